@@ -1,0 +1,8 @@
+package app.animation;
+
+/**
+ * Maps a key back to its index.
+ */
+public interface KeyIndexer {
+    int indexOf(Object key);
+}

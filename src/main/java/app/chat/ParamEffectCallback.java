@@ -1,0 +1,33 @@
+package app.chat;
+
+import app.functions.Consumer2;
+import app.runtime.Unit;
+import app.speech.download.ComposeUtils;
+import app.speech.download.Composer;
+import app.typography.FontWeightHolder;
+
+public final class ParamEffectCallback implements Consumer2 {
+
+    public final String tag;
+    public final FontWeightHolder target;
+    public final long delayMillis;
+
+    /**
+     * The last parameter is not stored.
+     */
+    public ParamEffectCallback(String tag, FontWeightHolder target, long delayMillis, int unused) {
+        this.tag = tag;
+        this.target = target;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).getClass();
+        // Flags come from the constant 49; the second argument is only null-checked.
+        int flags = ComposeUtils.updateChangedFlags(49);
+        CitationComposables.CitationText(tag, target, delayMillis, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

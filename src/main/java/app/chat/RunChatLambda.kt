@@ -1,0 +1,39 @@
+package app.chat
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+internal class RunChatLambda(
+    private val scope: CoroutineScope,
+    private val animation: Animatable<Float, AnimationVector1D>,
+    private val finalAlpha: Float,
+    private val offsetAnimation: Animatable<Offset, AnimationVector2D>,
+    private val tapState: MutableState<Boolean>,
+    private val tapAnimation: Animatable<Float, AnimationVector1D>,
+    private val onClick: () -> Unit,
+    private val tapEndAnimation: Animatable<Float, AnimationVector1D>
+) : suspend (PointerInputScope) -> Unit {
+
+    override suspend fun invoke(pointerScope: PointerInputScope) {
+        // When onDoubleTap is set, detectTapGestures holds onTap until the double-tap timeout has
+        // passed. A single tap therefore reacts with a short delay.
+        pointerScope.detectTapGestures(
+            onDoubleTap = LaunchInScopeAction(
+                scope,
+                animation,
+                finalAlpha,
+                offsetAnimation
+            ),
+            onTap = SectionContent(
+                animation, scope, tapState,
+                tapAnimation, onClick, offsetAnimation, tapEndAnimation
+            )
+        )
+    }
+}

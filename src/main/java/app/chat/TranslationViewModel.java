@@ -1,0 +1,50 @@
+package app.chat;
+
+import androidx.lifecycle.ViewModel;
+
+import app.auth.ApiRepository;
+import app.auth2.AuthStore;
+import coroutines.CoroutineLauncher;
+import flow.Channel;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import flow.StateFlows;
+import wrappers.FlowWrapper;
+
+/**
+ * Holds an event channel exposed through translationEvents and a state flow that starts from a new
+ * StreamCollector.
+ */
+public final class TranslationViewModel extends ViewModel {
+    public static final TranslationCompanion Companion = new TranslationCompanion();
+    public final ApiRepository repository;
+    public final AuthStore settings;
+    public final Channel translationFlow;
+    public final FlowWrapper translationEvents;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateCollector;
+    public String currentText;
+
+    public TranslationViewModel(ApiRepository apiRepository, AuthStore authStore) {
+        StateFlow stateflow;
+        this.repository = apiRepository;
+        this.settings = authStore;
+        Channel channel = StateFlows.newChannel(1, 5, null);
+        this.translationFlow = channel;
+        this.translationEvents = new FlowWrapper(channel, 28);
+        MutableStateFlow mutableStateFlow = StateFlows.newStateFlow(new StreamCollector());
+        this.stateFlow = mutableStateFlow;
+        // Read-only view of stateFlow for collectors.
+        stateflow = new StateFlow(mutableStateFlow);
+        this.stateCollector = stateflow;
+    }
+
+    public final void startTranslation() {
+        // Does nothing unless the logged-in flag is true. A null value would throw when unboxed.
+        if (!(Boolean) this.settings.loggedInState.flow.getValue()) {
+            return;
+        }
+        // Launches StreamJob with kind 2.
+        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(this), null, new StreamJob(this, null, 2), 3);
+    }
+}

@@ -1,0 +1,69 @@
+package app.literature
+
+import app.model.Literature
+import app.model.NameListFormatter
+import com.cytevo.med.data.remote.LiteratureDetailResponse
+import java.net.URLEncoder
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+
+class LiteratureSummaryLoader(private val service: LiteratureViewModel, private val kind: Int, private val literatureId: String) {
+    suspend fun loadDetail() {
+        service.repository.clearMessages(literatureId)
+            .onSuccess { dto: LiteratureDetailResponse ->
+                val journal = dto.journal
+                val summary = dto.aiSummary
+                val literature = Literature(
+                    id = dto.publicId ?: "",
+                    title = dto.title ?: "",
+                    titleTranslated = dto.titleTranslated,
+                    language = dto.language,
+                    abstractText = dto.abstract,
+                    abstractTranslated = dto.abstractTranslated,
+                    publishAt = dto.publishAt,
+                    doi = dto.doi,
+                    organizations = NameListFormatter.formatNames(dto.organizations),
+                    authors = NameListFormatter.formatNames(dto.authors),
+                    journalName = journal?.name,
+                    journalIconUrl = journal?.iconUrl,
+                    jcrQuartile = journal?.jcrQuartile,
+                    casZone = journal?.casZone,
+                    isTopJournal = journal?.isTopJournal ?: false,
+                    cnkiIf = journal?.cnkiIf,
+                    summaryStatus = summary?.status,
+                    summaryContent = summary?.content,
+                    onlineReadUrl = dto.actions?.onlineReadUrl,
+                    originalUrl = dto.actions?.originalUrl,
+                )
+                val summaryText = summary?.content ?: ""
+                service.stateFlow.value = LiteratureUiState(
+                    literature = literature,
+                    summaryText = summaryText,
+                    isLoading = false
+                )
+                val status = summary?.status
+                // The summary is fetched separately only when status is not "ready" and no content
+                // came back. For example, a "pending" status with empty content triggers
+                // loadLiterature.
+                if (status == "ready" || summaryText.isNotEmpty()) return@onSuccess
+                service.loadLiterature(literatureId)
+            }
+            .onFailure { e ->
+                service.stateFlow.value = LiteratureUiState(isLoading = false, errorMessage = e.message)
+            }
+    }
+
+    suspend fun streamSummary() {
+        val repository = service.repository
+        // The id is URL-encoded so spaces or "&" cannot break the query string.
+        val path = "/literature/summary?id=" + URLEncoder.encode(literatureId, "UTF-8")
+        val client = repository.storage
+        // onSummaryEvent sees each chunk before appendSummary. onSummaryDone runs on normal end,
+        // error or cancellation.
+        channelFlow<String> { client.stream(path, "{}", this) }
+            .onEach { service.onSummaryEvent(it) }
+            .onCompletion { service.onSummaryDone() }
+            .collect { service.appendSummary(it) }
+    }
+}

@@ -1,0 +1,31 @@
+package app.theme;
+
+import units.TextUnits;
+
+/**
+ * None of these are compile-time constants, since each comes from a TextUnits.sp call made when
+ * the class initializes.
+ */
+public abstract class TextSizes {
+    public static final long textSizeXs = TextUnits.sp(13);
+    public static final long textSizeSm = TextUnits.sp(15);
+    public static final long textSizeMd = TextUnits.sp(17);
+    public static final long textSizeBase = TextUnits.sp(18);
+    public static final long textSizeLg = TextUnits.sp(19);
+    public static final long textSizeXl = TextUnits.sp(21);
+    /**
+     * This is the same size as textSizeBase but a separate field, so either can change alone.
+     */
+    public static final long textSizeBody = TextUnits.sp(18);
+    public static final long textSizeHeading;
+
+    static {
+        TextUnits.sp(25);
+        textSizeHeading = TextUnits.sp(28);
+        TextUnits.sp(45);
+    }
+
+    public static long getTextSizeMd() {
+        return textSizeMd;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.collections.CollectionDetailKey;
+import app.collections.LiteratureKey;
+import app.collections.ViewStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import n7.l0_2;
+
+/**
+ * Pushes a navigation key onto viewStateHolder.items. Mode 0 wraps the string in a LiteratureKey;
+ * any other mode wraps it in a CollectionDetailKey.
+ */
+public final class KeyEmitter implements Function1 {
+
+    public final int mode;
+    public final ViewStateHolder viewStateHolder;
+
+    public KeyEmitter(ViewStateHolder viewStateHolder, int mode) {
+        this.mode = mode;
+        this.viewStateHolder = viewStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                String text = (String) obj;
+                // A null string fails here before the key stack is touched.
+                text.getClass();
+                l0_2 items = this.viewStateHolder.items;
+                LiteratureKey key = new LiteratureKey(text);
+                items.getClass();
+                items.j(null, key);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String collectionId = (String) obj;
+                collectionId.getClass();
+                ViewStateHolder holder = this.viewStateHolder;
+                // Only the collection-detail path clears errorState, and it does so before the new
+                // key is pushed.
+                holder.errorState.reset(null);
+                l0_2 items = holder.items;
+                CollectionDetailKey key = new CollectionDetailKey(collectionId);
+                items.getClass();
+                items.j(null, key);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

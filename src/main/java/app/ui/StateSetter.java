@@ -1,0 +1,134 @@
+package app.ui;
+
+import base.Unit;
+import app.ui2.LegalDocument;
+import components.Verdict;
+import functions.Function0;
+import app.speech.download.MutableState;
+
+/**
+ * Each kind writes one fixed value into the state. The value's type differs by kind: Boolean,
+ * null, LegalDocument or Verdict. So a kind must be paired with a state that holds that type.
+ */
+public final class StateSetter implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetter(MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                obj = Unit.INSTANCE;
+                break;
+            case 1:
+                this.state.setValue(null);
+                obj = Unit.INSTANCE;
+                break;
+            case 2:
+                this.state.setValue(null);
+                obj = Unit.INSTANCE;
+                break;
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                obj = Unit.INSTANCE;
+                break;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                obj = Unit.INSTANCE;
+                break;
+            case 5:
+                this.state.setValue(null);
+                obj = Unit.INSTANCE;
+                break;
+            case 6:
+                // Toggles the flag. The state must hold a non-null Boolean, or the cast and
+                // unboxing throw.
+                MutableState mutableState = this.state;
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                obj = Unit.INSTANCE;
+                break;
+            case 7:
+                this.state.setValue(LegalDocument.PRIVACY);
+                obj = Unit.INSTANCE;
+                break;
+            case 8:
+                this.state.setValue(LegalDocument.TERMS);
+                obj = Unit.INSTANCE;
+                break;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                obj = Unit.INSTANCE;
+                break;
+            case 10:
+                this.state.setValue(LegalDocument.PRIVACY);
+                obj = Unit.INSTANCE;
+                break;
+            case 11:
+                this.state.setValue(LegalDocument.TERMS);
+                obj = Unit.INSTANCE;
+                break;
+            case 12:
+                this.state.setValue(null);
+                obj = Unit.INSTANCE;
+                break;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                obj = Unit.INSTANCE;
+                break;
+            case 14:
+                this.state.setValue(null);
+                obj = Unit.INSTANCE;
+                break;
+            case 15:
+                this.state.setValue(null);
+                obj = Unit.INSTANCE;
+                break;
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                obj = Unit.INSTANCE;
+                break;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                obj = Unit.INSTANCE;
+                break;
+            case 18:
+                this.state.setValue(Boolean.FALSE);
+                obj = Unit.INSTANCE;
+                break;
+            case 19:
+                this.state.setValue(Verdict.CONFIRM);
+                obj = Unit.INSTANCE;
+                break;
+            case 20:
+                this.state.setValue(Verdict.PRIMARY);
+                obj = Unit.INSTANCE;
+                break;
+            case 21:
+                this.state.setValue(null);
+                obj = Unit.INSTANCE;
+                break;
+            case 22:
+                this.state.setValue(null);
+                obj = Unit.INSTANCE;
+                break;
+            // Every kind above 22 lands here. A null value passes the check, but a value that is
+            // not a Verdict throws on the cast.
+            default:
+                // Steps back from CONFIRM to PRIMARY; any other value is left as is.
+                MutableState mutableState2 = this.state;
+                if (((Verdict) mutableState2.getValue()) == Verdict.CONFIRM) {
+                    mutableState2.setValue(Verdict.PRIMARY);
+                }
+                obj = Unit.INSTANCE;
+                break;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import flow.StateFlows;
+
+/**
+ * Single-slot event state starting at null. events is the read-only view.
+ */
+public abstract class AlertHub {
+    public static final MutableStateFlow state;
+    public static final StateFlow events;
+
+    static {
+        MutableStateFlow engine = StateFlows.create(null);
+        state = engine;
+        events = new StateFlow(engine);
+    }
+}

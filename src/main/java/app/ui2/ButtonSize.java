@@ -1,0 +1,9 @@
+package app.ui2;
+
+/**
+ * Two button sizes, in ordinal order.
+ */
+public enum ButtonSize {
+    Regular,
+    Small
+}

@@ -1,0 +1,13 @@
+package com.cytevo.med.data.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing options key decodes as an empty list; targetType and value stay required.
+ */
+@Serializable
+data class FeedbackReasonCatalogItem(
+    val targetType: String,
+    val value: String,
+    val options: List<FeedbackReasonOption> = emptyList(),
+)

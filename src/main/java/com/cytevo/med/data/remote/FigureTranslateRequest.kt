@@ -1,0 +1,9 @@
+package com.cytevo.med.data.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Figure translation.
+ */
+@Serializable
+data class FigureTranslateRequest(val imageUrl: String)

@@ -1,0 +1,10 @@
+package com.cytevo.med.data.remote
+
+import kotlinx.serialization.Serializable
+
+// ── Auth ───────────────────────────────────────────────────────────────────────
+
+@Serializable
+data class OneClickLoginRequest(
+    val spToken: String,
+)

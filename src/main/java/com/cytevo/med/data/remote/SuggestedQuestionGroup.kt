@@ -1,0 +1,13 @@
+package com.cytevo.med.data.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Key and title have no defaults, so decoding fails without them; missing questions become empty.
+ */
+@Serializable
+data class SuggestedQuestionGroup(
+    val key: String,
+    val title: String,
+    val questions: List<String> = emptyList(),
+)
