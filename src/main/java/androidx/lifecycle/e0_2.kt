@@ -691,7 +691,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     k6.a_2.e(result)
                     val builder = a8.a0_2()
-                    builder.p("https://api.backend.example".plus(i as String))
+                    builder.p(app.remote.ApiConfig.streamUrl(i as String))
                     // The body from g is posted with SseClient.MEDIA_TYPE.
                     builder.n("POST", y8.g_2.m(g as String?, SseClient.MEDIA_TYPE))
                     builder.l("Accept", "text/event-stream")

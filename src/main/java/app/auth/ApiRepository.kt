@@ -4,6 +4,7 @@ import app.animation.failure
 import app.remote.ApiConfig
 import app.remote.ApiError
 import app.remote.ApiService
+import app.remote.SseEvent
 import com.cytevo.med.data.remote.AnswerRequest
 import com.cytevo.med.data.remote.FigureTranslateRequest
 import com.cytevo.med.data.remote.FigureTranslateTableRequest
@@ -53,11 +54,11 @@ class ApiRepository(
 
     fun streamAnswer(
         query: String,
-        modelId: String?,
         sessionId: String?,
-        apiKey: String?,
-    ): Flow<String> {
-        val payload = AnswerRequest(query, modelId, true, sessionId, apiKey, null)
+        mode: String,
+        parentAssistantMessageId: String?,
+    ): Flow<SseEvent> {
+        val payload = AnswerRequest(query, sessionId, true, mode, parentAssistantMessageId, null)
         // Encoded once per streamAnswer call, so every collection of the returned flow posts this
         // same body.
         val jsonString = json.encodeToString(AnswerRequest.serializer(), payload)

@@ -157,7 +157,7 @@ public final class SwitchingProvider implements d_2 {
                   ArrayList converterFactories = new ArrayList<>();
                   ArrayList callAdapterFactories = new ArrayList<>();
                   a8.q_2 urlBuilder = new a8.q_2();
-                  urlBuilder.c(null, "https://api.backend.example/");
+                  urlBuilder.c(null, app.remote.ApiConfig.baseUrl());
                   a8.r_2 baseUrl = urlBuilder.a();
                   ArrayList pathSegments = baseUrl.f;
                   // The base must end in a slash, which leaves the last entry of baseUrl.f empty.

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: RowScope/ColumnScope.weight.
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement extends LayoutElement {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    protected Object[] values() {
+        return new Object[] {weight, fill};
+    }
+}

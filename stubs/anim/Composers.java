@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's node-emission helper under the deobfuscator's name: updateCompositeKeyHash
+// remembers the compound key hash and applies its setter to the current node (same as s.a_2.h).
+package anim;
+
+public final class Composers {
+    private Composers() {
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        p0.d_2.setKeyHash(keyHash, composer, value, setter);
+    }
+}

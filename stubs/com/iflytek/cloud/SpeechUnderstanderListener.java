@@ -1,0 +1,16 @@
+// Stand-in for the iFlytek MSC SDK's com.iflytek.cloud.SpeechUnderstanderListener (the SDK is not served by any registry).
+package com.iflytek.cloud;
+
+public interface SpeechUnderstanderListener {
+    void onVolumeChanged(int volume, byte[] data);
+
+    void onBeginOfSpeech();
+
+    void onEndOfSpeech();
+
+    void onResult(UnderstanderResult result);
+
+    void onError(SpeechError error);
+
+    void onEvent(int eventType, int arg1, int arg2, android.os.Bundle obj);
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas under its R8 name (l save, j restore; static m clipRect).
+package i1;
+
+public interface t_2 {
+    void l();
+
+    void j();
+
+    /** clipRect(rect) */
+    void p(float left, float top, float right, float bottom);
+
+    static void m(t_2 canvas, h1.d_2 rect) {
+        canvas.p(rect.a, rect.b, rect.c, rect.d);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its R8 name: a brush of one colour (field a).
+package i1;
+
+public class v0_2 extends r_2 {
+    public final long a;
+
+    public v0_2(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v0_2 && ((v0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + w_2.j(a) + ')';
+    }
+}

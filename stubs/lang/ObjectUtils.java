@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under a name the deobfuscator invented (lang.ObjectUtils).
+package lang;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return z6.q_2.a(first, second);
+    }
+}

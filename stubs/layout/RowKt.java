@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the deobfuscator's member names.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static y.f1_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, p0.p_2 composer, int changed) {
+        return y.d1_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

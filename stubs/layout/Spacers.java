@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under a deobfuscator's name.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, p0.p_2 composer) {
+        y.d_2.b(modifier, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under a name the deobfuscator invented: size,
+// alignment lines and the placement block, kept as given.
+package measure;
+
+public class MeasureResult {
+    public final int width;
+    public final int height;
+    public final java.util.Map alignmentLines;
+    public final kotlin.jvm.functions.Function1 placementBlock;
+
+    public MeasureResult(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for R8's merged facade s1.c (members of several libraries; each routes to its own library's
+// stand-in: add yours by small edits). Lifecycle viewmodel-compose: J is viewModel(modelClass, owner, key=null,
+// factory, extras).
+package s1;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * viewModel(): the view model of that class in the owner's store, created by the factory (or the owner's
+     * default factory) with the extras when absent.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T J(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+            p0.p_2 composer) {
+        ViewModelProvider provider;
+        CreationExtras e = extras != null ? extras : CreationExtras.Empty.INSTANCE;
+        if (factory != null) {
+            provider = new ViewModelProvider(owner.getViewModelStore(), factory, e);
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            provider = new ViewModelProvider(owner.getViewModelStore(),
+                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), e);
+        } else {
+            provider = new ViewModelProvider(owner);
+        }
+        return (T) provider.get((Class) modelClass);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged facade (members of several libraries); each member routes to its own library's
+// stand-in. Add members by small edits.
+package y8;
+
+public final class g_2 {
+    private g_2() {}
+
+    // --- OkHttp ---
+    /** RequestBody.create(content, contentType) (okhttp3 "toRequestBody"): UTF-8 text; a null content is an empty body. */
+    public static okhttp3.RequestBody m(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.create(content == null ? "" : content, contentType);
+    }
+
+    /** The same, with the media type under its R8 name. */
+    public static okhttp3.RequestBody m(String content, a8.t_2 contentType) {
+        return m(content, contentType == null ? null : contentType.real);
+    }
+}
