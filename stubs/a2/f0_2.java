@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f0_2 implements b1.HostInfo {
+public class f0_2 implements b1.HostInfo, hostview.HostNode {
     public f0_2 parent;
     public final ArrayList<f0_2> children = new ArrayList<>();
     public Object measurePolicy;
@@ -20,6 +20,8 @@ public class f0_2 implements b1.HostInfo {
     /** Layout delegate (internal state some merged Compose lambdas touch). */
     public final o0_2 x = new o0_2(this);
     public int placeOrder = Integer.MAX_VALUE;
+    /** The owner (the host view) this node is attached to, or null. */
+    public o1_2 i;
 
     public f0_2() {
     }
@@ -72,6 +74,52 @@ public class f0_2 implements b1.HostInfo {
 
     public void removeAll() {
         removeAt(0, children.size());
+    }
+
+    // ---- hostview.HostNode: the host's applier and its test helpers reach the node through these ----
+    @Override
+    public void insertChild(int index, Object child) {
+        insertAt(index, (f0_2) child);
+    }
+
+    @Override
+    public void removeChildren(int index, int count) {
+        removeAt(index, count);
+    }
+
+    @Override
+    public void moveChild(int from, int to) {
+        children.add(to, children.remove(from));
+    }
+
+    @Override
+    public String describeNode() {
+        return describe();
+    }
+
+    @Override
+    public String nodeText() {
+        return hostText();
+    }
+
+    @Override
+    public boolean performClick() {
+        kotlin.jvm.functions.Function0<?> onClick = hostClick();
+        if (onClick == null) {
+            return false;
+        }
+        onClick.invoke();
+        return true;
+    }
+
+    @Override
+    public boolean typeText(String text) {
+        kotlin.jvm.functions.Function1<Object, ?> onValueChange = hostValueChange();
+        if (onValueChange == null) {
+            return false;
+        }
+        onValueChange.invoke(text);
+        return true;
     }
 
     // ---- what a host reads ----
@@ -234,6 +282,13 @@ public class f0_2 implements b1.HostInfo {
     /** Place order of this node among its siblings (getPlaceOrder). */
     public int t() {
         return placeOrder;
+    }
+
+    /** The children as a MutableVector (getChildren$ui_release / _children). */
+    public r0.d_2<f0_2> v() {
+        r0.d_2<f0_2> vector = new r0.d_2<>(children.toArray());
+        vector.c = children.size();
+        return vector;
     }
 
     /** requestRemeasure */

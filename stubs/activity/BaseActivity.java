@@ -229,6 +229,89 @@ public class BaseActivity extends Activity
         super.addContentView(view, params);
     }
 
+    // ---- activity results (androidx.activity.result) ----
+
+    private final results.ResultRegistry activityResultRegistry = new results.ResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, contracts.ResultContract contract, Object input) {
+            contracts.ResultContract.SynchronousResult sync = contract.getSynchronousResult(BaseActivity.this, input);
+            if (sync != null) {
+                dispatchSynchronous(requestCode, sync.value);
+                return;
+            }
+            android.content.Intent intent = contract.createIntent(BaseActivity.this, input);
+            if (contracts.RequestPermission.ACTION.equals(intent.getAction())) {
+                String[] permissions = intent.getStringArrayExtra(contracts.RequestPermission.EXTRA_PERMISSIONS);
+                if (permissions == null) permissions = new String[0];
+                requestPermissions(permissions, requestCode);
+                if (isRobolectric()) {
+                    // No system dialog answers under Robolectric: the grants the test set through
+                    // ShadowApplication (grantPermissions/denyPermissions) are the user's answer.
+                    final String[] asked = permissions;
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                        int[] grants = new int[asked.length];
+                        for (int i = 0; i < asked.length; i++) {
+                            grants[i] = checkSelfPermission(asked[i]);
+                        }
+                        onRequestPermissionsResult(requestCode, asked, grants);
+                    });
+                }
+                return;
+            }
+            try {
+                startActivityForResult(intent, requestCode);
+            } catch (android.content.ActivityNotFoundException e) {
+                dispatchResult(requestCode, RESULT_CANCELED, null);
+            }
+        }
+    };
+
+    private static boolean isRobolectric() {
+        return "robolectric".equals(android.os.Build.FINGERPRINT);
+    }
+
+    public final results.ResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    /** registerForActivityResult(contract, callback) with a key of its own. */
+    public final f.i_2 registerForActivityResult(contracts.ResultContract contract, results.Callback callback) {
+        return activityResultRegistry.register("activity_rq#" + resultKeys.getAndIncrement(), contract, callback);
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger resultKeys = new java.util.concurrent.atomic.AtomicInteger();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(contracts.RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(contracts.RequestPermission.EXTRA_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    // ---- back presses (androidx.activity.OnBackPressedDispatcher) ----
+
+    private final c.j0 onBackPressedDispatcher = new c.j0(() -> BaseActivity.super.onBackPressed());
+
+    public final c.j0 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
     /** LifecycleOwner under its real name too (the R8 name u_2 extends it). */
     public final LifecycleOwner asLifecycleOwner() {
         return this;

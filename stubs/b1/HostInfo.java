@@ -15,6 +15,11 @@ public interface HostInfo {
         return null;
     }
 
+    /** The action a long click runs, or null (combinedClickable's onLongClick). */
+    default kotlin.jvm.functions.Function0<?> hostLongClick() {
+        return null;
+    }
+
     /** The edited value (String or text field value), or null. */
     default Object hostValue() {
         return null;

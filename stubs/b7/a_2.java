@@ -11,4 +11,40 @@ public final class a_2 {
     public static int O(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- Compose UI (cui) ---
+    /**
+     * vectorResource(id): the app's "vector" drawables are PNG placeholders, so the ImageVector keeps the
+     * drawable's resource id (o1.f_2.resId) and its entry name; its size is the drawable's in dp (24 when none).
+     */
+    public static o1.f_2 T(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((p0.p_2) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.res.Resources res = context.getResources();
+        String name;
+        try {
+            name = res.getResourceEntryName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            name = "res:" + id;
+        }
+        float width = 24f;
+        float height = 24f;
+        try {
+            android.graphics.drawable.Drawable d = res.getDrawable(id, context.getTheme());
+            float density = res.getDisplayMetrics().density;
+            if (d != null && d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0 && density > 0) {
+                width = d.getIntrinsicWidth() / density;
+                height = d.getIntrinsicHeight() / density;
+            }
+        } catch (RuntimeException e) {
+            // no drawable: keep the default size
+        }
+        return new o1.f_2(name, width, height, width, height, i1.w_2.g, 5, false, java.util.Collections.emptyList(), id);
+    }
+
+    // --- material-icons caches (Icons.*.X backing fields; built by the app with o1.e_2) ---
+    public static o1.f_2 a;
+    public static o1.f_2 b_3;
+    public static o1.f_2 c;
+    public static o1.f_2 d_3;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its R8 name (c4.a): b is INSTANCE.
 package c4;
 
-public final class a_2 extends c_2 {
+public final class a_2 extends viewmodel.EmptyExtras {
     public static final a_2 b = new a_2();
 
     private a_2() {

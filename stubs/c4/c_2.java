@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 
-public class c_2 extends CreationExtras {
+public class c_2 extends viewmodel.CreationExtras {
     public final Map<CreationExtras.Key<?>, Object> map = getMap$lifecycle_viewmodel_release();
 
     public c_2() {
@@ -23,7 +23,14 @@ public class c_2 extends CreationExtras {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {
-        return (T) map.get(key);
+        Object value = map.get(key);
+        // viewmodelkeys.ViewModelKey is the deobfuscated name of the real VIEW_MODEL_KEY: one entry for both.
+        if (value == null && key == androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY) {
+            value = map.get(viewmodelkeys.ViewModelKey.INSTANCE);
+        } else if (value == null && key == viewmodelkeys.ViewModelKey.INSTANCE) {
+            value = map.get(androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY);
+        }
+        return (T) value;
     }
 
     public <T> void set(CreationExtras.Key<T> key, T value) {

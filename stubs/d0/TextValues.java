@@ -1,5 +1,6 @@
 // Helpers of the foundation text stand-in (not a Compose class): the plain text of a String / AnnotatedString /
-// TextFieldValue, and a new value of the same kind with other text (used when a host types into a field).
+// TextFieldValue, and a new value of the same kind with other text (used when a host types into a field: a String stays a String, a TextFieldValue
+// (p2.a0_2) gets the text with the cursor at its end).
 package d0;
 
 public final class TextValues {
@@ -40,26 +41,8 @@ public final class TextValues {
         if (old == null || old instanceof String) {
             return text;
         }
-        Class<?> c = old.getClass();
-        long cursor = ((long) text.length() << 32) | (text.length() & 0xFFFFFFFFL);
-        for (java.lang.reflect.Constructor<?> k : c.getConstructors()) {
-            Class<?>[] p = k.getParameterTypes();
-            try {
-                if (p.length == 3 && p[0] == String.class && p[1] == long.class) {
-                    return k.newInstance(text, cursor, null);
-                }
-                if (p.length == 3 && p[0] == int.class && p[1] == String.class && p[2] == long.class) {
-                    return k.newInstance(4, text, cursor);
-                }
-                if (p.length == 2 && p[0] == String.class && p[1] == long.class) {
-                    return k.newInstance(text, cursor);
-                }
-                if (p.length == 1 && p[0] == String.class) {
-                    return k.newInstance(text);
-                }
-            } catch (ReflectiveOperationException | RuntimeException ignored) {
-                // try the next constructor
-            }
+        if (old instanceof p2.a0_2) {
+            return new p2.a0_2(text, j2.n0_2.pack(text.length(), text.length()), null);
         }
         return text;
     }

@@ -2,7 +2,7 @@
 // bits high, y low); e = getX, f = getY on the packed long. Every Kotlin Offset is one of these.
 package h1;
 
-public final class c_2 extends androidx.compose.ui.geometry.Offset {
+public final class c_2 extends geometry.PackedOffset {
     public final long a;
 
     public c_2(long packed) {

@@ -2,7 +2,7 @@
 // the Kotlin Rect too.
 package h1;
 
-public final class d_2 extends androidx.compose.ui.geometry.Rect {
+public final class d_2 extends geometry.Rect2 {
     public final float a;
     public final float b;
     public final float c;

@@ -9,6 +9,10 @@ public interface t_2 {
     /** clipRect(rect) */
     void p(float left, float top, float right, float bottom);
 
+    /** drawPath(path, paint): nothing is rasterised. */
+    default void d(k path, i_2 paint) {
+    }
+
     static void m(t_2 canvas, h1.d_2 rect) {
         canvas.p(rect.a, rect.b, rect.c, rect.d);
     }

@@ -19,4 +19,20 @@ public final class d_2 {
         return androidx.compose.runtime.ComposeRuntime.collectAsState((p0.p_2) composer, flow, flow.getValue(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /** Compose UI: Modifier.clip(shape) (routes to the UI stand-in's clip). */
+    public static b1.q_2 i(androidx.compose.ui.Modifier modifier, Object shape) {
+        return draw.ClipKt.clip(modifier, shape);
+    }
+
+    // --- Compose UI (cui) ---
+    /** Size(width, height), packed. */
+    public static long e(float width, float height) {
+        return h1.f_2.pack(width, height);
+    }
+
+    /** Size.center: the Offset (packed) at half the width and height. */
+    public static long D(long size) {
+        return h1.c_2.pack(h1.f_2.d(size) / 2f, h1.f_2.b(size) / 2f);
+    }
 }

@@ -33,4 +33,22 @@ public final class l_2 {
     public static m6.b_2 l(m6.b_2 builder) {
         return builder.build();
     }
+
+    /** Compose foundation: Modifier.border(width, color, shape). */
+    public static b1.q_2 k(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        b1.q_2 m = modifier == null ? b1.n_2.b : (b1.q_2) modifier;
+        return m.then(new androidx.compose.foundation.BorderElement(width, color, null, shape));
+    }
+
+    /** Compose UI: invalidateDraw(node) of a draw modifier node (ripple l0.b_2, text field g0 nodes); the
+     *  stand-in draws nothing, so it only records the request on a ripple node. */
+    public static void z(Object node) {
+        if (node instanceof l0.b_2) {
+            ((l0.b_2) node).invalidated = true;
+        }
+    }
+
+    // --- material-icons caches (Icons.*.X backing fields; built by the app with o1.e_2) ---
+    public static o1.f_2 c;
+    public static o1.f_2 d;
 }

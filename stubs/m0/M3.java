@@ -1,5 +1,5 @@
 // Emitting helpers of the material3 stand-in (not a Compose class): a component is a layout node whose policy
-// names it (M3.Policy, shown in the host's dump), with its slots composed inside it as children.
+// names it (M3.Component, shown in the host's dump), with its slots composed inside it as children.
 package m0;
 
 import androidx.compose.foundation.layout.Nodes;
@@ -10,12 +10,12 @@ public final class M3 {
     }
 
     /** A material component's measure policy: its name and the values it was given. */
-    public static final class Policy extends androidx.compose.foundation.layout.PolicyBase implements b1.HostInfo {
+    public static final class Component extends androidx.compose.foundation.layout.PolicyBase implements b1.HostInfo {
         public final String name;
         public final Object[] values;
         public final String description;
 
-        public Policy(String name, String description, Object... values) {
+        public Component(String name, String description, Object... values) {
             this.name = name;
             this.description = description;
             this.values = values;
@@ -28,9 +28,9 @@ public final class M3 {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Policy && ((Policy) o).name.equals(name)
-                    && java.util.Objects.equals(((Policy) o).description, description)
-                    && java.util.Arrays.equals(((Policy) o).values, values);
+            return o instanceof Component && ((Component) o).name.equals(name)
+                    && java.util.Objects.equals(((Component) o).description, description)
+                    && java.util.Arrays.equals(((Component) o).values, values);
         }
 
         @Override
@@ -51,7 +51,7 @@ public final class M3 {
     /** A node named name with the given modifier, composing each slot (composable (composer, changed)) inside. */
     public static void node(Object composer, String name, String description, Modifier modifier, Object... slots) {
         p0.p_2 c = composer(composer);
-        Nodes.start(c, new Policy(name, description), modifier);
+        Nodes.start(c, new Component(name, description), modifier);
         int i = 0;
         for (Object slot : slots) {
             c.X(-2000 - i++);
@@ -66,7 +66,7 @@ public final class M3 {
     /** A node whose content is a scoped composable (scope, composer, changed), e.g. RowScope / ColumnScope. */
     public static void scoped(Object composer, String name, Modifier modifier, Object scope, Object content) {
         p0.p_2 c = composer(composer);
-        Nodes.start(c, new Policy(name, null), modifier);
+        Nodes.start(c, new Component(name, null), modifier);
         if (content != null) {
             composables.ComposableLambda.invokeBlockArgs(content, scope, c, 0);
         }

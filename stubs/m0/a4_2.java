@@ -3,17 +3,17 @@
 package m0;
 
 public class a4_2 {
-    public Object a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public j2.o0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public a4_2() {
-        Object base = x3_2.defaultTextStyle();
+        j2.o0_2 base = j2.o0_2.f;
         a = b = c = d = e = f = g = h = i = j = k = l = m = n = o = base;
     }
 
-    public a4_2(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge,
-                Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall,
-                Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium,
-                Object labelSmall) {
+    public a4_2(j2.o0_2 displayLarge, j2.o0_2 displayMedium, j2.o0_2 displaySmall, j2.o0_2 headlineLarge,
+                j2.o0_2 headlineMedium, j2.o0_2 headlineSmall, j2.o0_2 titleLarge, j2.o0_2 titleMedium, j2.o0_2 titleSmall,
+                j2.o0_2 bodyLarge, j2.o0_2 bodyMedium, j2.o0_2 bodySmall, j2.o0_2 labelLarge, j2.o0_2 labelMedium,
+                j2.o0_2 labelSmall) {
         a = displayLarge;
         b = displayMedium;
         c = displaySmall;
@@ -31,19 +31,47 @@ public class a4_2 {
         o = labelSmall;
     }
 
-    public Object getBodyLarge() {
+    public j2.o0_2 getDisplayLarge() {
+        return a;
+    }
+
+    public j2.o0_2 getHeadlineSmall() {
+        return f;
+    }
+
+    public j2.o0_2 getTitleLarge() {
+        return g;
+    }
+
+    public j2.o0_2 getTitleSmall() {
+        return i;
+    }
+
+    public j2.o0_2 getBodySmall() {
+        return l;
+    }
+
+    public j2.o0_2 getLabelLarge() {
+        return m;
+    }
+
+    public j2.o0_2 getLabelMedium() {
+        return n;
+    }
+
+    public j2.o0_2 getBodyLarge() {
         return j;
     }
 
-    public Object getBodyMedium() {
+    public j2.o0_2 getBodyMedium() {
         return k;
     }
 
-    public Object getLabelSmall() {
+    public j2.o0_2 getLabelSmall() {
         return o;
     }
 
-    public Object getTitleMedium() {
+    public j2.o0_2 getTitleMedium() {
         return h;
     }
 }

@@ -12,6 +12,6 @@ public final class d3_2 {
                          Object composer, int changed, int mask) {
         if ((mask & 1) != 0) modifier = null;
         androidx.compose.foundation.layout.Nodes.leaf((p0.p_2) composer,
-                new M3.Policy("CircularProgressIndicator", null, color, strokeWidth), M3.orEmpty(modifier));
+                new M3.Component("CircularProgressIndicator", null, color, strokeWidth), M3.orEmpty(modifier));
     }
 }

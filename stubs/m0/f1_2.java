@@ -23,7 +23,7 @@ public final class f1_2 {
 
     public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Object composer) {
         p0.p_2 c = (p0.p_2) composer;
-        androidx.compose.foundation.layout.Nodes.leaf(c, new M3.Policy("Icon", contentDescription, image, tint),
+        androidx.compose.foundation.layout.Nodes.leaf(c, new M3.Component("Icon", contentDescription, image, tint),
                 M3.orEmpty(modifier));
     }
 }

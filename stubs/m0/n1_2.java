@@ -13,7 +13,7 @@ public final class n1_2 {
     public static void c(Modifier modifier, float thickness, long color, Object composer, int changed, int mask) {
         if ((mask & 1) != 0) modifier = null;
         androidx.compose.foundation.layout.Nodes.leaf((p0.p_2) composer,
-                new M3.Policy("HorizontalDivider", null, thickness, color), M3.orEmpty(modifier));
+                new M3.Component("HorizontalDivider", null, thickness, color), M3.orEmpty(modifier));
     }
 
     public static void d(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content,

@@ -8,25 +8,15 @@ package m0;
 import androidx.compose.ui.Modifier;
 
 public final class x3_2 {
-    /** LocalTextStyle (default TextStyle.Default when Compose UI has one). */
+    /** LocalTextStyle (default TextStyle.Default). */
     public static final p0.d2_2<Object> a = new p0.d2_2<>((kotlin.jvm.functions.Function0<Object>) x3_2::defaultTextStyle);
 
     private x3_2() {
     }
 
-    /** TextStyle.Default of the Compose UI stand-in (a public static TextStyle field of j2.o0_2), or null. */
+    /** TextStyle.Default. */
     public static Object defaultTextStyle() {
-        try {
-            Class<?> c = Class.forName("j2.o0_2");
-            for (java.lang.reflect.Field f : c.getFields()) {
-                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.getType() == c) {
-                    return f.get(null);
-                }
-            }
-        } catch (ReflectiveOperationException | LinkageError ignored) {
-            // no TextStyle yet
-        }
-        return null;
+        return j2.o0_2.f;
     }
 
     public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,

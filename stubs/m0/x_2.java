@@ -16,7 +16,7 @@ public final class x_2 {
         if (colors != null) {
             m = m.then(new androidx.compose.foundation.BackgroundElement(colors.a, null, 1f, i1.o0_2.a));
         }
-        androidx.compose.foundation.layout.Nodes.start(c, new M3.Policy("TopAppBar", null), m);
+        androidx.compose.foundation.layout.Nodes.start(c, new M3.Component("TopAppBar", null), m);
         Object[] slots = {navigationIcon, title};
         for (int i = 0; i < slots.length; i++) {
             c.X(-5000 - i);

@@ -7,6 +7,10 @@ class z0_2(initialValue: a1_2) {
     @JvmField
     val a: n0.AnchoredDraggableState<a1_2> = n0.AnchoredDraggableState(initialValue)
 
+    /** The density the drawer measures with (set by the drawer's layout; null until then). */
+    @JvmField
+    val b: p0.c1_2<v2.b_2?> = androidx.compose.runtime.SnapshotMutableStateImpl(null, null)
+
     val currentValue: a1_2 get() = a.g.value
     val targetValue: a1_2 get() = a.h.value
     val isOpen: Boolean get() = currentValue == a1_2.Open

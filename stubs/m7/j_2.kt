@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.callbackFlow
 object j_2 {
     /** awaitClose(block): suspends until the channel is closed or cancelled, then runs [onClose]. */
     @JvmStatic
-    fun b(scope: ProducerScope<*>, onClose: Function0<*>, continuation: Continuation<*>): Any? =
+    fun b(scope: ProducerScope<*>?, onClose: Function0<*>?, continuation: Continuation<*>): Any? =
         k7.runWith(continuation) {
-            scope.awaitClose { onClose.invoke() }
+            scope!!.awaitClose { onClose?.invoke() }
             Unit
         }
 

@@ -11,6 +11,10 @@ class AnchoredDraggableState<T>(initialValue: T) {
     @JvmField
     val h: p0.c1_2<T> = androidx.compose.runtime.SnapshotMutableStateImpl(initialValue, null)
 
+    /** The offset in px (NaN until anchors are set; the target's anchor after a move). */
+    @JvmField
+    val i: androidx.compose.runtime.SnapshotMutableFloatStateImpl = androidx.compose.runtime.SnapshotMutableFloatStateImpl(Float.NaN)
+
     private val anchorPositions = LinkedHashMap<T, Float>()
 
     /** The anchors (DraggableAnchors): d(value) is a value's position. */
@@ -26,12 +30,14 @@ class AnchoredDraggableState<T>(initialValue: T) {
     fun updateAnchors(anchors: Map<T, Float>) {
         anchorPositions.clear()
         anchorPositions.putAll(anchors)
+        i.h(anchorPositions[g.value] ?: Float.NaN)
     }
 
     /** Moves to target at once (there is no frame-by-frame animation in the stand-in). */
     fun settle(target: T) {
         h.value = target
         g.value = target
+        i.h(anchorPositions[target] ?: Float.NaN)
     }
 
     /** anchoredDrag(targetValue, dragPriority, block): runs block (if a suspend function), then settles. */
@@ -55,7 +61,7 @@ class AnchoredDraggableState<T>(initialValue: T) {
                 }
             }
         }
-        g.value = target
+        settle(target)
     }
 
     /** AnchoredDragScope: dragTo(offset) moves the offset (no effect on the value here). */

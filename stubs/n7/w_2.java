@@ -9,11 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class w_2 implements StateFlow<Object>, g_2 {
+    /** The state flow this view reads (R8's name for the delegate). */
+    public final StateFlow<Object> a;
+    /** The same state flow under the name the deobfuscator gave it. */
     public final StateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")
     public w_2(StateFlow<?> flow) {
-        this.flow = (StateFlow<Object>) flow;
+        this.a = (StateFlow<Object>) flow;
+        this.flow = this.a;
     }
 
     @Override

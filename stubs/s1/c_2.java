@@ -31,4 +31,13 @@ public final class c_2 {
         }
         return (T) provider.get((Class) modelClass);
     }
+
+    // --- material-icons caches (Icons.*.X backing fields; built by the app with o1.e_2) ---
+    public static o1.f_2 k;
+    public static o1.f_2 l;
+
+    /** The app's isServerId (app/util/ServerIds.kt), merged into this facade by R8. */
+    public static boolean v(String id) {
+        return app.util.ServerIds.isServerId(id);
+    }
 }

@@ -4,7 +4,7 @@
 // name can be kept in a variable of either. Kotlin code sees it through androidx.compose.ui.unit.DensityOf.
 package v2;
 
-public interface b_2 extends unit.Density, density.Density {
+public interface b_2 extends unit.Density, density.Density, density.DensityScope {
     float getDensity();
 
     float getFontScale();

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class d_2 implements composables.CompositionLocalMap, persistent.LocalMap {
+public class d_2 implements composables.CompositionLocalMap, persistent.LocalMap, locals.DensityHolder {
     public static final d_2 EMPTY = new d_2(Collections.emptyMap());
 
     private final Map<Object, Object> values;

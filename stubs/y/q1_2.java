@@ -2,7 +2,7 @@
 // Under Robolectric there are no system bars, so the values stay 0 unless a view reports others.
 package y;
 
-public class q1_2 {
+public class q1_2 implements androidx.compose.foundation.layout.WindowInsets {
     public final String name;
     public int left, top, right, bottom;
 

@@ -15,4 +15,15 @@ public final class g_2 {
     public static okhttp3.RequestBody m(String content, a8.t_2 contentType) {
         return m(content, contentType == null ? null : contentType.real);
     }
+
+    // --- Compose UI (cui) ---
+    /** Offset(x, y), packed. */
+    public static long c(float x, float y) {
+        return h1.c_2.pack(x, y);
+    }
+
+    // --- material-icons caches (Icons.*.X backing fields; built by the app with o1.e_2) ---
+    public static o1.f_2 b_3;
+    public static o1.f_2 c;
+    public static o1.f_2 d;
 }

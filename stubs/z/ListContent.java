@@ -66,12 +66,12 @@ public final class ListContent implements f_2 {
     }
 
     /** The list node's policy: orientation, state and how many items it shows. */
-    public static final class Policy extends androidx.compose.foundation.layout.PolicyBase {
+    public static final class LazyList extends androidx.compose.foundation.layout.PolicyBase {
         public final String name;
         public final Object state;
         public final int itemCount;
 
-        public Policy(String name, Object state, int itemCount) {
+        public LazyList(String name, Object state, int itemCount) {
             this.name = name;
             this.state = state;
             this.itemCount = itemCount;
@@ -79,8 +79,8 @@ public final class ListContent implements f_2 {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Policy && ((Policy) o).name.equals(name) && ((Policy) o).state == state
-                    && ((Policy) o).itemCount == itemCount;
+            return o instanceof LazyList && ((LazyList) o).name.equals(name) && ((LazyList) o).state == state
+                    && ((LazyList) o).itemCount == itemCount;
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class ListContent implements f_2 {
         if (state != null) {
             state.itemCount = list.itemCount();
         }
-        androidx.compose.foundation.layout.Nodes.start(c, new Policy(name, state, list.itemCount()),
+        androidx.compose.foundation.layout.Nodes.start(c, new LazyList(name, state, list.itemCount()),
                 modifier == null ? b1.n_2.b : modifier);
         list.compose(c);
         androidx.compose.foundation.layout.Nodes.end(c);

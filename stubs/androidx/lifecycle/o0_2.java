@@ -34,6 +34,21 @@ public class o0_2 implements i1.t0_2 {
         return new i1.GradientBrush(i1.GradientBrush.VERTICAL, colors, stops, 0f, startY, 0f, endY);
     }
 
+    /** Okio (R8-merged here): File.toOkioPath(). */
+    public static o8.w_2 r(java.io.File file) {
+        return o8.w_2.of(file);
+    }
+
+    /** Okio (R8-merged here): String.toPath(). */
+    public static o8.w_2 q(String path) {
+        return o8.w_2.of(path);
+    }
+
+    /** Okio (R8-merged here): String.encodeUtf8() (the ByteString of a multipart boundary). */
+    public static okio.ByteString o(String text) {
+        return okio.ByteString.encodeUtf8(text);
+    }
+
     @Override
     public String toString() {
         return kind == -1 ? "RectangleShape" : "o0_2(" + kind + ')';

@@ -32,6 +32,11 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         return updateState(expectedState, newState);
     }
 
+    /** setValue under its R8 name. */
+    default void g(Object value) {
+        setValue(value);
+    }
+
     /** compareAndSet under its R8 name. */
     default boolean f(Object expect, Object update) {
         return compareAndSet(expect, update);

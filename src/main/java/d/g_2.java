@@ -2,7 +2,7 @@ package d;
 
 import k6.c0_2;
 
-import app.speech.download.p_2;
+import p0.p_2;
 
 import z6.r_2;
 

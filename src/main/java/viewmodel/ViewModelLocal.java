@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.q0_2;
 
-import app.speech.download.p_2;
+import p0.p_2;
 import app.speech.download.x_2;
 
 public abstract class ViewModelLocal {

@@ -60,6 +60,17 @@ public final class ClickableElement implements b1.ModifierElement, b1.HostInfo {
     }
 
     @Override
+    public kotlin.jvm.functions.Function0<?> hostLongClick() {
+        if (!enabled || onLongClick == null) {
+            return null;
+        }
+        return () -> {
+            longClick();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
     public String hostDescription() {
         return onClickLabel;
     }

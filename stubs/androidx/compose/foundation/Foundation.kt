@@ -50,3 +50,10 @@ fun Modifier.combinedClickable(
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
 ): Modifier = plusElement(ClickableElement(null, null, enabled, onClickLabel, role, onClick, onLongClick, onDoubleClick))
+
+/** Canvas(modifier, onDraw): a leaf node whose drawing is the modifier's drawBehind (nothing is drawn). */
+fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
+    val c = p0.p_2.requireCurrent()
+    androidx.compose.foundation.layout.Nodes.leaf(c, y.d_2.SpacerPolicy.INSTANCE,
+        androidx.compose.ui.draw.a_2.a(modifier, onDraw))
+}

@@ -14,6 +14,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
@@ -116,7 +117,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Block 13; k later places the scope in i.
      */
-    constructor(valueState: p0.v0_2?, target: t.j0?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(valueState: p0.v0_2<*>?, target: t.j0?, completion: Continuation<*>?) : super(2, completion) {
         e = 13
         g = valueState
         j = target
@@ -212,9 +213,9 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
             }
             // h is passed through without a cast, since block 12 compares it to the animated value
             // as any type.
-            12 -> return e0_2(h, i as t.c_2?, g as p0.v0_2?, j as p0.v0_2?, completion, 12)
+            12 -> return e0_2(h, i as t.c_2<*, *>?, g as p0.v0_2<*>?, j as p0.v0_2<*>?, completion, 12)
             13 -> {
-                val block = e0_2(g as p0.v0_2?, j as t.j0?, completion)
+                val block = e0_2(g as p0.v0_2<*>?, j as t.j0?, completion)
                 block.i = value
                 return block
             }
@@ -264,7 +265,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                         h = mutex
                         g = block
                         label = 1
-                        if (mutex.d(this) === suspended) {
+                        if (suspend { mutex.d() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -396,7 +397,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                     val repository = viewModel.feedbackRepository
                     val content = i as String?
                     label = 1
-                    outcome = repository.sendFeedback(content, targetId, this)
+                    outcome = suspend { repository.sendFeedback(content, targetId) }.startCoroutineUninterceptedOrReturn(this).let { val r = k6.j_2.fromReal(it); if (r is k6.k) r.a else r }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -428,7 +429,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                     // never reach the repository.
                     val text = (i as String).trim()
                     label = 1
-                    outcome = repository.updateProfileText(text, this)
+                    outcome = suspend { repository.updateProfileText(text) }.startCoroutineUninterceptedOrReturn(this).let { val r = k6.j_2.fromReal(it); if (r is k6.k) r.a else r }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -472,7 +473,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                     // A null image is passed on unchanged.
                     val image = i as ByteArray?
                     label = 1
-                    outcome = repository.uploadProfileImage(image, this)
+                    outcome = suspend { repository.uploadProfileImage(image) }.startCoroutineUninterceptedOrReturn(this).let { val r = k6.j_2.fromReal(it); if (r is k6.k) r.a else r }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -713,7 +714,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                 return unit
             }
             12 -> {
-                val animatable = i as t.c_2
+                val animatable = i as t.c_2<*, *>
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -729,12 +730,12 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     val target = h
-                    val specState = g as p0.v0_2
+                    val specState = g as p0.v0_2<*>
                     // Reads the converter holder; the value is not used.
                     t.e_2.a
                     // The spec is read once, before animating; later changes to the state do not
                     // affect a run in progress.
-                    val spec = specState.value as t.j_2?
+                    val spec = specState.value as t.j_2<*>?
                     label = 1
                     if (t.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
                         return suspended
@@ -742,7 +743,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // The listener is read after the animation ends, so the latest value of the state
                 // is used; a null listener is skipped.
-                val listenerState = j as p0.v0_2
+                val listenerState = j as p0.v0_2<*>
                 t.e_2.a
                 val listener = listenerState.value as Function1<Any?, Any?>?
                 listener?.invoke(animatable.d())
@@ -788,7 +789,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                     progress.element = 1.0f
                 }
                 while (true) {
-                    val onFrame = a0.f0_2(g as p0.v0_2?, j as t.j0?, progress, scope, 5)
+                    val onFrame = a0.f0_2(g as p0.v0_2<*>?, j as t.j0?, progress, scope, 5)
                     // Scope and progress are saved into i and h before every suspension, because
                     // locals are lost on resume and states 1 and 2 read them back from there.
                     i = scope
@@ -800,7 +801,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                         t4.e_2.a()
                         break
                     }
-                    if (p0.d_2.F(e()).x(onFrame, this) === suspended) {
+                    if (suspend { p0.d_2.F(e()).x(onFrame) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     // Once the value has dropped to zero, waits on the snapshot flow before the next frame.
@@ -885,14 +886,14 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                         val repository = viewModel.repository
                         if (!contains) {
                             label = 2
-                            added = repository.addItem(itemId, collectionId, this)
+                            added = suspend { repository.fetchItemCollectionIds(itemId!!, collectionId) }.startCoroutineUninterceptedOrReturn(this).let { val r = k6.j_2.fromReal(it); if (r is k6.k) r.a else r }
                             if (added !== suspended) {
                                 return@adding
                             }
                             return suspended
                         }
                         label = 1
-                        removed = repository.removeItem(itemId, collectionId, this)
+                        removed = suspend { repository.fetchItemCollectionIdsByPost(itemId!!, collectionId) }.startCoroutineUninterceptedOrReturn(this).let { val r = k6.j_2.fromReal(it); if (r is k6.k) r.a else r }
                         if (removed === suspended) {
                             return suspended
                         }
@@ -955,7 +956,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                     val description = j as String?
                     val note = if (description != null && !description.isBlank()) description else null
                     label = 1
-                    outcome = repository.updateCollection(collectionId, name, note, this)
+                    outcome = suspend { repository.updateCollection(collectionId!!, name, note) }.startCoroutineUninterceptedOrReturn(this).let { val r = k6.j_2.fromReal(it); if (r is k6.k) r.a else r }
                     if (outcome === suspended) {
                         return suspended
                     }

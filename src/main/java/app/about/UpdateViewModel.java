@@ -7,12 +7,15 @@ import androidx.lifecycle.w0_2;
 import n7.w_2;
 
 import repository.AppRepository;
+import app.prefs.SettingsStore;
 import app.auth.AuthRepository;
 import app.auth.ServiceCaller;
 import app.auth2.AuthStore;
 
 public final class UpdateViewModel extends w0_2 {
     public final AppRepository repository;
+    /** The same settings store as repository, under the name the theme and text-size settings use. */
+    public final SettingsStore settings;
     public final AuthRepository preferences;
     public final ServiceCaller clock;
     public final w_2 appStatusFlow;
@@ -30,6 +33,7 @@ public final class UpdateViewModel extends w0_2 {
         clock.getClass();
         authStore.getClass();
         this.repository = repository;
+        this.settings = repository;
         this.preferences = preferences;
         this.clock = clock;
         this.appStatusFlow = repository.appStatus;

@@ -42,7 +42,7 @@ class ApiRepository(
         }
     }
 
-    suspend fun pingServer(token: String): Result<SessionListDto> {
+    suspend fun pingServer(token: String?): Result<SessionListDto> {
         try {
             return Result.success(service.listSessions(30, token))
         } catch (c: CancellationException) {

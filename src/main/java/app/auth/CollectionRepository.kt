@@ -89,7 +89,7 @@ class CollectionRepository(private val api: ApiService) {
             ApiError.failure(e)
         }
 
-    suspend fun updateCollection(collectionId: String, name: String, description: String): Result<CollectionItem> =
+    suspend fun updateCollection(collectionId: String, name: String, description: String?): Result<CollectionItem> =
         try {
             Result.success(api.updateCollection(collectionId, UpdateCollectionRequest(name, description)))
         } catch (e: CancellationException) {

@@ -30,6 +30,24 @@ class AuthStore(val storage: AuthComponent) {
     /** The server's message each time it reports the account disabled (the session is already cleared). */
     val accountDisabled: SharedFlow<String> = _accountDisabled.asSharedFlow()
 
+    private val _hasSession = MutableStateFlow(token != null)
+    private val _refreshCount = MutableStateFlow(0)
+    private val _userEvents = MutableSharedFlow<ApiUser>(extraBufferCapacity = 8)
+
+    // The same states under the names AuthViewModel, UpdateViewModel, ChatViewModel and TranslationViewModel read.
+    /** [loggedIn]: a token and a user are stored. */
+    @JvmField val loggedInState = n7.ReadonlyStateFlow(_loggedIn)
+    /** A token is stored, so requests are made as the user (true while the user is still being restored). */
+    @JvmField val canLoginState = n7.ReadonlyStateFlow(_hasSession)
+    /** [user]: the signed-in user, or null. */
+    @JvmField val userState = n7.ReadonlyStateFlow(_user)
+    /** Counts the changes of the stored user (login, profile or avatar change): views reload the avatar on it. */
+    @JvmField val refreshCountState = n7.ReadonlyStateFlow(_refreshCount)
+    /** Emits the user after each successful login. */
+    @JvmField val userFlowState = app.compat.FlowSource(_userEvents.asSharedFlow())
+    /** [accountDisabled]: the server's message each time it reports the account disabled. */
+    @JvmField val eventFlowState = app.compat.FlowSource(accountDisabled)
+
     /** The stored bearer token, or null. */
     val token: String?
         get() = storage.preferences.getString(KEY_TOKEN, null)?.takeIf { it.isNotEmpty() }
@@ -41,13 +59,16 @@ class AuthStore(val storage: AuthComponent) {
             .putString(KEY_USER, json.encodeToString(ApiUser.serializer(), user))
             .commit()
         _user.value = user
+        _refreshCount.value += 1
         updateLoginState()
+        _userEvents.tryEmit(user)
     }
 
     /** Replaces the stored user (profile changes, auth/me); the token stays. */
     fun refreshUser(user: ApiUser) {
         storage.preferences.edit().putString(KEY_USER, json.encodeToString(ApiUser.serializer(), user)).commit()
         _user.value = user
+        _refreshCount.value += 1
         updateLoginState()
     }
 
@@ -61,6 +82,7 @@ class AuthStore(val storage: AuthComponent) {
     /** Recomputes the logged-in state from what is stored. */
     fun updateLoginState() {
         _loggedIn.value = token != null && _user.value != null
+        _hasSession.value = token != null
     }
 
     /** The server reported the account disabled: signs out and emits its message. */

@@ -57,7 +57,7 @@ import app.speech.v_2;
 
 import app.speech.download.i1_2;
 import app.speech.download.p0_2;
-import app.speech.download.p_2;
+import p0.p_2;
 import app.speech.download.z0_2;
 
 import p2.u_2;

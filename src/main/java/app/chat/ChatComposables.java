@@ -267,10 +267,10 @@ public final class ChatComposables implements y6.e_2 {
                         p0.c2 themeState$delegate = i8.d_2.k(preferences.themeMode, composer2);
                         AppPreferences preferences2 = activity.appPreferences;
                         if (preferences2 != null) {
-                            p0.v0_2 blockInlineImages = i8.d_2.k(preferences2.blockInlineImages, composer2);
+                            p0.v0_2 blockInlineImages = i8.d_2.k(preferences2.answerTextScale, composer2);
                             AppPreferences preferences3 = activity.appPreferences;
                             if (preferences3 != null) {
-                                p0.v0_2 isProUser$delegate = i8.d_2.k(preferences3.isProUser, composer2);
+                                p0.v0_2 isProUser$delegate = i8.d_2.k(preferences3.consent, composer2);
                                 // Ordinal 0 takes the value from y8.g_2.G, ordinal 1 leaves it
                                 // false and ordinal 2 forces it true. Any other ordinal calls
                                 // j2.g0_2.q() and returns null without drawing the theme.

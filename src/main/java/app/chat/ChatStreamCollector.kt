@@ -69,11 +69,11 @@ class ChatStreamCollector : FlowCollector<Any?> {
                 val viewModel = owner as ChatViewModel
                 val userMessageId = source as String
                 val assistantMessageId = context as String
-                val stateFlow = viewModel.uiState
+                @Suppress("UNCHECKED_CAST") val stateFlow = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<ChatUiState>
                 val data = event.data
                 when (event.event) {
                     "follow_ups" -> {
-                        viewModel.stopGeneration()
+                        viewModel.flushBuffer()
                         val follows = CitationHandler.getFollowUpQuestions(data)
                         if (follows != null) {
                             viewModel.updateState(FollowUpsUpdate(0, follows))
@@ -83,7 +83,7 @@ class ChatStreamCollector : FlowCollector<Any?> {
                         viewModel.stopGeneration()
                     }
                     "meta" -> {
-                        viewModel.stopGeneration()
+                        viewModel.flushBuffer()
                         val citationsArray = data["citations"] as? JsonArray
                         val citations: List<Citation> = if (citationsArray == null) {
                             emptyList()
@@ -99,52 +99,13 @@ class ChatStreamCollector : FlowCollector<Any?> {
                                     // A malformed element is dropped instead of failing the whole
                                     // meta event.
                                     runCatching {
-                                        viewModel.json.decodeFromJsonElement(ApiChunkResult.serializer(), item)
+                                        viewModel.decoder.decode(ApiChunkResult.serializer(), item)
                                     }.getOrNull()
                                 } else {
                                     null
                                 }
                                 if (result != null) {
-                                    val id = ordinal.toString()
-                                    // Falls back to the array ordinal when the server gives no
-                                    // primary ordinal.
-                                    val displayOrdinal = result.primaryOrdinal ?: ordinal
-                                    val titleCn = (result.titleCn ?: "").trim()
-                                    val titleEn = (result.titleEn ?: "").trim()
-                                    // Both titles are trimmed first, so a blank titleCn falls back
-                                    // to titleEn.
-                                    val title = if (titleCn.isEmpty()) titleEn else titleCn
-                                    val authors = result.collectiveAuthors?.joinToString(", ")
-                                    val topJournal = result.isTopJournal ?: false
-                                    val journalIconUrl = result.journalDisplayIconUrl ?: result.journalIconUrl
-                                    val publisherDisplay = result.publisherDisplay ?: false
-                                    parsed.add(
-                                        Citation(
-                                            id,
-                                            ordinal,
-                                            displayOrdinal,
-                                            title,
-                                            result.journalName,
-                                            result.year,
-                                            authors,
-                                            result.sourceId,
-                                            result.literaturePublicId,
-                                            result.jcrQuartile,
-                                            result.casZone,
-                                            topJournal,
-                                            result.citationTagLabel,
-                                            result.citationTagIconUrl,
-                                            result.citationTagRank,
-                                            result.publicationTypeLabel,
-                                            result.subtype,
-                                            result.externalUrl,
-                                            result.sourceLabel,
-                                            result.source,
-                                            journalIconUrl,
-                                            publisherDisplay,
-                                            result.publisherName
-                                        )
-                                    )
+                                    parsed.add(CitationHandler.citationOf(ordinal, result))
                                 }
                             }
                             parsed
@@ -153,7 +114,7 @@ class ChatStreamCollector : FlowCollector<Any?> {
                         viewModel.updateState(CitationsUpdate(6, citations, figures))
                     }
                     "step" -> {
-                        viewModel.stopGeneration()
+                        viewModel.flushBuffer()
                         val phaseName = CitationHandler.getJsonString(data, "phase")
                         val phase = when (phaseName) {
                             "analyzing" -> StreamPhase.ANALYZING
@@ -212,7 +173,7 @@ class ChatStreamCollector : FlowCollector<Any?> {
                         val sessionIdValue = CitationHandler.getJsonString(data, "session_id")?.takeIf { it.isNotEmpty() }
                         if (sessionIdValue != null) {
                             viewModel.conversationId = sessionIdValue
-                            stateFlow.update { it.copy(sessionId = sessionIdValue) }
+                            stateFlow.update { it.copy(activeSessionPublicId = sessionIdValue) }
                         }
                         val serverUserId = CitationHandler.getJsonString(data, "user_message_id")
                         if (serverUserId != null) {
@@ -220,7 +181,7 @@ class ChatStreamCollector : FlowCollector<Any?> {
                         }
                     }
                     "figures_data" -> {
-                        viewModel.stopGeneration()
+                        viewModel.flushBuffer()
                         val figures = viewModel.parseFigures(data["figures"])
                         viewModel.updateState(FiguresUpdate(0, figures))
                     }

@@ -7,7 +7,7 @@ import java.util.List;
  * bumping one always yields a new, distinct value.
  */
 public final class ChatUiState {
-    public final List messages;
+    public final List<app.model.TextStyleSpec> messages;
     public final boolean isStreaming;
     public final String errorMessage;
     public final String activeSessionPublicId;
@@ -17,7 +17,7 @@ public final class ChatUiState {
     public final String moderationRestoredQuery;
     public final boolean moderationNavigateBack;
 
-    public ChatUiState(List messages, boolean isStreaming, String errorMessage, String activeSessionPublicId, int loadedSessionToken, int userSubmitToken, String toastMessage, String moderationRestoredQuery, boolean moderationNavigateBack) {
+    public ChatUiState(List<app.model.TextStyleSpec> messages, boolean isStreaming, String errorMessage, String activeSessionPublicId, int loadedSessionToken, int userSubmitToken, String toastMessage, String moderationRestoredQuery, boolean moderationNavigateBack) {
         this.messages = messages;
         this.isStreaming = isStreaming;
         this.errorMessage = errorMessage;

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ApiRepository
 import app.auth.FeedbackRepository
+import app.auth.SessionListDto
+import com.cytevo.med.data.remote.SuggestedQuestionGroup
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import app.auth2.AuthStore
 import app.config.ModelConfigRepository
 import app.json.JsonDecoder
@@ -26,34 +30,46 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 class ChatViewModel(
-    private val apiService: ApiRepository,
-    private val feedbackRepository: FeedbackRepository,
-    private val repository: ModelConfigRepository,
+    internal val apiService: ApiRepository,
+    @JvmField val feedbackRepository: FeedbackRepository,
+    @JvmField val repository: ModelConfigRepository,
     private val featureFlags: AuthStore,
-    private val decoder: JsonDecoder
+    internal val decoder: JsonDecoder
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(ChatUiState())
-    val uiState: StateFlow<ChatUiState> = _uiState.asStateFlow()
+    /** The chat state; Java code reads the same state flow under its R8 name. */
+    @JvmField val stateFlow = n7.l0_2(ChatUiState())
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = stateFlow as MutableStateFlow<ChatUiState>
+    @JvmField val uiState: StateFlow<ChatUiState> = _uiState.asStateFlow()
     
     /**
      * A buffer of one lets tryEmit from non-suspending code succeed while a collector is still
      * busy. With no collector at all, the event is dropped.
      */
-    private val _inputFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField val eventChannel = n7.a0_2(0, 1, null)
+    @Suppress("UNCHECKED_CAST")
+    private val _inputFlow = eventChannel as MutableSharedFlow<Unit>
     val inputFlow = _inputFlow.asSharedFlow()
+
+    /** Error keys for the screen's toast ("feedback_error", ...). */
+    @JvmField val events = n7.a0_2(0, 5, null)
     
     private val _eventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val eventFlow = _eventFlow.asSharedFlow()
     val modelConfig = repository.modelConfig
 
     private var activeJob: Job? = null
-    private var conversationId: String? = null
-    var pendingPrompt: String? = null
-        private set
-    
-    private var flushJob: Job? = null
-    private var textBuffer: StringBuilder = StringBuilder()
+    internal var conversationId: String? = null
+    /** The question a guest asked; sent once the user has logged in (ChatResetCoroutine). */
+    @JvmField var pendingPrompt: String? = null
+
+    /** The message list's scroll position, kept while the list is not shown. */
+    @JvmField var savedIndex: Int = 0
+    @JvmField var savedOffset: Int = 0
+
+    internal var flushJob: Job? = null
+    internal var textBuffer: StringBuilder = StringBuilder()
     private var inputTokens = 0
     private var outputTokens = 0
 
@@ -66,7 +82,7 @@ class ChatViewModel(
 
     fun sendMessage(text: String, source: String?, contentId: String?) {
         // Without login the prompt is kept and an event is emitted instead
-        if (!featureFlags.session.canLoginState.value) {
+        if (!(featureFlags.canLoginState.value as Boolean)) {
             pendingPrompt = text
             _eventFlow.tryEmit(Unit)
             return
@@ -93,13 +109,14 @@ class ChatViewModel(
                 ),
                 isStreaming = true,
                 errorMessage = null,
-                sendCount = state.sendCount + 1
+                userSubmitToken = state.userSubmitToken + 1
             )
         }
 
         // The conversation id is read once here. The launched coroutine uses the value from send
         // time, even if the field changes later.
         val currentConversationId = conversationId
+        @Suppress("UNCHECKED_CAST")
         activeJob = viewModelScope.launch(
             block = ChatSendLambda(
                 this,
@@ -111,7 +128,7 @@ class ChatViewModel(
                 assistantId,
                 null,
                 1
-            )
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -139,6 +156,25 @@ class ChatViewModel(
         updateLastAssistantMessage { it.copy(content = it.content.orEmpty() + text) }
     }
 
+    /** Waits a moment so that a burst of deltas is shown in one update, then shows the buffered text. */
+    internal suspend fun flushTextBuffer() {
+        delay(50)
+        flushBuffer()
+    }
+
+    /** Applies a streamed update to the answer being streamed (the last assistant message). */
+    fun updateState(transform: (TextStyleSpec) -> Any?) {
+        updateLastAssistantMessage { transform(it) as TextStyleSpec }
+    }
+
+    /** The drawer's "new session" and the back navigation start a new chat: [reset]. */
+    fun clearMessages() = reset()
+
+    fun newChat() = reset()
+
+    /** Opens the session [id] (from a collection's saved answer): [selectConversation]. */
+    fun handleText(id: String) = selectConversation(id)
+
     fun reset() {
         activeJob?.cancel()
         conversationId = null
@@ -164,7 +200,8 @@ class ChatViewModel(
                 messages = emptyList(), errorMessage = null, activeSessionPublicId = id
             )
         }
-        viewModelScope.launch(block = androidx.lifecycle.d0_2(this, id, null, 10))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = androidx.lifecycle.d0_2(this, id, null, 10) as suspend CoroutineScope.() -> Unit)
     }
 
     fun parseFigures(element: JsonElement?): List<Figure> {
@@ -174,7 +211,7 @@ class ChatViewModel(
         return figures.mapNotNull { el ->
             val obj = el as? JsonObject ?: return@mapNotNull null
             val dto = runCatching { decoder.decode(ApiFigure.serializer(), obj) }.getOrNull()
-            dto?.let { Figure.fromApi(it) }
+            dto?.let { app.model.FigureFactory.fromApi(it) }
         }
     }
 
@@ -193,13 +230,14 @@ class ChatViewModel(
         }
     }
 
-    suspend fun loadSuggestions(slug: String?): SuggestionsResponse? {
+    suspend fun loadSuggestions(slug: String?): SuggestedQuestionGroup? {
         // A failed request returns null instead of throwing.
-        return apiService.fetchSuggestions(slug).getOrNull()
+        return runCatching { repository.suggestions(slug) }.getOrNull()
     }
 
-    suspend fun loadHistory(page: Int): SessionHistoryResponse? {
-        return apiService.fetchHistory(page).getOrNull()
+    suspend fun loadHistory(page: Int): SessionListDto? {
+        // The session list pages by cursor, so only the first page can be asked for by number.
+        return if (page == 0) apiService.pingServer(null).getOrNull() else null
     }
 
     fun sendFollowUp(text: String) {

@@ -39,14 +39,14 @@ class ConcurrentLoadLambda(
 }
 
 class SwipeDragLambda(
-    private val firstState: p0.v0_2,
-    private val secondState: p0.v0_2,
+    private val firstState: p0.v0_2<*>,
+    private val secondState: p0.v0_2<*>,
     private val scope: CoroutineScope,
     private val offsetState: p0.y0_2,
     private val item: SwipeItem,
     private val handler: SwipeHandler,
-    private val thirdState: p0.v0_2,
-    private val fourthState: p0.c2,
+    private val thirdState: p0.v0_2<*>,
+    private val fourthState: p0.c2<*>,
 ) {
     suspend operator fun invoke(pointerScope: PointerInputScope) {
         // 30% of the pointer area's width

@@ -9,8 +9,9 @@ import app.collection.CollectionsUiState
 import app.collection.CollectionsViewModel
 import app.coroutines2.CoroutineLauncher
 import app.model.MedCollection
+import app.coroutines.BodyLambda
 import app.model.SessionSummary
-import app.model.fromApi
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -18,8 +19,18 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 
-/** Runs the coroutine body selected by [caseId] against [receiver]. */
-internal class RemoteFetchCoroutine(private val caseId: Int, private val receiver: Any?) {
+/**
+ * Runs the coroutine body selected by [caseId] against [receiver]; Java code starts it as a suspend lambda,
+ * new RemoteFetchCoroutine(receiver, null, caseId).
+ */
+class RemoteFetchCoroutine(private val caseId: Int, private val receiver: Any?, completion: Continuation<*>? = null) :
+    BodyLambda(completion) {
+    constructor(receiver: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, receiver, completion)
+
+    override fun fresh(completion: Continuation<*>?): BodyLambda = RemoteFetchCoroutine(caseId, receiver, completion)
+
+    override suspend fun body(receiver: Any?): Any? = run()
+
     /**
      * Case 7 returns the callback's result and case 11 never returns normally; the other cases
      * yield Unit.
@@ -31,20 +42,21 @@ internal class RemoteFetchCoroutine(private val caseId: Int, private val receive
             ch.speech.events.collect(SpeechEventCollector)
         }
         1 -> {
-            val ch = receiver as FeedbackReasonsViewModel
-            ch.repo.studioIntents().onSuccess { ch.intentsState.value = it.items }
+            // The feedback reasons (FeedbackRepository.deleteAllFeedback is GET feedback/reasons).
+            val ch = receiver as SessionViewModel
+            ch.repository.deleteAllFeedback().onSuccess { ch.scope.value = it.items }
             Unit
         }
         2 -> {
             val ch = receiver as TranslationViewModel
             // A null cursor requests the first page, and nextCursor is kept for the following
             // page.
-            ch.repository.syncSessions(null).onSuccess { first ->
-                ch.nextCursor = first.nextCursor
-                ch._sessions.value = SessionListUiState(
-                    sessions = first.sessions.map { SessionSummary(id = it.id, title = it.title, createdAt = it.createdAt, latestAssistantMessageId = it.latestAssistantMessageId) },
-                    hasMore  = first.hasMore,
-                    isLoading = false,
+            ch.repository.pingServer(null).onSuccess { first ->
+                ch.currentText = first.nextCursor
+                ch.stateFlow.value = SessionListUiState(
+                    first.sessions.map { SessionSummary(id = it.id, title = it.title, createdAt = it.createdAt, latestAssistantMessageId = it.latestAssistantMessageId) },
+                    first.hasMore && first.nextCursor != null,
+                    false,
                 )
             }
             Unit
@@ -64,18 +76,19 @@ internal class RemoteFetchCoroutine(private val caseId: Int, private val receive
         }
         5 -> {
             val ch = receiver as UpdateViewModel
-            ch.repository.checkVersion()
+            // The settings' logout row: ends the session (AuthRepository.logout).
+            ch.preferences.logout()
             Unit
         }
         6 -> {
             val ch = receiver as SupportViewModel
             // Loading is cleared after either outcome, and a failure empties the list rather than
             // keeping earlier items.
-            ch._loading.value = true
-            val r = ch.api.listTicketCategories()
-            r.onSuccess { ch._items.value = it.items }
-            r.onFailure { ch._items.value = emptyList() }
-            ch._loading.value = false
+            ch.loadingState.value = true
+            val r = ch.caseUploader.fetchCases()
+            r.onSuccess { ch.itemsState.value = it }
+            r.onFailure { ch.itemsState.value = emptyList<Any?>() }
+            ch.loadingState.value = false
             Unit
         }
         // Hands the current time to the callback after roughly one 16 ms frame
@@ -122,7 +135,8 @@ internal class RemoteFetchCoroutine(private val caseId: Int, private val receive
         }
         13 -> {
             val ch = receiver as AuthViewModel
-            ch.repository.deleteAccount()
+            // The home screen's start: restores the stored session (AuthRepository.restoreSession).
+            ch.repository.restoreSession()
             Unit
         }
         // Counts the state down by one after a second while it is positive
@@ -138,17 +152,14 @@ internal class RemoteFetchCoroutine(private val caseId: Int, private val receive
         }
         else -> {
             val ch = receiver as CollectionsViewModel
-            val r = ch.repository.listRviews()
+            val r = ch.repository.fetchCollections()
             r.onSuccess { list ->
-                ch._state.value = CollectionsUiState(
-                    collections = list.map { MedCollection.fromApi(it) },
-                    isLoading = false,
-                )
+                ch.collectionsState.value = CollectionsUiState(list.map { app.model.CollectionFactory.fromApi(it) }, false)
             }
             // On failure the earlier collections stay in place and only the loading flag is turned
             // off.
             r.onFailure {
-                ch._state.update { it.copy(isLoading = false) }
+                ch.collectionsState.update { CollectionsUiState.copy(it as CollectionsUiState, null, false, 1) }
             }
             Unit
         }

@@ -359,7 +359,7 @@ public abstract class ResponseViews {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.h(numbers);
                 Object citationsUpdate = composer.N();
                 if (clickChanged || citationsUpdate == empty) {
-                    citationsUpdate = new CitationsUpdate(4, onCitationsChanged, numbers);
+                    citationsUpdate = new ContinuationAction(4, onCitationsChanged, numbers);
                     composer.h0(citationsUpdate);
                 }
                 MarkdownRenderer.renderMarkdown(body, bodyCitations, attachments, numbers, (y6.c_2) citationsUpdate,

@@ -12,13 +12,19 @@ import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import app.result.SuccessResult
 import com.cytevo.med.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveFigureToGalleryLambda(
     private val context: Context,
     private val fileName: String,
-) {
+    continuation: Continuation<*>?,
+    kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         // Image loading, bitmap compression and MediaStore writes run on the IO dispatcher. The
         // message is shown after returning to the caller's context.

@@ -12,8 +12,8 @@ import flow.StateFlows;
 import wrappers.FlowWrapper;
 
 /**
- * Holds an event channel exposed through translationEvents and a state flow that starts from a new
- * StreamCollector.
+ * The session history (drawer) list: an event channel exposed through translationEvents and a state flow
+ * of SessionListUiState, starting empty; currentText holds the next page's cursor.
  */
 public final class TranslationViewModel extends ViewModel {
     public static final TranslationCompanion Companion = new TranslationCompanion();
@@ -32,7 +32,7 @@ public final class TranslationViewModel extends ViewModel {
         Channel channel = StateFlows.newChannel(1, 5, null);
         this.translationFlow = channel;
         this.translationEvents = new FlowWrapper(channel, 28);
-        MutableStateFlow mutableStateFlow = StateFlows.newStateFlow(new StreamCollector());
+        MutableStateFlow mutableStateFlow = StateFlows.newStateFlow(new SessionListUiState(l6.r_2.a, false, false));
         this.stateFlow = mutableStateFlow;
         // Read-only view of stateFlow for collectors.
         stateflow = new StateFlow(mutableStateFlow);
@@ -45,6 +45,6 @@ public final class TranslationViewModel extends ViewModel {
             return;
         }
         // Launches StreamJob with kind 2.
-        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(this), null, new StreamJob(this, null, 2), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.q0_2.g(this), null, new RemoteFetchCoroutine(this, null, 2), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.collection;
 
 import k6.c0_2;
 
-import app.speech.download.p_2;
+import p0.p_2;
 
 /**
  * kind 0 re-invokes CollectionDetailSheet and any other kind CollectionSheet, both with the

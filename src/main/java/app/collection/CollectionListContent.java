@@ -14,7 +14,7 @@ import java.util.List;
 import k6.c0_2;
 
 import app.speech.download.p0_2;
-import app.speech.download.p_2;
+import p0.p_2;
 import app.speech.download.v0_2;
 
 import y.o_2;

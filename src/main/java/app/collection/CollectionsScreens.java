@@ -61,7 +61,7 @@ import app.speech.i0;
 
 import app.speech.download.i1_2;
 import app.speech.download.p0_2;
-import app.speech.download.p_2;
+import p0.p_2;
 
 import y.d1_2;
 import y.f1_2;

@@ -4,7 +4,7 @@ import app.theme.ThemeKt;
 
 import k6.c0_2;
 
-import app.speech.download.p_2;
+import p0.p_2;
 
 import y6.e_2;
 

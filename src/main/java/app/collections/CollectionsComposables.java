@@ -10,7 +10,7 @@ import com.cytevo.med.R;
 
 import k6.c0_2;
 
-import app.speech.download.p_2;
+import p0.p_2;
 
 import s.l_2;
 

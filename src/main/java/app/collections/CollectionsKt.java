@@ -16,7 +16,7 @@ import app.speech.download.l_2;
 
 import app.speech.download.p0_2;
 
-import app.speech.download.p_2;
+import p0.p_2;
 
 import app.speech.download.v0_2;
 
@@ -65,7 +65,7 @@ public abstract class CollectionsKt {
 			}
 			composer.X(792457517);
 			composer.q(false);
-			LoginComposables.showMainScreen(null, null, null, null, null, composer, 0);
+			LoginComposables.showHomeScreen(null, null, null, null, null, composer, 0);
 			Object stateValue = composer.N();
 			p0_2 empty = l_2.a;
 			// N() returns the empty marker only on first composition. The state is created once,

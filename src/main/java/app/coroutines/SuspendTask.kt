@@ -137,10 +137,10 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = receiver as p0.f1_2
+                        val producer = receiver as p0.f1_2<*>
                         val lifecycle = arg1 as Lifecycle
                         val minActiveState = arg2 as Lifecycle.State
-                        val collector = b0.f_2(arg3 as CoroutineContext, arg4 as n7.g_2<*>, producer, null, 2)
+                        val collector = b0.f_2(arg3 as CoroutineContext, arg4 as n7.g_2, producer, null, 2)
                         // label is set before the precondition check, and INITIALIZED is rejected
                         // with IllegalArgumentException. A destroyed lifecycle skips the work, and
                         // the coroutine ends with Unit.
@@ -413,7 +413,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (arg4 as p0.v0_2<Any?>).value = null
                         val sheetState = receiver as m0.z0_2
                         label = 1
-                        if (sheetState.b(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { sheetState.b() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -442,7 +442,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Returns whatever the chain returns: either the suspension marker or the
                         // final value. After a suspension, label 1 hands back that same final
                         // value.
-                        return interceptorChain.a(this)
+                        return suspend { interceptorChain.a() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

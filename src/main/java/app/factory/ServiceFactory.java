@@ -206,7 +206,7 @@ public final class ServiceFactory implements Function0 {
                 case 9:
                     MainActivity mainActivity = (MainActivity) obj;
                     int i = MainActivity.defaultValue;
-                    AppPreferences appPreferences = mainActivity.contentView;
+                    AppPreferences appPreferences = mainActivity.appPreferences;
                     if (appPreferences == null) {
                         ObjectUtils.throwUninitialized("appPreferences");
                         throw null;

@@ -10,7 +10,7 @@ import graphics.ColorSpec;
  * Immutable palette value holding 36 colors as longs plus isDark. The constructor, equals,
  * hashCode and toString each list every field, so a new color must be added in all of them.
  */
-public final class MedColors {
+public class MedColors {
     /**
      * Declaration order here differs from the constructor's parameter order. Callers depend only
      * on the parameter order.

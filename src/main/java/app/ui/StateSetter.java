@@ -2,13 +2,13 @@ package app.ui;
 
 import base.Unit;
 import app.ui2.LegalDocument;
-import components.Verdict;
+import app.ui2.ConsentStep;
 import functions.Function0;
 import app.speech.download.MutableState;
 
 /**
  * Each kind writes one fixed value into the state. The value's type differs by kind: Boolean,
- * null, LegalDocument or Verdict. So a kind must be paired with a state that holds that type.
+ * null, LegalDocument or ConsentStep. So a kind must be paired with a state that holds that type.
  */
 public final class StateSetter implements Function0 {
     public final int kind;
@@ -103,11 +103,11 @@ public final class StateSetter implements Function0 {
                 obj = Unit.INSTANCE;
                 break;
             case 19:
-                this.state.setValue(Verdict.CONFIRM);
+                this.state.setValue(ConsentStep.CONFIRM);
                 obj = Unit.INSTANCE;
                 break;
             case 20:
-                this.state.setValue(Verdict.PRIMARY);
+                this.state.setValue(ConsentStep.PRIMARY);
                 obj = Unit.INSTANCE;
                 break;
             case 21:
@@ -123,8 +123,8 @@ public final class StateSetter implements Function0 {
             default:
                 // Steps back from CONFIRM to PRIMARY; any other value is left as is.
                 MutableState mutableState2 = this.state;
-                if (((Verdict) mutableState2.getValue()) == Verdict.CONFIRM) {
-                    mutableState2.setValue(Verdict.PRIMARY);
+                if (((ConsentStep) mutableState2.getValue()) == ConsentStep.CONFIRM) {
+                    mutableState2.setValue(ConsentStep.PRIMARY);
                 }
                 obj = Unit.INSTANCE;
                 break;

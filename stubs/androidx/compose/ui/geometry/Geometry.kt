@@ -10,7 +10,7 @@ internal fun packFloats(a: Float, b: Float): Long =
 internal fun unpackHigh(v: Long): Float = Float.fromBits((v shr 32).toInt())
 internal fun unpackLow(v: Long): Float = Float.fromBits((v and 0xffffffffL).toInt())
 
-open class Offset internal constructor(val packedValue: Long) {
+open class Offset internal constructor(@JvmField val packedValue: Long) {
     val x: Float get() = unpackHigh(packedValue)
     val y: Float get() = unpackLow(packedValue)
 
@@ -71,7 +71,7 @@ fun Size(width: Float, height: Float): Size = h1.f_2(packFloats(width, height))
 val Size.center: Offset get() = Offset(width / 2f, height / 2f)
 
 /** Rect by its edges; h1.d_2 is the same class under its R8 name. */
-open class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+open class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
     val width: Float get() = right - left
     val height: Float get() = bottom - top
     val size: Size get() = Size(width, height)

@@ -16,7 +16,7 @@ import m0.k0;
 import m0.r3_2;
 
 import app.speech.download.c2;
-import app.speech.download.p_2;
+import p0.p_2;
 
 import y1.f0_2;
 

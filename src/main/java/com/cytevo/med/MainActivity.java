@@ -30,7 +30,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import holders.ContentHolder;
+import app.prefs.AppPreferences;
 
 import hostview.ContentHostView;
 
@@ -54,7 +54,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
      * thread could see a reference to a manager that is not fully built.
      */
     public volatile ActivityComponentManager componentManager;
-    public ContentHolder contentHolder;
+    public AppPreferences appPreferences;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 

@@ -49,7 +49,7 @@ import utils.SingletonProvider;
 public final class MedApplication extends Application implements ComponentFactory, GeneratedComponentManagerHolder {
 
     public static final AppCompanion Companion = new AppCompanion();
-    public boolean ready;
+    public boolean initialized;
     public boolean hiltInjected = false;
     /**
      * The Hilt component is obtained through this manager when generatedComponent is called.

@@ -1,0 +1,4 @@
+package app.config
+
+/** The name ChatViewModel gives its suggested-questions repository. */
+typealias ModelConfigRepository = app.repository.ChatRepository

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener under its R8 name (a onClick(link)).
+package j2;
+
+public interface n_2 {
+    void a(m_2 link);
+}
