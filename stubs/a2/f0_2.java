@@ -113,6 +113,23 @@ public class f0_2 implements b1.HostInfo, hostview.HostNode {
     }
 
     @Override
+    public boolean clickLink(String text) {
+        Object shown = measurePolicy instanceof d0.TextPolicy ? ((d0.TextPolicy) measurePolicy).text : null;
+        if (!(shown instanceof androidx.compose.ui.text.AnnotatedString)) {
+            return false;
+        }
+        androidx.compose.ui.text.AnnotatedString annotated = (androidx.compose.ui.text.AnnotatedString) shown;
+        for (androidx.compose.ui.text.AnnotatedString.Range<j2.m_2> r
+                : annotated.getLinkAnnotations(0, annotated.length())) {
+            if (r.item.tag().equals(text) || annotated.getText().substring(r.start, r.end).equals(text)) {
+                r.item.click();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
     public boolean typeText(String text) {
         kotlin.jvm.functions.Function1<Object, ?> onValueChange = hostValueChange();
         if (onValueChange == null) {

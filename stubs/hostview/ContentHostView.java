@@ -447,6 +447,17 @@ public class ContentHostView extends ViewGroup {
         clickNode(n);
     }
 
+    /** Clicks the link (in an annotated text) whose shown text or tag is text, as a tap on it would. Throws if
+     *  no text on the screen has such a link. */
+    public void clickLink(String text) {
+        for (Object n : allNodes()) {
+            if (n instanceof HostNode && ((HostNode) n).clickLink(text)) {
+                return;
+            }
+        }
+        throw new AssertionError("No link \"" + text + "\" in:\n" + dump());
+    }
+
     /** Clicks node or its nearest clickable ancestor. Throws if there is none. */
     public void clickNode(Object node) {
         for (Object n = node; n != null && n != rootNode; n = parents.get(n)) {

@@ -35,4 +35,10 @@ public interface HostNode {
     default boolean typeText(String text) {
         return false;
     }
+
+    /** Clicks the link (a LinkAnnotation of the node's annotated text) whose shown text or tag is text; false
+     *  when the node has no such link. */
+    default boolean clickLink(String text) {
+        return false;
+    }
 }

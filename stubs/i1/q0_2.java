@@ -3,7 +3,7 @@
 // r outline. It is the Kotlin GraphicsLayerScope too.
 package i1;
 
-public class q0_2 implements androidx.compose.ui.graphics.GraphicsLayerScope {
+public class q0_2 implements androidx.compose.ui.graphics.GraphicsLayerScope, graphics.DrawScope2 {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;

@@ -2,7 +2,7 @@
 // string; tag() names it, styles() are its TextLinkStyles, click() runs its listener (or nothing).
 package j2;
 
-public abstract class m_2 {
+public abstract class m_2 implements ClickEvent {
     public abstract String tag();
 
     public abstract l0_2 styles();

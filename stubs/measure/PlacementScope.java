@@ -2,7 +2,7 @@
 // place(scope, placeable, x, y) records where a child goes.
 package measure;
 
-public class PlacementScope {
+public class PlacementScope implements app.nodes.ScopeRef {
     public final java.util.LinkedHashMap<Placeable, Long> placed = new java.util.LinkedHashMap<>();
 
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {

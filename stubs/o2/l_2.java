@@ -5,10 +5,12 @@ package o2;
 
 public final class l_2 extends androidx.compose.ui.text.font.FontWeight
         implements font.TextWeight, font.FontWeightHolder, app.typography.FontWeightHolder {
-    public static final l_2 c = androidx.compose.ui.text.font.FontWeight.W400;
-    public static final l_2 d = androidx.compose.ui.text.font.FontWeight.W500;
-    public static final l_2 e = androidx.compose.ui.text.font.FontWeight.W600;
-    public static final l_2 f = androidx.compose.ui.text.font.FontWeight.W700;
+    // Own instances (equal by weight to FontWeight's named ones): a subclass's statics cannot read the
+    // superclass's while the superclass is still being initialised.
+    public static final l_2 c = new l_2(400);
+    public static final l_2 d = new l_2(500);
+    public static final l_2 e = new l_2(600);
+    public static final l_2 f = new l_2(700);
 
     public final int a;
 

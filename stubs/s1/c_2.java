@@ -40,4 +40,15 @@ public final class c_2 {
     public static boolean v(String id) {
         return app.util.ServerIds.isServerId(id);
     }
+
+    // --- material icons ---
+    private static o1.f_2 icon_o;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the ImageVector by name; no paths are drawn by this stand-in). */
+    public static synchronized o1.f_2 o() {
+        if (icon_o == null) {
+            icon_o = new o1.f_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, i1.w_2.g, 5, false, java.util.Collections.emptyList(), 0);
+        }
+        return icon_o;
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its R8 name. The behaviour is the real-named
-// Kotlin Animatable's (goes straight to its target); e is its value state, d() its value, c(...) animateTo$default.
+// Stand-in for androidx.compose.animation.core.Animatable under its R8 name; the real name Animatable is a Kotlin
+// typealias of this class. The behaviour is in AnimatableBase (goes straight to its target); e is its value state, d() its value, c(...) animateTo$default.
 package t;
 
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class c_2<T, V extends AnimationVector> extends androidx.compose.animation.core.Animatable<T, V> {
+public class c_2<T, V extends AnimationVector> extends androidx.compose.animation.core.AnimatableBase<T, V> {
     /** The value state (Animatable.internalState): reading e.getValue() is reading the value. */
     public final p0.v0_2<T> e;
 

@@ -29,4 +29,15 @@ public final class g_2 {
     // --- material-icons caches (Icons.*.X backing fields; built by the app with o1.e_2) ---
     public static o1.f_2 d;
     public static o1.f_2 e;
+
+    // --- material icons ---
+    private static o1.f_2 icon_w;
+
+    /** Icons.Filled.Close (the ImageVector by name; no paths are drawn by this stand-in). */
+    public static synchronized o1.f_2 w() {
+        if (icon_w == null) {
+            icon_w = new o1.f_2("Filled.Close", 24f, 24f, 24f, 24f, i1.w_2.g, 5, false, java.util.Collections.emptyList(), 0);
+        }
+        return icon_w;
+    }
 }

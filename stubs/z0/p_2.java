@@ -105,4 +105,15 @@ public class p_2<T> extends AbstractList<T> implements RandomAccess {
         StateTracking.read(this);
         return new ArrayList<>(items);
     }
+
+    /** The list iterator Compose hands out (a2.o_2, the R8 name the app casts it to). Added by cui. */
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new a2.o_2<>(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new a2.o_2<>(this, index);
+    }
 }

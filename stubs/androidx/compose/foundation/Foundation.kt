@@ -19,6 +19,13 @@ fun Modifier.background(color: Color, shape: Shape = i1.o0_2.a): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = i1.o0_2.a, alpha: Float = 1f): Modifier =
     plusElement(BackgroundElement(i1.w_2.g, brush, alpha, shape))
 
+/** background(color) with the colour as Compose's packed Long (the app's Java colour holders keep Longs). */
+fun Modifier.background(color: Long, shape: Shape = i1.o0_2.a): Modifier =
+    plusElement(BackgroundElement(color, null, 1f, shape))
+
+fun Modifier.border(width: Dp, color: Long, shape: Shape = i1.o0_2.a): Modifier =
+    plusElement(BorderElement(width.value, color, null, shape))
+
 fun Modifier.border(width: Dp, color: Color, shape: Shape = i1.o0_2.a): Modifier =
     plusElement(BorderElement(width.value, color.value, null, shape))
 

@@ -1,6 +1,7 @@
 // Stand-in for the real-named Kotlin API of androidx.compose.material3 that the app's Kotlin files use:
 // Text (a text node like the R8 name m0.x3_2) and MaterialTheme's current values (the same locals as the
-// R8 names: m0.k0.a LocalColorScheme, m0.b4_2.a LocalTypography).
+// R8 names: m0.k0.a LocalColorScheme, m0.b4_2.a LocalTypography). Colours and sizes may be given as Color /
+// TextUnit or as the packed Long the app's Java colour and size holders keep.
 @file:JvmName("MaterialKt")
 
 package androidx.compose.material3
@@ -11,15 +12,24 @@ import androidx.compose.ui.unit.TextUnit
 
 private fun composer(): p0.p_2 = p0.p_2.requireCurrent()
 
+/** A colour or text unit as Compose's packed Long: Color / TextUnit objects or the Long the app's Java keeps. */
+private fun packed(value: Any?, unspecified: Long): Long = when (value) {
+    null -> unspecified
+    is Color -> value.value
+    is TextUnit -> value.packedValue
+    is Long -> value
+    else -> unspecified
+}
+
 fun Text(
     text: Any,
     modifier: Modifier = Modifier,
-    color: Color? = null,
-    fontSize: TextUnit? = null,
+    color: Any? = null,
+    fontSize: Any? = null,
     fontWeight: Any? = null,
-    letterSpacing: TextUnit? = null,
+    letterSpacing: Any? = null,
     textAlign: Any? = null,
-    lineHeight: TextUnit? = null,
+    lineHeight: Any? = null,
     overflow: Int = 1,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
@@ -29,7 +39,7 @@ fun Text(
 ) {
     val c = composer()
     val policy = d0.TextPolicy(
-        text, color?.value ?: 16L, fontSize?.packedValue ?: 0L, fontWeight, textAlign, lineHeight?.packedValue ?: 0L,
+        text, packed(color, 16L), packed(fontSize, 0L), fontWeight, textAlign, packed(lineHeight, 0L),
         overflow, softWrap, maxLines, minLines, style ?: c.k(m0.x3_2.a), inlineContent,
     )
     if (inlineContent.isEmpty() || text !is androidx.compose.ui.text.AnnotatedString) {

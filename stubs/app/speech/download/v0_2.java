@@ -2,5 +2,5 @@
 // p0.v0_2, like every MutableState alias here, so every state fits it).
 package app.speech.download;
 
-public interface v0_2<T> extends MutableState<T> {
+public interface v0_2<T> extends MutableState<T>, c2<T> {
 }

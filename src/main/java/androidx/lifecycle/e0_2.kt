@@ -397,7 +397,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                     val repository = viewModel.feedbackRepository
                     val content = i as String?
                     label = 1
-                    outcome = suspend { repository.sendFeedback(content, targetId) }.startCoroutineUninterceptedOrReturn(this).let { val r = k6.j_2.fromReal(it); if (r is k6.k) r.a else r }
+                    outcome = suspend { repository.deleteFeedback(content!!, targetId!!) }.startCoroutineUninterceptedOrReturn(this).let { val r = k6.j_2.fromReal(it); if (r is k6.k) r.a else r }
                     if (outcome === suspended) {
                         return suspended
                     }

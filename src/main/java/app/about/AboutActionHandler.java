@@ -212,7 +212,7 @@ public final class AboutActionHandler implements Function1 {
 
                 // The back button only dismisses the dialog. onDismiss is wired through the
                 // dismiss listener here.
-                dialog.setOnDismissListener(new DialogDismissCallback(onDismiss));
+                dialog.setOnDismissListener(new DialogDismissCallback((y6.a_2) onDismiss));
                 dialog.setOnShowListener(new DialogShowListener(dialog));
 
                 // Loading starts before show, so the page may already be in progress when the

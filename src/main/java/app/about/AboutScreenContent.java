@@ -85,7 +85,7 @@ public final class AboutScreenContent implements Consumer2 {
             if (changed || aboutAction == ComposerEmpty.INSTANCE) {
                 // The action is rebuilt only when the click handler or the label changes. Indexes
                 // 0, 1 and 2 pair with the about, terms and privacy entries.
-                aboutAction = new LegalLinksAction(onItemClick, aboutLabel, 0);
+                aboutAction = new LegalLinksAction((y6.f_2) onItemClick, aboutLabel, 0);
                 $composer.updateRememberedValue(aboutAction);
             }
 
@@ -164,7 +164,7 @@ public final class AboutScreenContent implements Consumer2 {
             changed |= $composer.changed(termsLabel);
             Object termsAction = $composer.rememberedValue();
             if (changed || termsAction == ComposerEmpty.INSTANCE) {
-                termsAction = new LegalLinksAction(onItemClick, termsLabel, 1);
+                termsAction = new LegalLinksAction((y6.f_2) onItemClick, termsLabel, 1);
                 $composer.updateRememberedValue(termsAction);
             }
 
@@ -184,7 +184,7 @@ public final class AboutScreenContent implements Consumer2 {
             changed |= $composer.changed(privacyLabel);
             Object privacyAction = $composer.rememberedValue();
             if (changed || privacyAction == ComposerEmpty.INSTANCE) {
-                privacyAction = new LegalLinksAction(onItemClick, privacyLabel, 2);
+                privacyAction = new LegalLinksAction((y6.f_2) onItemClick, privacyLabel, 2);
                 $composer.updateRememberedValue(privacyAction);
             }
 

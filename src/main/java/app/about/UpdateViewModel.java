@@ -12,7 +12,7 @@ import app.auth.AuthRepository;
 import app.auth.ServiceCaller;
 import app.auth2.AuthStore;
 
-public final class UpdateViewModel extends w0_2 {
+public final class UpdateViewModel extends w0_2 implements profile.ProfileViewModel {
     public final AppRepository repository;
     /** The same settings store as repository, under the name the theme and text-size settings use. */
     public final SettingsStore settings;
@@ -22,6 +22,8 @@ public final class UpdateViewModel extends w0_2 {
     public final w_2 androidUpdateFlow;
     public final w_2 userStateFlow;
     public final w_2 refreshCountStateFlow;
+    /** The profile saves (name, avatar) on the account repository. */
+    public final profile.ProfileRepository userRepository;
 
     /**
      * All four arguments must be non-null, and getClass() throws before any field is set. The four
@@ -36,6 +38,7 @@ public final class UpdateViewModel extends w0_2 {
         this.settings = repository;
         this.preferences = preferences;
         this.clock = clock;
+        this.userRepository = new profile.ProfileRepository(preferences);
         this.appStatusFlow = repository.appStatus;
         this.androidUpdateFlow = repository.androidUpdate;
         this.userStateFlow = authStore.userState;
@@ -49,5 +52,10 @@ public final class UpdateViewModel extends w0_2 {
     public final void checkForUpdates(String currentVersion, y6.c_2 onUpdateAvailable, y6.c_2 onError) {
         currentVersion.getClass();
         k7.x_2.p(q0_2.g(this), null, new e0_2(this, currentVersion, onUpdateAvailable, onError, null, 4), 3);
+    }
+
+    @Override
+    public profile.ProfileRepository getUserRepository() {
+        return userRepository;
     }
 }

@@ -72,7 +72,7 @@ public final class AuthContent implements Consumer2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are only cast, and fixed flags are passed on instead.
                 int changed = ComposeUtils.resolveInt(3505);
-                LoginScreen.AuthActions(this.enabled, this.onSubmit, title, detail, composer, changed);
+                LoginScreen.ConsentCheckbox(this.enabled, (y6.a_2) this.onSubmit, (y6.a_2) title, (y6.a_2) detail, (p0.p_2) composer, changed);
                 break;
             }
             case 1: {

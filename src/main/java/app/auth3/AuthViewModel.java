@@ -18,9 +18,12 @@ import n7.StateFlows;
 
 import y6.Function0;
 
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends androidx.lifecycle.w0_2 {
     public final AuthRepository repository;
     public final NumberAuthManager preferences;
+    /** The same one-tap login manager under the names the start effect and the one-tap page read. */
+    public final NumberAuthManager authManager;
+    public final NumberAuthManager uiHelper;
     public final FlowSource phoneInput;
     public final MutableStateFlow uiState;
     public final ReadonlyStateFlow uiStateFlow;
@@ -40,6 +43,8 @@ public final class AuthViewModel extends ViewModel {
         authStore.getClass();
         this.repository = authRepository;
         this.preferences = numberAuthManager;
+        this.authManager = numberAuthManager;
+        this.uiHelper = numberAuthManager;
         this.emailFlow = authStore.loggedInState;
         this.passwordFlow = authStore.canLoginState;
         this.phoneFlow = authStore.userState;

@@ -48,11 +48,11 @@ public final class SubmitAuth implements Function0 {
         AuthViewModel authViewModel = this.viewModel;
         Function0 function0 = this.onDone;
         if (iOrdinal == 0) {
-            authViewModel.signInWithSms((String) this.phone.getValue(), (String) this.code.getValue(), new ForwardingAction(function0, 22));
+            authViewModel.signInWithSms((String) this.phone.getValue(), (String) this.code.getValue(), new ForwardingAction((y6.a_2) function0, 22));
         } else if (iOrdinal == 1) {
             // The email is trimmed and the password is passed unchanged. Blank values make
             // signInWithPassword return without launching.
-            authViewModel.signInWithPassword(StringUtils.trim((String) this.email.getValue()).toString(), (String) this.password.getValue(), new ForwardingAction(function0, 23));
+            authViewModel.signInWithPassword(StringUtils.trim((String) this.email.getValue()).toString(), (String) this.password.getValue(), new ForwardingAction((y6.a_2) function0, 23));
         } else {
             // This branch cannot be reached with two methods. It returns null rather than Unit.
             Logger.logUnexpected();

@@ -54,10 +54,10 @@ public final class SubmitIfValid implements Function0 {
             AuthViewModel authViewModel = this.viewModel;
             Function0 function0 = this.onDone;
             if (iOrdinal == 0) {
-                authViewModel.signInWithSms((String) this.phone.getValue(), (String) this.code.getValue(), new ForwardingAction(function0, 19));
+                authViewModel.signInWithSms((String) this.phone.getValue(), (String) this.code.getValue(), new ForwardingAction((y6.a_2) function0, 19));
             } else if (iOrdinal == 1) {
                 // The email is trimmed, but the password is passed exactly as entered.
-                authViewModel.signInWithPassword(StringUtils.trim((String) this.email.getValue()).toString(), (String) this.password.getValue(), new ForwardingAction(function0, 21));
+                authViewModel.signInWithPassword(StringUtils.trim((String) this.email.getValue()).toString(), (String) this.password.getValue(), new ForwardingAction((y6.a_2) function0, 21));
             } else {
                 // This branch cannot be reached with the two AuthMethod values. It returns null
                 // instead of Unit.

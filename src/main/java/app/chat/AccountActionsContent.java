@@ -180,7 +180,7 @@ public final class AccountActionsContent implements Consumer2 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     UiModifier padding = PaddingKt.padding(ClickableKt.clickable(6, fullWidth, null, (Callback0) rememberedValue2, booleanValue), Dimens.spacingLarge, Dimens.spacingSmall);
-                    LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(CompositionKeys.VerticalArrangement, vertical, composer3, 48);
+                    LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(CompositionKeys.VerticalArrangement, vertical, (p0.p_2) composer3, 48);
                     int i10 = composer3.compoundKeyHash;
                     DensityHolder currentDensity = composer3.getCurrentDensity();
                     UiModifier modifier = Materializer.materialize(padding, composer3);
@@ -231,7 +231,7 @@ public final class AccountActionsContent implements Consumer2 {
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // As in kind 0, fixed flags are passed and the incoming int is ignored.
-                LoginComposables.showMainScreen(sessionList, chatViewModel, translationViewModel, authViewModel, collectionsViewModel, composer4, ComposeUtils.updateChangedFlags(1));
+                LoginComposables.showHomeScreen(sessionList, chatViewModel, translationViewModel, authViewModel, collectionsViewModel, (p0.p_2) composer4, ComposeUtils.updateChangedFlags(1));
                 return unit;
         }
     }

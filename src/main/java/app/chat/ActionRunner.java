@@ -117,7 +117,7 @@ public final class ActionRunner implements Function0 {
                 // When true, resultState is set to TRUE after the launch. Otherwise sign-in
                 // reports into pendingState, not resultState.
                 if ((Boolean) this.state.getValue()) {
-                    LoginComposables.launchInScope(scope, hostState);
+                    LoginComposables.closeDrawer(scope, hostState);
                     Boolean value = Boolean.TRUE;
                     this.resultState.setValue(value);
                 } else {

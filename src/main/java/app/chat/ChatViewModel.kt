@@ -35,7 +35,7 @@ class ChatViewModel(
     @JvmField val repository: ModelConfigRepository,
     private val featureFlags: AuthStore,
     internal val decoder: JsonDecoder
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
 
     /** The chat state; Java code reads the same state flow under its R8 name. */
     @JvmField val stateFlow = n7.l0_2(ChatUiState())
@@ -74,7 +74,8 @@ class ChatViewModel(
     private var outputTokens = 0
 
     private var errorCount = 0
-    private var retryCount = 0
+    /** The last userSubmitToken the screen has handled (StateUpdateCoroutine). */
+    @JvmField var retryCount = 0
 
     // Local message ids count down from -1 and carry a "local:" prefix
     private var localIdCounter = -1
@@ -240,6 +241,11 @@ class ChatViewModel(
         return if (page == 0) apiService.pingServer(null).getOrNull() else null
     }
 
+    /** [loadSuggestions] and [loadHistory] under the names their decompiled continuations call. */
+    suspend fun loadState(slug: String?): Any? = loadSuggestions(slug)
+
+    suspend fun runTask(page: Int): Any? = loadHistory(page)
+
     fun sendFollowUp(text: String) {
         val trimmed = text.trim().toString()
         // Blank input sends nothing.
@@ -254,12 +260,12 @@ class ChatViewModel(
         )
     }
 
-    fun updateMessage(id: String?, transform: (TextStyleSpec) -> TextStyleSpec) {
+    fun updateMessage(id: String?, transform: (TextStyleSpec) -> Any?) {
         _uiState.update { state ->
             val index = state.messages.indexOfFirst { it.id == id }
             if (index >= 0) {
                 val updated = state.messages.toMutableList()
-                updated[index] = transform(updated[index])
+                updated[index] = transform(updated[index]) as TextStyleSpec
                 state.copy(messages = updated)
             } else {
                 state

@@ -49,7 +49,7 @@ public final class CollectionsScreen implements Function2 {
                     // The click handler is built only when the slot returns p0.l_2.a, then stored,
                     // so recompositions reuse one StateSetter.
                     if (onClick == p0.l_2.a) {
-                        onClick = new StateSetter(state, 16);
+                        onClick = new StateSetter((app.speech.download.MutableState) state, 16);
                         composer.h0(onClick);
                     }
                     UiComponentsKt.ActionButton(label, (Function0) onClick, null, Variant.Secondary, null, false,

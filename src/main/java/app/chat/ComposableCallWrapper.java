@@ -49,7 +49,7 @@ public final class ComposableCallWrapper implements y6.e_2 {
                 return unit;
             case 1:
                 ((Integer) changedArg).intValue();
-                ResponseViews.FollowUpSection((List) this.content, (y6.c_2) this.options, (p0.p_2) composerArg, p0.d_2.X(this.changedFlags | 1));
+                ResponseViews.FollowUpList((List) this.content, (y6.c_2) this.options, (p0.p_2) composerArg, p0.d_2.X(this.changedFlags | 1));
                 return unit;
             case 2:
                 ((Integer) changedArg).getClass();

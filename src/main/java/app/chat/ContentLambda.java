@@ -172,9 +172,9 @@ public final class ContentLambda implements y6.c_2 {
                 String str2 = it3.phoneNumber;
                 // Without a phone number, only the scope launch below runs.
                 if (str2 != null) {
-                    LoginComposables.submitPhoneNumber(collectionsViewModel, contentLambda4.state, str2);
+                    LoginComposables.openCollectionPicker(collectionsViewModel, contentLambda4.state, str2);
                 }
-                LoginComposables.launchInScope(scopeHolder, launchAction);
+                LoginComposables.closeDrawer(scopeHolder, launchAction);
                 break;
             case 4:
                 SessionInfo sessionInfo = (SessionInfo) this.first;

@@ -147,7 +147,7 @@ public final class ContinuationAction implements y6.c_2 {
                     p0.v0_2 scope = (p0.v0_2) this.second;
                     String text = (String) obj;
                     text.getClass();
-                    LoginComposables.submitPhoneNumber(collectionsViewModel, scope, text);
+                    LoginComposables.openCollectionPicker(collectionsViewModel, scope, text);
                     return k6.c0_2.a;
                 }
                 case 9: {

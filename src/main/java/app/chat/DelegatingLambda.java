@@ -51,7 +51,7 @@ public final class DelegatingLambda implements y6.e_2 {
                     p0.p_2 composer = (p0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedChanged = p0.d_2.X(this.changed | 1);
-                    ResponseViews.ResponseActions(textStyleSpec, this.lambda, secondLambda, thirdLambda, composer, updatedChanged);
+                    ResponseViews.ActionBar(textStyleSpec, this.lambda, secondLambda, thirdLambda, composer, updatedChanged);
                     break;
                 }
             default:

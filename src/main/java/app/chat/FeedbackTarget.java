@@ -49,6 +49,6 @@ public final class FeedbackTarget {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ApiUtils.appendTwoStrings(ApiUtils.newBuilderWithFiveStrings("FeedbackTarget(targetType=", this.targetType, ", targetId=", this.targetId, ", value="), this.value, ")");
+        return ApiUtils.appendPairToString(ApiUtils.builderOfFive("FeedbackTarget(targetType=", this.targetType, ", targetId=", this.targetId, ", value="), this.value, ")");
     }
 }

@@ -53,7 +53,7 @@ public final class MappingFunction implements Function1 {
             case 1: {
                 TextStyleSpec it = (TextStyleSpec) arg;
                 it.getClass();
-                return it.fontFamily;
+                return it.id;
             }
             case 2: {
                 TextStyleSpec it = (TextStyleSpec) arg;

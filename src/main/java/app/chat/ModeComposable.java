@@ -53,8 +53,8 @@ public final class ModeComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The dropped intValue call above only forces the Integer cast. Bit 0 is set on number
         // before p0.d_2.X.
-        ResponseViews.CitationsSection((List) this.first, (Map) this.second,
-                                       (Function1) this.third, (p0.p_2) obj,
+        ResponseViews.ScopeInlineList((List) this.first, (Map) this.second,
+                                       (y6.c_2) this.third, (p0.p_2) obj,
                                        p0.d_2.X(this.number | 1));
         return Unit.INSTANCE;
       case 1:
@@ -65,7 +65,7 @@ public final class ModeComposable implements Function2 {
         return Unit.INSTANCE;
       default:
         ((Integer) obj2).getClass();
-        CollectionsScreens.FilterField((String) this.first, (Function1) this.third, (CollectionsViewModel) this.second, (p0.p_2) obj, p0.d_2.X(this.number | 1));
+        CollectionsScreens.FilterField((String) this.first, (y6.c_2) this.third, (CollectionsViewModel) this.second, (p0.p_2) obj, p0.d_2.X(this.number | 1));
         return Unit.INSTANCE;
     }
   }

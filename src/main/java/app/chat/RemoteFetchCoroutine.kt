@@ -4,19 +4,13 @@ import androidx.compose.runtime.MutableIntState
 import app.about.SupportViewModel
 import app.about.UpdateViewModel
 import app.auth3.AuthViewModel
-import app.chatresponse.ChatResponseVm
 import app.collection.CollectionsUiState
 import app.collection.CollectionsViewModel
-import app.coroutines2.CoroutineLauncher
 import app.model.MedCollection
 import app.coroutines.BodyLambda
 import app.model.SessionSummary
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 
 /**
@@ -29,18 +23,15 @@ class RemoteFetchCoroutine(private val caseId: Int, private val receiver: Any?, 
 
     override fun fresh(completion: Continuation<*>?): BodyLambda = RemoteFetchCoroutine(caseId, receiver, completion)
 
-    override suspend fun body(receiver: Any?): Any? = run()
+    override suspend fun body(value: Any?): Any? = run()
 
     /**
-     * Case 7 returns the callback's result and case 11 never returns normally; the other cases
-     * yield Unit.
+     * Case 7 returns the callback's result; the other cases yield Unit.
+     * Cases that nothing in the app starts and whose receivers exist nowhere in it were dropped: 0 (a speech
+     * event collector, ListSpeech), 3 (InviteConsumer), 4 (CoroutineLauncher.launchFetch), 8 (ChatResponseVm)
+     * and 9-12 (Compose text-field internals u.u_2, u.a0_2, u.s0_2, u1.d0_2); see the first commit for them.
      */
     suspend fun run(): Any? = when (caseId) {
-        0 -> {
-            val ch = receiver as ListSpeech
-            // Suspends until the speech event flow completes or this coroutine is cancelled.
-            ch.speech.events.collect(SpeechEventCollector)
-        }
         1 -> {
             // The feedback reasons (FeedbackRepository.deleteAllFeedback is GET feedback/reasons).
             val ch = receiver as SessionViewModel
@@ -59,19 +50,6 @@ class RemoteFetchCoroutine(private val caseId: Int, private val receiver: Any?, 
                     false,
                 )
             }
-            Unit
-        }
-        3 -> {
-            // Waits 150 ms before the invite attempt; if cancelled during the wait, no attempt is
-            // made.
-            delay(150)
-            val ch = receiver as InviteConsumer
-            ch.attemptInviteConsume()
-            Unit
-        }
-        4 -> {
-            val ch = receiver as CoroutineLauncher
-            coroutineScope { ch.launchFetch() }
             Unit
         }
         5 -> {
@@ -96,42 +74,6 @@ class RemoteFetchCoroutine(private val caseId: Int, private val receiver: Any?, 
             delay(16)
             val onFrame = receiver as (Long) -> Any?
             onFrame(System.nanoTime())
-        }
-        8 -> {
-            val ch = receiver as ChatResponseVm
-            ch.messageHub
-                .transformLatest { emit(it) }
-                .mapLatest { ch.refreshSynthesisUiStates(it) }
-                .collect { ch.applySynthesisUiStates(it) }
-            Unit
-        }
-        9 -> {
-            val ch = receiver as u.u_2
-            val first = z6.z_2()
-            val second = z6.z_2()
-            val third = z6.z_2()
-            ch.n.a.collect(d0.y_2(first, second, third, ch, 3))
-        }
-        10 -> {
-            val ch = receiver as u.a0_2
-            b7.a_2.Q(ch, null)
-            Unit
-        }
-        // Waits on x, then, while s is set, runs a frame callback followed by d(), forever
-        11 -> {
-            val ch = receiver as u.s0_2
-            while (true) {
-                ch.x?.a()
-                if (ch.s != null) {
-                    p0.d_2.F(coroutineContext).x(p0.r0_2(u.j_2.d, 0))
-                    (ch.s as u.d1_2?)?.d()
-                }
-            }
-        }
-        12 -> {
-            val ch = receiver as u1.d0_2
-            ch.p(ch)
-            Unit
         }
         13 -> {
             val ch = receiver as AuthViewModel

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 comes from the ChatViewModel overload and takes a prompt String. Mode 1 comes from the
  * Context overload and takes the Boolean result of a profile save.
  */
-public final class SaveCallback implements Function1 {
+public final class SaveCallback implements y6.c_2 {
     public final int mode;
     public final boolean enabled;
     public final Object owner;

@@ -39,7 +39,7 @@ public final class SessionRenderer implements y6.e_2 {
         // p1 is the composer and the second argument is ignored. The changed value is always
         // p0.d_2.X(1), and the field order must match ResponseContent's parameters.
         int changed = p0.d_2.X(1);
-        ResponseViews.ResponseContent(this.style, this.enabled, this.contentBuilder, this.header, this.footer, this.listBuilder, this.item, this.emptyState, this.body, this.actions, this.colors, composer, changed);
+        ResponseViews.MessageItem(this.style, this.enabled, this.contentBuilder, this.header, this.footer, this.listBuilder, this.item, this.emptyState, this.body, this.actions, this.colors, composer, changed);
         return Unit.INSTANCE;
     }
 }

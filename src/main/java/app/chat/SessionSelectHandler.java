@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.model.ChatMessage;
+import app.model.TextStyleSpec;
 import java.util.Iterator;
 
 /**
@@ -43,8 +43,8 @@ public final class SessionSelectHandler implements y6.f_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!z6.q_2.a(((ChatMessage) found).id, targetMessageId));
-            ChatMessage message = (ChatMessage) found;
+            } while (!z6.q_2.a(((TextStyleSpec) found).id, targetMessageId));
+            TextStyleSpec message = (TextStyleSpec) found;
             // The message already carries this feedback type
             if (z6.q_2.a(message != null ? message.feedback : null, feedbackType)) {
                 if (s1.c_2.v(targetMessageId)) {
@@ -57,8 +57,8 @@ public final class SessionSelectHandler implements y6.f_2 {
                             break;
                         }
                         candidate = messageIterator.next();
-                    } while (!z6.q_2.a(((ChatMessage) candidate).id, targetMessageId));
-                    ChatMessage current = (ChatMessage) candidate;
+                    } while (!z6.q_2.a(((TextStyleSpec) candidate).id, targetMessageId));
+                    TextStyleSpec current = (TextStyleSpec) candidate;
                     // The feedback is read before updateMessage runs, so the coroutine gets the
                     // value from before the change.
                     String previousFeedback = current != null ? current.feedback : null;

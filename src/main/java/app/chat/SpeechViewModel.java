@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.lifecycle.ViewModel;
-import app.speech.ViewModelHolder;
+import speech.ViewModelHolder;
 import com.iflytek.cloud.SpeechRecognizer;
 
 public final class SpeechViewModel extends ViewModel {

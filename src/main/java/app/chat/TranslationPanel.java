@@ -195,7 +195,7 @@ public final class TranslationPanel implements Function3 {
         boolean h = composer.changed(view);
         Object N2 = composer.rememberedValue();
         if (h || N2 == empty) {
-            N2 = new ScreenPositionAction(view, mutableState, 0);
+            N2 = new ScreenPositionAction(view, (p0.v0_2) mutableState, 0);
             composer.updateRememberedValue(N2);
         }
         Modifier a = androidx.compose.ui.layout.a_2.d(fillElement, (Function1) N2);
@@ -315,7 +315,7 @@ public final class TranslationPanel implements Function3 {
         Modifier a7 = androidx.compose.ui.graphics.a_2.a(k2, (Function1) N8);
         HorizontalArrangement startArrangement = Arrangements.START;
         // Buttons are spaced 12 dp apart and centered vertically.
-        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12), Alignments.CENTER_VERTICALLY, composer, 6);
+        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12), Alignments.CENTER_VERTICALLY, (p0.p_2) composer, 6);
         int rowKeyHash = composer.compoundKeyHash;
         LocalMap rowLocalMap = composer.currentLocalMap();
         Modifier a8 = ComposedModifiers.materialize(a7, composer);

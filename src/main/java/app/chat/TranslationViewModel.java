@@ -15,8 +15,7 @@ import wrappers.FlowWrapper;
  * The session history (drawer) list: an event channel exposed through translationEvents and a state flow
  * of SessionListUiState, starting empty; currentText holds the next page's cursor.
  */
-public final class TranslationViewModel extends ViewModel {
-    public static final TranslationCompanion Companion = new TranslationCompanion();
+public final class TranslationViewModel extends androidx.lifecycle.w0_2 {
     public final ApiRepository repository;
     public final AuthStore settings;
     public final Channel translationFlow;

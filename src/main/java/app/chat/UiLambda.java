@@ -138,7 +138,7 @@ public final class UiLambda implements y6.e_2 {
             }
             case 7: {
                 p0.p_2 composer = (p0.p_2) p1;
-                LoginComposables.showBrandLogo(p0.d_2.X(1), composer);
+                LoginComposables.showBrandTitle(p0.d_2.X(1), composer);
                 return Unit.INSTANCE;
             }
             // Cases 8 and 9 have identical bodies.

@@ -90,7 +90,7 @@ public final class ViewActionLambda implements Function1 {
                         new ComposableLambda(
                                 new ListItemContent(
                                         msgs,
-                                        (Function1) second,
+                                        (y6.c_2) second,
                                         (Map) third), -632812321, true));
                 return Unit.INSTANCE;
             case 2:
@@ -146,7 +146,7 @@ public final class ViewActionLambda implements Function1 {
                 // The bridge name must match the one removed in MappingFunction kinds 7 and 8
                 // before a view returns to the pool.
                 wv.addJavascriptInterface(new DoubleTapBridge(handler,
-                        (MutableState) second), "AndroidTable");
+                        (p0.v0_2) second), "AndroidTable");
                 wv.setWebViewClient(new PageLoadListener((MutableState) third, 0));
                 return wv;
             case 4:

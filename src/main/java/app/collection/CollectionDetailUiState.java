@@ -81,7 +81,7 @@ public final class CollectionDetailUiState {
 
     @Override
     public final String toString() {
-        return ApiUtils.builderOf("CollectionDetailUiState(id=", this.id, ", name=", this.name, ", description=")
+        return ApiUtils.builderOfFive("CollectionDetailUiState(id=", this.id, ", name=", this.name, ", description=")
                 .append(this.description).append(", items=").append(this.items)
                 .append(", isLoading=").append(this.isLoading).append(")").toString();
     }

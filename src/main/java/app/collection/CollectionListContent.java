@@ -174,7 +174,7 @@ public final class CollectionListContent extends r_2 implements y6.g_2 {
                         obj7 = new SelectItemAction(medCollection, (v0_2) this.name, 1);
                         composer2.h0(obj7);
                     }
-                    CollectionsScreens.CollectionRow(medCollection, onClick, onFirstSelect, (y6.a_2) obj7, composer2, 0);
+                    CollectionsScreens.CollectionItemRow(medCollection, onClick, onFirstSelect, (y6.a_2) obj7, composer2, 0);
                     // Closes in reverse order of opening: first the node started at b0(), then the
                     // group opened by X. The first branch has no node, so it closes only once.
                     composer2.q(true);

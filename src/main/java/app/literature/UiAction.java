@@ -158,7 +158,7 @@ public final class UiAction implements y6.a_2 {
                 collectionsViewModel.pickerShown.j(null, Boolean.FALSE);
                 return c0_2.a;
             case 11:
-                LoginComposables.dismiss((k7.u_2) first, (z0_2) second);
+                LoginComposables.closeDrawer((k7.u_2) first, (z0_2) second);
                 return c0_2.a;
             case 12:
                 h7.k regex = (h7.k) first;

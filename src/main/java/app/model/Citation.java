@@ -142,17 +142,17 @@ public final String toString() {
     builder.append(", authors=");
     // Each appendFields call continues the label and value sequence and ends on the next field's
     // label.
-    ApiUtils.appendFields(builder, this.authors, ", doi=", this.doi, ", publicId=");
-    ApiUtils.appendFields(builder, this.publicId, ", jcrQuartile=", this.jcrQuartile, ", casZone=");
+    ApiUtils.appendFour(builder, this.authors, ", doi=", this.doi, ", publicId=");
+    ApiUtils.appendFour(builder, this.publicId, ", jcrQuartile=", this.jcrQuartile, ", casZone=");
     builder.append(this.casZone);
     builder.append(", isTopJournal=");
     builder.append(this.isTopJournal);
     builder.append(", tagLabel=");
-    ApiUtils.appendFields(builder, this.tagLabel, ", tagIconUrl=", this.tagIconUrl, ", tagRank=");
-    ApiUtils.appendFields(builder, this.tagRank, ", publicationTypeLabel=", this.publicationTypeLabel, ", subtype=");
-    ApiUtils.appendFields(builder, this.subtype, ", externalUrl=", this.externalUrl, ", sourceLabel=");
-    ApiUtils.appendFields(builder, this.sourceLabel, ", source=", this.source, ", journalIconUrl=");
+    ApiUtils.appendFour(builder, this.tagLabel, ", tagIconUrl=", this.tagIconUrl, ", tagRank=");
+    ApiUtils.appendFour(builder, this.tagRank, ", publicationTypeLabel=", this.publicationTypeLabel, ", subtype=");
+    ApiUtils.appendFour(builder, this.subtype, ", externalUrl=", this.externalUrl, ", sourceLabel=");
+    ApiUtils.appendFour(builder, this.sourceLabel, ", source=", this.source, ", journalIconUrl=");
     // finish appends publisherName and the closing ")".
-    return ApiUtils.finish(builder.append(this.journalIconUrl).append(", publisherDisplay=").append(this.publisherDisplay).append(", publisherName="), this.publisherName, ")");
+    return ApiUtils.appendPairToString(builder.append(this.journalIconUrl).append(", publisherDisplay=").append(this.publisherDisplay).append(", publisherName="), this.publisherName, ")");
 }
 }

@@ -66,8 +66,8 @@ public final class CollectionItem {
     @Override
     public final String toString() {
         // startBuilder writes the prefix, id, messageId and then the questionPreview label.
-        StringBuilder builder = ApiUtils.startBuilder("CollectionItem(id=", this.id, ", messageId=", this.messageId, ", questionPreview=");
-        ApiUtils.appendFields(builder, this.questionPreview, ", answerPreview=", this.answerPreview, ", citationCount=");
+        StringBuilder builder = ApiUtils.builderOfFive("CollectionItem(id=", this.id, ", messageId=", this.messageId, ", questionPreview=");
+        ApiUtils.appendFour(builder, this.questionPreview, ", answerPreview=", this.answerPreview, ", citationCount=");
         return builder.append(this.citationCount).append(", sessionId=").append(this.sessionId).append(", available=").append(this.available)
                 .append(", createdAt=").append(this.createdAt).append(")").toString();
     }

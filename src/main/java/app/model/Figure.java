@@ -131,9 +131,9 @@ public final String toString() {
     builder.append(", figureId=");
     builder.append(this.figureId);
     builder.append(", url=");
-    ApiUtils.appendFields(builder, this.url, ", caption=", this.caption, ", captionCn=");
-    ApiUtils.appendFields(builder, this.captionCn, ", label=", this.label, ", figType=");
-    ApiUtils.appendFields(builder, this.figType, ", htmlContent=", this.htmlContent, ", htmlContentCn=");
+    ApiUtils.appendFour(builder, this.url, ", caption=", this.caption, ", captionCn=");
+    ApiUtils.appendFour(builder, this.captionCn, ", label=", this.label, ", figType=");
+    ApiUtils.appendFour(builder, this.figType, ", htmlContent=", this.htmlContent, ", htmlContentCn=");
     return builder.append(this.htmlContentCn).append(", citationIndex=").append(this.citationIndex).append(", journalLogoKey=").append(this.journalLogoKey)
             .append(", language=").append(this.language).append(")").toString();
 }

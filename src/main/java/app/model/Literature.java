@@ -105,18 +105,18 @@ public final int hashCode() {
 @Override
 public final String toString() {
     // In the string output, abstractText is labelled "abstract".
-    StringBuilder builder = ApiUtils.startBuilder("Literature(id=", this.id, ", title=", this.title, ", titleTranslated=");
-    ApiUtils.appendFields(builder, this.titleTranslated, ", language=", this.language, ", abstract=");
-    ApiUtils.appendFields(builder, this.abstractText, ", abstractTranslated=", this.abstractTranslated, ", publishAt=");
-    ApiUtils.appendFields(builder, this.publishAt, ", doi=", this.doi, ", organizations=");
-    ApiUtils.appendFields(builder, this.organizations, ", authors=", this.authors, ", journalName=");
-    ApiUtils.appendFields(builder, this.journalName, ", journalIconUrl=", this.journalIconUrl, ", jcrQuartile=");
-    ApiUtils.appendFields(builder, this.jcrQuartile, ", casZone=", this.casZone, ", isTopJournal=");
+    StringBuilder builder = ApiUtils.builderOfFive("Literature(id=", this.id, ", title=", this.title, ", titleTranslated=");
+    ApiUtils.appendFour(builder, this.titleTranslated, ", language=", this.language, ", abstract=");
+    ApiUtils.appendFour(builder, this.abstractText, ", abstractTranslated=", this.abstractTranslated, ", publishAt=");
+    ApiUtils.appendFour(builder, this.publishAt, ", doi=", this.doi, ", organizations=");
+    ApiUtils.appendFour(builder, this.organizations, ", authors=", this.authors, ", journalName=");
+    ApiUtils.appendFour(builder, this.journalName, ", journalIconUrl=", this.journalIconUrl, ", jcrQuartile=");
+    ApiUtils.appendFour(builder, this.jcrQuartile, ", casZone=", this.casZone, ", isTopJournal=");
     builder.append(this.isTopJournal);
     builder.append(", cnkiIf=");
     builder.append(this.cnkiIf);
     builder.append(", aiSummaryStatus=");
-    ApiUtils.appendFields(builder, this.aiSummaryStatus, ", aiSummaryContent=", this.aiSummaryContent, ", onlineReadUrl=");
+    ApiUtils.appendFour(builder, this.aiSummaryStatus, ", aiSummaryContent=", this.aiSummaryContent, ", onlineReadUrl=");
     return builder.append(this.onlineReadUrl).append(", originalUrl=").append(this.originalUrl).append(")").toString();
 }
 }

@@ -49,7 +49,7 @@ public final class MedCollection {
     public final String toString() {
         // Output reads "MedCollection(id=..., name=..., description=..., itemCount=...,
         // dateString=...)", with finish adding the closing ")".
-        return ApiUtils.finish(ApiUtils.startBuilder("MedCollection(id=", this.id, ", name=", this.name, ", description=").append(this.description)
+        return ApiUtils.appendPairToString(ApiUtils.builderOfFive("MedCollection(id=", this.id, ", name=", this.name, ", description=").append(this.description)
                 .append(", itemCount=").append(this.itemCount).append(", dateString="), this.dateString, ")");
     }
 }

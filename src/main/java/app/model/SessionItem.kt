@@ -15,6 +15,9 @@ data class SessionItem(
     /** [id] under the name the session views read. */
     @JvmField val publicId: String = id
 
+    /** [id] as opening the session hands it on (submitAndNotifyCoroutine: selectConversation, then the screen). */
+    @JvmField val text: String = id
+
     companion object {
         @JvmStatic
         fun fromApi(session: ApiSession): SessionItem =
@@ -24,3 +27,6 @@ data class SessionItem(
 
 /** The name RemoteFetchCoroutine gives a session row. */
 typealias SessionSummary = SessionItem
+
+/** The name the session-open coroutine gives the tapped session row. */
+typealias Message = SessionItem

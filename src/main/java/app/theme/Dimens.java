@@ -6,4 +6,7 @@ public abstract class Dimens {
      * need recompiling when it changes.
      */
     public static final float negativeHalf = -0.5f;
+
+    /** Space between the items of a list, in dp. */
+    public static final float spacing = 12;
 }

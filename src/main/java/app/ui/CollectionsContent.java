@@ -139,7 +139,7 @@ public final class CollectionsContent implements Function3 {
                 // z is true for a collection detail, and for a session key only when
                 // sessionIdState holds a non-null id.
                 boolean z = sk instanceof CollectionDetailKey || sk instanceof SessionKey && (String) this.sessionIdState.getValue() != null;
-                boolean z4 = LoginComposables.readBoolean(drawer);
+                boolean z4 = LoginComposables.booleanState(drawer);
                 // The six EmptyAction callbacks each take their own slot. They are created once
                 // and never rebuilt, since no input is compared.
                 Object chatState = pVar.N();
@@ -218,7 +218,7 @@ public final class CollectionsContent implements Function3 {
                         obj4 = new MappingFunction(12);
                         pVar.h0(obj4);
                     }
-                    CollectionsScreens.collectionsList((Function1) obj4, viewModel, pVar, 70);
+                    CollectionsScreens.CollectionsScreen((y6.c_2) obj4, viewModel, pVar, 70);
                     pVar.q(false);
                 } else if (sk instanceof CollectionDetailKey) {
                     pVar.X(-1959740138);
@@ -228,7 +228,7 @@ public final class CollectionsContent implements Function3 {
                         obj4 = new MappingFunction(13);
                         pVar.h0(obj4);
                     }
-                    CollectionsScreens.collectionDetail(str, (Function1) obj4, viewModel, pVar, 560);
+                    CollectionsScreens.FilterField(str, (y6.c_2) obj4, viewModel, pVar, 560);
                     pVar.q(false);
                 } else {
                     if (!isLiterature) {
@@ -275,7 +275,7 @@ public final class CollectionsContent implements Function3 {
                 }
                 Function1 function14 = (Function1) slot;
                 // This flag is the inverse of the drawer value read through readBoolean.
-                boolean serverEvents = !LoginComposables.readBoolean(drawer);
+                boolean serverEvents = !LoginComposables.booleanState(drawer);
                 Object rememberedValue = pVar.N();
                 if (rememberedValue == empty) {
                     rememberedValue = new EmptyAction(9);

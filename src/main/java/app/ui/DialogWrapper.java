@@ -87,7 +87,7 @@ public final class DialogWrapper implements Function2 {
                 // Kinds 1 and 2 skip no group here. They forward to the target composable with the
                 // flags computed on this line.
                 int flags = ComposeUtils.updateChangedFlags(1);
-                CollectionsScreens.DeleteDialog(medCollection, this.action, function03, composer, flags);
+                CollectionsScreens.CollectionToggleRow(medCollection, this.action, (y6.a_2) function03, (p0.p_2) composer, flags);
                 break;
             }
             default: {

@@ -40,19 +40,19 @@ public final class EffectAction implements y6.a_2 {
             case 0: {
                 v0_2 results = this.results;
                 c2 onError = this.onError;
-                LoginComposables.handleLoginState(this.model, this.scope, this.query, results, onError);
+                LoginComposables.navigateBack(this.model, this.scope, this.query, results, onError);
                 break;
             }
             case 1: {
                 v0_2 results = this.results;
                 c2 onError = this.onError;
-                LoginComposables.handleLoginState(this.model, this.scope, this.query, results, onError);
+                LoginComposables.navigateBack(this.model, this.scope, this.query, results, onError);
                 break;
             }
             default: {
                 v0_2 results = this.results;
                 c2 onError = this.onError;
-                LoginComposables.handleLoginState(this.model, this.scope, this.query, results, onError);
+                LoginComposables.navigateBack(this.model, this.scope, this.query, results, onError);
                 break;
             }
         }

@@ -67,7 +67,7 @@ public final class LaunchContent implements Function3 {
                 } else {
                     String text = CacheIo.getString(R.string.history_empty, composer);
                     long size = TextSizes.body;
-                    long color = theme.secondaryText;
+                    long color = theme.textSecondary;
                     // The empty-history text fills the full width. The theme's secondary colour is
                     // read on each run.
                     TextFieldKt.Text(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(localSavedState, 1.0f), 6, 10), color, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -113,19 +113,19 @@ public final class LaunchContent implements Function3 {
                         KeyHashUpdater.apply(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeUtils.updateNode(materialized, composer2, NodeSetters.setModifier);
-                    BrandHeader.BrandLogo(LogoSize.LARGE, true, null, composer2, 54);
+                    BrandHeader.BrandLogo(LogoSize.LARGE, true, null, (app.speech.download.Composer) composer2, 54);
                     // Closes the logo box, so the tagline that follows is its sibling rather than
                     // its child.
                     composer2.end(true);
                     String text2 = CacheIo.getString(R.string.launch_tagline, composer2);
                     long size2 = TextUnits.sp(14);
-                    long color2 = theme.secondaryText;
+                    long color2 = theme.textSecondary;
                     AlignmentBias bottomCenter = LocalContext.bottomCenter;
                     // The tagline is aligned to the bottom centre and padded by the system-bar
                     // insets, which keeps it clear of the bars.
                     UiModifier aligned = androidx.compose.foundation.layout.a_2.a.a(localSavedState, bottomCenter);
                     WeakHashMap views = InsetsHolder.views;
-                    TextFieldKt.Text(text2, androidx.compose.foundation.layout.b_2.k(StreamMarker.windowInsetsPadding(aligned, InsetsProvider.current(composer2).systemBars), 0.0f, 0.0f, 0.0f, 56, 7), color2, size2, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
+                    TextFieldKt.Text(text2, androidx.compose.foundation.layout.b_2.k(StreamMarker.windowInsetsPadding(aligned, InsetsProvider.current((p0.p_2) composer2).systemBars), 0.0f, 0.0f, 0.0f, 56, 7), color2, size2, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.chat.ChatUiState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -852,11 +854,11 @@ public abstract class LoginComposables {
             MedColors medColorsVar = (MedColors) composer.k(ThemeLocals.LocalMedColors);
             p0.v0_2 screenState = i8.d_2.k(sessionListModel.screen, composer);
             p0.v0_2 chatState = i8.d_2.k(chatModel.uiState, composer);
-            p0.v0_2 translationState = i8.d_2.k(translationModel.state, composer);
-            p0.v0_2 loginEvent = i8.d_2.k(authModel.loginEvent, composer);
-            p0.v0_2 loggedIn = i8.d_2.k(authModel.loggedIn, composer);
-            p0.v0_2 profile = i8.d_2.k(authModel.profile, composer);
-            p0.v0_2 avatar = i8.d_2.k(authModel.avatar, composer);
+            p0.v0_2 translationState = i8.d_2.k(translationModel.stateCollector, composer);
+            p0.v0_2 loginEvent = i8.d_2.k(authModel.emailFlow, composer);
+            p0.v0_2 loggedIn = i8.d_2.k(authModel.passwordFlow, composer);
+            p0.v0_2 profile = i8.d_2.k(authModel.phoneFlow, composer);
+            p0.v0_2 avatar = i8.d_2.k(authModel.codeFlow, composer);
             p0.v0_2 collectionsState = i8.d_2.k(collectionsModel.collections, composer);
             c2 detailState = i8.d_2.k(collectionsModel.detail, composer);
             p0.v0_2 pickerState = i8.d_2.k(collectionsModel.picker, composer);
@@ -1114,7 +1116,7 @@ public abstract class LoginComposables {
                 composer.h0(loginRequestEffect);
             }
             p0.d_2.h(unitKey, composer, (y6.e_2) loginRequestEffect);
-            Boolean reloadKey = ((ChatUiState) chatState.getValue()).reloadKey;
+            Boolean reloadKey = ((ChatUiState) chatState.getValue()).moderationNavigateBack;
             boolean reloadChanged = composer.f(chatState) | composer.h(sessionListModel) | composer.h(chatModel);
             Object reloadEffect = composer.N();
             if (reloadChanged || reloadEffect == emptyValue) {
@@ -1232,7 +1234,7 @@ public abstract class LoginComposables {
                     hideSheet = new StateAction(loginSheetVisible, 4);
                     composer.h0(hideSheet);
                 }
-                LoginScreen.show((y6.a_2) hideSheet, null, composer, 0);
+                LoginScreen.AuthContent((y6.a_2) hideSheet, null, composer, 0);
             } else {
                 composer.X(193218234);
             }
@@ -1277,7 +1279,7 @@ public abstract class LoginComposables {
                     hidePicker = new PairAction(10, collectionsModel, pickerSheetVisible);
                     composer.h0(hidePicker);
                 }
-                CollectionsScreens.pickerSheet((y6.a_2) hidePicker, collectionsModel, composer, 64);
+                CollectionsScreens.CollectionDetailSheet((y6.a_2) hidePicker, collectionsModel, composer, 64);
             } else {
                 composer.X(193218234);
             }
@@ -1290,7 +1292,7 @@ public abstract class LoginComposables {
                     dismissPrompt = new CollectionsDismissAction(collectionsModel, 0);
                     composer.h0(dismissPrompt);
                 }
-                CollectionsScreens.promptSheet((y6.a_2) dismissPrompt, collectionsModel, composer, 64);
+                CollectionsScreens.CollectionSheet((y6.a_2) dismissPrompt, collectionsModel, composer, 64);
                 composer.q(false);
             } else {
                 composer.X(193218234);
@@ -1341,7 +1343,7 @@ public abstract class LoginComposables {
             return;
         }
         if (sessionState instanceof LiteratureKey) {
-            String str = ((ChatUiState) chatState.getValue()).sessionId;
+            String str = ((ChatUiState) chatState.getValue()).activeSessionPublicId;
             if (str != null) {
                 sessionListViewModel.openSession(str, (String) originCollection.getValue());
                 return;

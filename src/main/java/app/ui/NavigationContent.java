@@ -201,7 +201,7 @@ public final class NavigationContent implements Function3 {
             }
             // The selection, label and credits passed here are the values read at the start of
             // this call.
-            LoginComposables.sessionDrawer(sessionListState, selectedSessionPublicId, sessionListEnabled, accountLabel, accountAvatarUrl, accountCredits, function0, function02, function1, function12, function13, function03, (Function0) rememberedValue7, p, 8);
+            LoginComposables.showNavigationPanel(sessionListState, selectedSessionPublicId, sessionListEnabled, accountLabel, accountAvatarUrl, accountCredits, (y6.a_2) function0, (y6.a_2) function02, (y6.c_2) function1, (y6.c_2) function12, (y6.c_2) function13, (y6.a_2) function03, (y6.a_2) rememberedValue7, p, 8);
         }
         return Unit.INSTANCE;
     }

@@ -190,7 +190,7 @@ public final class PageContent implements y6.e_2 {
                         resolvedSession = null;
                     }
                 } else if (token instanceof LiteratureKey) {
-                    String session = ((ChatUiState) results.getValue()).sessionId;
+                    String session = ((ChatUiState) results.getValue()).activeSessionPublicId;
                     if (session != null) {
                         resolvedSession = new SessionKey(session);
                     } else {

@@ -101,7 +101,7 @@ public final class TopBar implements Function2 {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.updateNode(materialized, composer, NodeSetters.setModifier);
-                    LoginComposables.BrandMark(0, composer);
+                    LoginComposables.showBrandTitle(0, (p0.p_2) composer);
                     // end(true) closes the clickable box node, and end(false) closes the replace
                     // group opened for this branch.
                     composer.end(true);
@@ -141,7 +141,7 @@ public final class TopBar implements Function2 {
                     ComposeUtils.updateNode(materialized2, composer, NodeSetters.setModifier);
                     // The same brand mark is used in both branches. Only the wrapping modifier
                     // differs: click or alpha.
-                    LoginComposables.BrandMark(0, composer);
+                    LoginComposables.showBrandTitle(0, (p0.p_2) composer);
                     composer.end(true);
                     composer.end(false);
                 }

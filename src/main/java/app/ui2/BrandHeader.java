@@ -128,7 +128,7 @@ public abstract class BrandHeader {
          RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                new Spacing(logoGap),
                alignment,
-               composer,
+               (p0.p_2) composer,
                48);
 
          int keyHash = composer.compositeKeyHash;
@@ -251,7 +251,7 @@ public abstract class BrandHeader {
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                new Spacing(rowGap),
                Alignments.Start,
-               composer,
+               (p0.p_2) composer,
                0);
 
          int keyHash = composer.compositeKeyHash;
@@ -319,7 +319,7 @@ public abstract class BrandHeader {
          RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                Arrangement.SpaceBetween,
                Alignments.Top,
-               composer,
+               (p0.p_2) composer,
                6);
 
          int keyHash = composer.compositeKeyHash;

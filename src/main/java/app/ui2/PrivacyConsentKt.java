@@ -172,7 +172,7 @@ public abstract class PrivacyConsentKt {
             // Label bits 1–3 stay in place. onClick moves from bits 7–9 to 4–6, and modifier from
             // bits 10–12 to 7–9. For example, dirty 258 gives 2 | 0xc00 | 32 = 3106.
             int buttonFlags = dirty & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380;
-            Components.button(label, onClick, modifier, ButtonStyle.Primary, null, false, false, false, null, composer, buttonFlags, 2032);
+            Components.button(label, onClick, modifier, ButtonVariant.Primary, null, false, false, false, null, composer, buttonFlags, 2032);
         }
         i1_2 scope = composer.v();
         if (scope != null) {
@@ -424,7 +424,7 @@ public abstract class PrivacyConsentKt {
         } else {
             int shifted = dirty >> 3;
             int buttonFlags = dirty & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380;
-            Components.button(label, onClick, modifier, ButtonStyle.Secondary, null, false, false, false, null, composer, buttonFlags, 2032);
+            Components.button(label, onClick, modifier, ButtonVariant.Secondary, null, false, false, false, null, composer, buttonFlags, 2032);
         }
         i1_2 scope = composer.v();
         if (scope != null) {

@@ -264,8 +264,12 @@ suspend fun animate(
 /**
  * Animatable: a value that animations move. Here animateTo sets the target at once (the block sees it
  * once) and snapTo sets it; the value lives in a snapshot state, so readers recompose.
+ * The real name Animatable is the R8 class t.c_2 itself (typealias below), so an Animatable the app's Kotlin
+ * holds goes into Java parameters typed t.c_2; the behaviour lives in this base class.
  */
-open class Animatable<T, V : AnimationVector>(
+typealias Animatable<T, V> = t.c_2<T, V>
+
+open class AnimatableBase<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>? = null,
     private val visibilityThreshold: T? = null,
@@ -309,7 +313,7 @@ open class Animatable<T, V : AnimationVector>(
     }
 
     /** Moves to the target without suspending; the Java twin (t.c_2) and animateTo share it. */
-    fun animateToNow(targetValue: T, block: (Animatable<T, V>.() -> Unit)? = null): AnimationResult<T, V> {
+    fun animateToNow(targetValue: T, block: (AnimatableBase<T, V>.() -> Unit)? = null): AnimationResult<T, V> {
         val clamped = clamp(targetValue)
         targetHolder.value = clamped
         runningHolder.value = true
@@ -327,7 +331,7 @@ open class Animatable<T, V : AnimationVector>(
         targetValue: T,
         animationSpec: AnimationSpec<T> = spring(),
         initialVelocity: T = velocity,
-        block: (Animatable<T, V>.() -> Unit)? = null
+        block: (AnimatableBase<T, V>.() -> Unit)? = null
     ): AnimationResult<T, V> = animateToNow(targetValue, block)
 
     fun snapToNow(targetValue: T) {
@@ -348,7 +352,7 @@ open class Animatable<T, V : AnimationVector>(
 }
 
 /** Animatable(Float): the one object that is also t.c_2 and the app's AnimatedValue names. */
-fun Animatable(initialValue: Float, visibilityThreshold: Float = Spring.DefaultDisplacementThreshold): Animatable<Float, AnimationVector1D> =
+fun Animatable(initialValue: Float, visibilityThreshold: Float = Spring.DefaultDisplacementThreshold): t.c_2<Float, AnimationVector1D> =
     animation.AnimatedValue(initialValue, FloatToVector)
 
 /** Transition<S>: the current and target state of an updateTransition (a plain holder here). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (real name): a weight 1..1000. Every instance is the R8
-// class o2.l_2; the named weights are shared with o2.l_2's statics (c Normal, d Medium, e SemiBold, f Bold).
+// class o2.l_2; the named weights equal o2.l_2's statics (c Normal, d Medium, e SemiBold, f Bold).
 package androidx.compose.ui.text.font;
 
 public abstract class FontWeight implements Comparable<FontWeight> {
