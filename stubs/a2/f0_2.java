@@ -135,7 +135,8 @@ public class f0_2 implements b1.HostInfo, hostview.HostNode {
         if (onValueChange == null) {
             return false;
         }
-        onValueChange.invoke(text);
+        // A field edited as a TextFieldValue gets one (the cursor after the text); a String field the text.
+        onValueChange.invoke(hostValue() instanceof p2.a0_2 ? new p2.a0_2(text) : text);
         return true;
     }
 

@@ -40,7 +40,7 @@ public class BaseActivity extends Activity
         ViewModelStore viewModelStore;
     }
 
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final LifecycleRegistry lifecycleRegistry = new androidx.lifecycle.w_2(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextAvailableListeners = new CopyOnWriteArrayList<>();
     private Context availableContext;

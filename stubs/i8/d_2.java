@@ -5,6 +5,12 @@ package i8;
 public final class d_2 {
     private d_2() {}
 
+    // --- androidx.activity.compose ---
+    /** BackHandler(enabled, onBack) with R8's composer, changed and defaults arguments (bit 0 of defaults: enabled = true). */
+    public static void b(boolean enabled, y6.a_2 onBack, Object composer, int changed, int defaults) {
+        d.BackHandlers.backHandler((defaults & 1) != 0 || enabled, onBack);
+    }
+
     // --- OkHttp ---
     /** MediaType.get(string) (okhttp3 "toMediaType"). */
     public static a8.t_2 B(String value) {

@@ -3,7 +3,7 @@
 // them unless a host asks.
 package n1;
 
-public abstract class b_2 {
+public abstract class b_2 implements app.speech.Painter {
     /** applyAlpha: true when the painter applies alpha itself. */
     public boolean d(float alpha) {
         return false;

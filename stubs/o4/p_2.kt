@@ -41,6 +41,59 @@ open class p_2(settings: ImageEngine.Settings, components: ComponentLists) : Ima
             value.first.size.coerceIn(1L, Int.MAX_VALUE.toLong()).toInt()
     }
 
+    /**
+     * The app's own memory cache, as MedApplication sets it up (settings.memoryCache: an app.cache.CacheSession
+     * whose `cache` is an app.cache.MemoryCache keyed by app.cache.CacheKey). Reached by name, since those app
+     * files may be out of the build; without them the loader's own LRU (memory) is used.
+     */
+    private fun appCache(): Pair<Any, Any>? = try {
+        val session = settings.memoryCache.value ?: return null
+        val cache = session.javaClass.getField("cache").get(session) ?: return null
+        val lock = session.javaClass.getField("lock").get(session) ?: session
+        cache to lock
+    } catch (e: ReflectiveOperationException) {
+        null
+    } catch (e: LinkageError) {
+        null
+    }
+
+    private fun appKey(key: String, extras: Map<String, String>): Any? = try {
+        Class.forName("app.cache.CacheKey").getConstructor(String::class.java, Map::class.java).newInstance(key, extras)
+    } catch (e: ReflectiveOperationException) {
+        null
+    } catch (e: LinkageError) {
+        null
+    }
+
+    private fun appCacheGet(key: String, extras: Map<String, String>): Pair<j_2, Boolean>? {
+        val (cache, lock) = appCache() ?: return null
+        val cacheKey = appKey(key, extras) ?: return null
+        return try {
+            val value = synchronized(lock) {
+                cache.javaClass.getMethod("get", cacheKey.javaClass).invoke(cache, cacheKey)
+            } ?: return null
+            val image = value.javaClass.getField("image").get(value) as? j_2 ?: return null
+            val valueExtras = value.javaClass.getField("extras").get(value) as? Map<*, *>
+            image to (valueExtras?.get("coil#is_sampled") == true)
+        } catch (e: ReflectiveOperationException) {
+            null
+        }
+    }
+
+    private fun appCachePut(key: String, extras: Map<String, String>, image: j_2, sampled: Boolean): Boolean {
+        val (cache, lock) = appCache() ?: return false
+        val cacheKey = appKey(key, extras) ?: return false
+        return try {
+            val put = cache.javaClass.methods.first { it.name == "put" && it.parameterCount == 4 }
+            synchronized(lock) { put.invoke(cache, cacheKey, image, mapOf("coil#is_sampled" to sampled), image.size) }
+            true
+        } catch (e: ReflectiveOperationException) {
+            false
+        } catch (e: NoSuchElementException) {
+            false
+        }
+    }
+
     private fun success(image: j_2, g: app.result.g_2, source: r4.g_2, key: x4.b_2, diskKey: String?, sampled: Boolean): ImageResult {
         return try {
             val cls = Class.forName("app.result.SuccessResult")
@@ -81,7 +134,7 @@ open class p_2(settings: ImageEngine.Settings, components: ComponentLists) : Ima
         extras["coil#size"] = request.size.toString()
         val memoryKey = x4.b_2(keyString, extras)
         if (request.memoryCachePolicy.readEnabled) {
-            val cached = memory.get(memoryKey)
+            val cached = appCacheGet(keyString, extras) ?: memory.get(memoryKey)
             if (cached != null) {
                 return success(cached.first, g, r4.g_2.MEMORY_CACHE, memoryKey, request.diskCacheKey, cached.second)
             }
@@ -94,7 +147,7 @@ open class p_2(settings: ImageEngine.Settings, components: ComponentLists) : Ima
                 else -> throw IOException("Unsupported data: $data")
             }
             if (request.memoryCachePolicy.writeEnabled && image.isShareable) {
-                memory.put(memoryKey, image to sampled)
+                if (!appCachePut(keyString, extras, image, sampled)) memory.put(memoryKey, image to sampled)
             }
             success(image, g, source, memoryKey, request.diskCacheKey ?: keyString, sampled)
         } catch (e: Exception) {

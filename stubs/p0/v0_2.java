@@ -4,5 +4,5 @@ package p0;
 
 public interface v0_2<T> extends c2<T>, androidx.compose.runtime.MutableState<T>,
         app.speech.download.WritableValue<T>, app.speech.download.SubscriptionAction<T>,
-        app.speech.download.c1_2<T> {
+        app.speech.download.c1_2<T>, app.speech.download.v0_2<T> {
 }

@@ -3,7 +3,7 @@
 // through its getters (position, pressed, isConsumed ...).
 package u1;
 
-public final class q_2 {
+public class q_2 {
     public final long id;
     public final long b;
     public final long c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its R8 name (values in dp).
 package y;
 
-public interface y0_2 extends layout.PaddingValues {
+public interface y0_2 extends layout.PaddingValues, layout.CitationsList {
     float start();
 
     float top();

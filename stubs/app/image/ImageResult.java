@@ -1,18 +1,12 @@
-// Stand-in for coil3.decode.DecodeResult under the deobfuscator's name: the decoded image and whether it was
-// sampled down from the source.
+// Stand-in for coil3.decode.DecodeResult under the deobfuscator's name ImageResult (same object as Fetched).
 package app.image;
 
-public final class ImageResult {
-    public final app.cache.CacheImage image;
-    public final boolean isSampled;
-
+public final class ImageResult extends Fetched {
     public ImageResult(app.cache.CacheImage image, boolean isSampled) {
-        this.image = image;
-        this.isSampled = isSampled;
+        super(image, isSampled);
     }
 
-    @Override
-    public String toString() {
-        return "DecodeResult(image=" + image + ", isSampled=" + isSampled + ")";
+    public app.cache.CacheImage getCacheImage() {
+        return (app.cache.CacheImage) image;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for coil.compose.AsyncImage: starts loading `model` (a URL, URI, file, bytes or an ImageRequest)
-// with the app-wide loader when it enters the composition or the model changes, and keeps the result in a
-// state (read back by tests through lastResult). Drawing is left to the Compose stand-in's Image once the
-// foundation stand-in provides one; nothing here measures or draws.
+// with the app-wide loader when it enters the composition or the model changes, keeps the result in a state
+// (also in AsyncImageResults.lastResult for tests) and shows a leaf node "AsyncImage" with the content
+// description, the result and, once loaded, a bitmap painter (n1.a_2) of the image. Nothing is measured or
+// drawn beyond that.
 package coil.compose
 
 import androidx.compose.runtime.LaunchedEffect
@@ -34,4 +35,21 @@ fun AsyncImage(
         state.value = result
         AsyncImageResults.lastResult[model] = result
     }
+    val result = state.value
+    val image = (result as? app.result.ErrorResult)?.image ?: (result?.let { imageOf(it) })
+    val painter = image?.let {
+        n1.a_2(0, android.graphics.drawable.BitmapDrawable(context.resources, o4.l_2.i(it)))
+    }
+    androidx.compose.foundation.layout.Nodes.leaf(
+        androidx.compose.runtime.currentComposer,
+        m0.M3.Component("AsyncImage", contentDescription ?: model?.toString(), result, painter, contentScale),
+        m0.M3.orEmpty(modifier),
+    )
+}
+
+/** The image of a success result (app.result.SuccessResult keeps it in its field `image`). */
+private fun imageOf(result: Any): o4.j_2? = try {
+    result.javaClass.getField("image").get(result) as? o4.j_2
+} catch (e: ReflectiveOperationException) {
+    null
 }

@@ -356,7 +356,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                         h = current
                         label = 1
                         job.d(null)
-                        val joined = job.E(this)
+                        val joined = suspend { job.E() }.startCoroutineUninterceptedOrReturn(this)
                         if ((if (joined === suspended) joined else unit) === suspended) {
                             return suspended
                         }

@@ -208,11 +208,11 @@ public final class AboutScreenContent implements Consumer2 {
             if (changed || versionAction == ComposerEmpty.INSTANCE) {
                 versionAction = new StartAction(
                         this.versionInfo,
-                        this.updateStatus,
+                        (p0.v0_2) this.updateStatus,
                         this.context,
-                        this.updateMessage,
-                        this.updateUrl,
-                        this.updateChecking
+                        (p0.v0_2) this.updateMessage,
+                        (p0.v0_2) this.updateUrl,
+                        (p0.v0_2) this.updateChecking
                 );
                 $composer.updateRememberedValue(versionAction);
             }

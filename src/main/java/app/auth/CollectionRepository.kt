@@ -28,7 +28,7 @@ class CollectionRepository(private val api: ApiService) {
             ApiError.failure(e)
         }
 
-    suspend fun createCollection(name: String, description: String): Result<CollectionItem> =
+    suspend fun createCollection(name: String, description: String?): Result<CollectionItem> =
         try {
             Result.success(api.createCollection(CreateCollectionRequest(name, description)))
         } catch (e: CancellationException) {

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 class MessageRepository(
     private val api: ApiService,
-    private val storage: ApiConfig,
+    val storage: ApiConfig,
 ) {
 
     /**

@@ -52,7 +52,7 @@ public final class AuthScreenContent implements Consumer2 {
             boolean z7 = composer.changed(this.focus) | composer.changed(this.viewModel);
             Object objRememberedValue = composer.rememberedValue();
             if (z7 || objRememberedValue == ComposerEmpty.Empty) {
-                objRememberedValue = new DeferredAction(this.focus, this.viewModel, this.state, this.countdown);
+                objRememberedValue = new DeferredAction((g1.g_2) this.focus, this.viewModel, (app.speech.download.v0_2) this.state, (app.speech.download.z0_2) this.countdown);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // enabled gates both clicks and the label colour.

@@ -30,10 +30,10 @@ public final class CodeEntryContent implements Consumer2 {
         switch (i8) {
             case 0:
                 // The incoming flags are only cast, and a fixed value is passed on instead.
-                LoginScreen.AuthContent((y6.a_2) this.onSend, this.viewModel, composer, ComposeUtils.resolveInt(1));
+                LoginScreen.AuthContent((y6.a_2) this.onSend, this.viewModel, (p0.p_2) composer, ComposeUtils.resolveInt(1));
                 break;
             default:
-                LoginScreen.AuthContent((y6.a_2) this.onSend, this.viewModel, composer, ComposeUtils.resolveInt(1));
+                LoginScreen.AuthContent((y6.a_2) this.onSend, this.viewModel, (p0.p_2) composer, ComposeUtils.resolveInt(1));
                 break;
         }
         return Unit.INSTANCE;

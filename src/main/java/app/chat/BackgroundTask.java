@@ -60,7 +60,7 @@ public final class BackgroundTask implements Function0 {
                 IoUtils.closeQuietly(reader);
                 return Unit.INSTANCE;
             case 2:
-                String str = ((CollectionItem) this.source).link;
+                String str = ((CollectionItem) this.source).sessionId;
                 // A null link skips the callback.
                 if (str != null) {
                     ((Function1) this.target).invoke(str);

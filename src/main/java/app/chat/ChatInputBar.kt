@@ -105,7 +105,7 @@ fun JournalEntryCard(
     val canTranslateImage =
         captionCn.isNotEmpty() && !figure.isTable() && language == "en" && onDismiss != null
     val canTranslateTable = figure.isTable() && htmlContent != null && !htmlContent.isBlank() &&
-        language == "en" && figure.id != null && onTranslate != null
+        language == "en" && figure.figureId != null && onTranslate != null
     val translationState = remember { mutableStateOf(TranslationState.IDLE) }
     val translatedImageUrl = remember { mutableStateOf<String?>(null) }
     // This is seeded from figure.translatedHtml, so a table that arrives already translated
@@ -117,7 +117,7 @@ fun JournalEntryCard(
         if (translationState.value == TranslationState.TRANSLATED && translatedImage != null) {
             translatedImage
         } else {
-            figure.imageUrl
+            figure.absoluteUrl
         }
     val translatedTable = translatedHtml.value
     val tableText =
@@ -133,7 +133,7 @@ fun JournalEntryCard(
     val onTableTranslate: () -> Unit = remember(figure, onTranslate, scope, context) {
         {
             val translate = onTranslate
-            val tableId = figure.id
+            val tableId = figure.figureId
             // Taps during LOADING are ignored. TRANSLATED toggles back to the original. A cached
             // result is reused without calling the translator. A null result or an exception
             // returns the state to IDLE.
@@ -310,7 +310,7 @@ fun JournalEntryCard(
             html = htmlContent!!,
             isDark = colors.isDark,
             canTranslate = canTranslateTable,
-            tableId = figure.id,
+            tableId = figure.figureId,
             isTranslated = translationState.value == TranslationState.TRANSLATED,
             translatedHtml = translatedHtml.value,
             onTranslate = onTranslate,
@@ -325,10 +325,10 @@ fun JournalEntryCard(
     if (showImageViewer.value) {
         // With neither a displayed nor an original URL, this returns without showing the sheet,
         // and showImageViewer stays true.
-        val viewerUrl = displayedImageUrl ?: figure.imageUrl ?: return
+        val viewerUrl = displayedImageUrl ?: figure.absoluteUrl ?: return
         TranslationSheet(
             imageUrl = viewerUrl,
-            originalImageUrl = figure.imageUrl,
+            originalImageUrl = figure.absoluteUrl,
             canTranslate = canTranslateImage,
             isTranslated = translationState.value == TranslationState.TRANSLATED,
             translatedImageUrl = translatedImageUrl.value,

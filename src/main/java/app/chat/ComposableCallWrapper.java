@@ -2,7 +2,7 @@ package app.chat;
 
 import app.collection.CollectionsScreens;
 import app.collection.CollectionsViewModel;
-import app.model.ChatMessage;
+import app.model.TextStyleSpec;
 import app.ui2.ComponentUtils;
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ComposableCallWrapper implements y6.e_2 {
             case 0:
                 ((Integer) changedArg).getClass();
                 // The low bit is set on the stored flags before they are passed on.
-                ResponseViews.StatusRow((ChatMessage) this.content, (y6.c_2) this.options, (p0.p_2) composerArg, p0.d_2.X(this.changedFlags | 1));
+                ResponseViews.UserMessage((TextStyleSpec) this.content, (y6.c_2) this.options, (p0.p_2) composerArg, p0.d_2.X(this.changedFlags | 1));
                 return unit;
             case 1:
                 ((Integer) changedArg).intValue();

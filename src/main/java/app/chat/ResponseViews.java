@@ -406,7 +406,7 @@ public abstract class ResponseViews {
         }
         p0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ModeComposable(message, showFollowUps, onCitationsChanged, onCitationClick, onCopy, onLike,
+            scope.d = new SessionRow(message, showFollowUps, onCitationsChanged, onCitationClick, onCopy, onLike,
                     onCollect, onFollowUp, onEditUser, onResend, changed);
         }
     }
@@ -561,7 +561,7 @@ public abstract class ResponseViews {
         }
         p0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableCallWrapper(changed, citations, numbers, onCitationClick);
+            scope.d = new ModeComposable(changed, citations, numbers, onCitationClick);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class ResponseViews {
         }
         p0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SessionRow(followUps, onFollowUp, changed, 1);
+            scope.d = new ComposableCallWrapper(followUps, onFollowUp, changed, 1);
         }
     }
 
@@ -780,7 +780,7 @@ public abstract class ResponseViews {
         }
         p0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MessageRestart(message, showFollowUps, onCitationsChanged, onCitationClick, onCopy, onLike,
+            scope.d = new SessionRenderer(message, showFollowUps, onCitationsChanged, onCitationClick, onCopy, onLike,
                     onCollect, onFollowUp, onEditUser, onResend, restartModifier, changed);
         }
     }
@@ -859,7 +859,7 @@ public abstract class ResponseViews {
         }
         p0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SessionRow(message, onCopy, changed, 0);
+            scope.d = new ComposableCallWrapper(message, onCopy, changed, 0);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.model.ChatMessage;
+import app.model.TextStyleSpec;
 
 /**
  * Holds every argument of ResponseViews.MessageItem so it can be called again later. The stored
@@ -17,9 +17,9 @@ public final class SessionRow implements y6.e_2 {
     public final y6.e_2 trailing;
     public final y6.e_2 extra;
     public final int changedFlags;
-    public final ChatMessage session;
+    public final TextStyleSpec session;
 
-    public SessionRow(ChatMessage chatMessage, boolean expanded, y6.e_2 header, y6.c_2 onSelect, y6.c_2 onDelete, y6.f_2 onEdit, y6.c_2 onShare, y6.c_2 onRename, y6.e_2 trailing, y6.e_2 extra, int changedFlags) {
+    public SessionRow(TextStyleSpec chatMessage, boolean expanded, y6.e_2 header, y6.c_2 onSelect, y6.c_2 onDelete, y6.f_2 onEdit, y6.c_2 onShare, y6.c_2 onRename, y6.e_2 trailing, y6.e_2 extra, int changedFlags) {
         this.session = chatMessage;
         this.expanded = expanded;
         this.header = header;
@@ -38,7 +38,7 @@ public final class SessionRow implements y6.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is set on the stored changedFlags before they are passed on.
-        ResponseViews.MessageItem(this.session, this.expanded, this.header, this.onSelect, this.onDelete, this.onEdit, this.onShare, this.onRename, this.trailing, this.extra, composer, p0.d_2.X(this.changedFlags | 1));
+        ResponseViews.AssistantMessage(this.session, this.expanded, this.header, this.onSelect, this.onDelete, this.onEdit, this.onShare, this.onRename, this.trailing, this.extra, composer, p0.d_2.X(this.changedFlags | 1));
         return k6.c0_2.a;
     }
 }

@@ -82,7 +82,7 @@ public final class StateHolderCollector extends SuspendLambda implements Functio
         String str = ((ChatUiState) this.$stateHolder.getValue()).toastMessage;
         // A null toast message leaves the state flow untouched, so no warning is shown.
         if (str != null) {
-          n7.l0_2 hubState = MessageHub.state;
+          n7.l0_2 hubState = (n7.l0_2) MessageHub.state;
           MessageHub.showMessage(str, BadgeStatus.WARNING);
           n7.l0_2 mutableStateFlow = this.viewModel.stateFlow;
           Object value = mutableStateFlow.getValue();

@@ -30,7 +30,7 @@ public final class TableEffectCallback implements Consumer2 {
         ((Integer) second).getClass();
         // The lowest bit is always set, e.g. mode 6 gives 7.
         int flags = ComposeUtils.updateChangedFlags(mode | 1);
-        ThinkingIndicatorKt.ThinkingIndicator(session, flag, options, composer, flags);
+        ThinkingIndicatorKt.ThinkingIndicator(session, flag, options, (p0.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

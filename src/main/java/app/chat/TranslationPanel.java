@@ -226,7 +226,7 @@ public final class TranslationPanel implements Function3 {
         }
         // Full-bounds box that only carries the ChatSendLambda gesture handler and the
         // ScreenPositionAction/AnimatedOffsetAction modifiers. It has no children.
-        Boxes.box(PointerInputs.pointerInput(a2, unit, (Consumer2) N4), composer, 0);
+        Boxes.box(PointerInputs.pointerInput(a2, unit, (Consumer2) N4), (p0.p_2) composer, 0);
         Alignment center = Alignments.CENTER;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         EmptyModifier modifier = EmptyModifier.INSTANCE;

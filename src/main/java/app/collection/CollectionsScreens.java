@@ -233,14 +233,14 @@ public abstract class CollectionsScreens {
                 s.a_2.h(footerKey, composer, footerKey, setKeyHash);
             }
             p0.d_2.T(footerModifier, composer, setModifier);
-            Integer answerCount = collection.answerCount;
+            Integer answerCount = collection.itemCount;
             // A null answerCount is shown as 0 in the count text, so the footer always has a
             // count.
             String countText = b.a_2.T(R.string.collections_answer_count, new Object[]{answerCount != null ? answerCount.intValue() : 0}, composer);
             long captionSize = TextSizes.caption;
             long mutedColor = colors.textMuted;
             x3_2.b(countText, g1_2.a(modifier), mutedColor, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-            String updatedAt = collection.updatedAt;
+            String updatedAt = collection.dateString;
             // updatedAt is shown exactly as stored, without formatting. When it is null the footer
             // holds only the count.
             if (updatedAt == null) {
@@ -321,7 +321,7 @@ public abstract class CollectionsScreens {
             // The spinner replaces the list only while a load is running for a different
             // collection than the one requested. A reload of the same collection keeps the current
             // list on screen.
-            if (((CollectionDetailUiState) detailState.getValue()).loading && !z6.q_2.a(((CollectionDetailUiState) detailState.getValue()).collectionId, collectionId)) {
+            if (((CollectionDetailUiState) detailState.getValue()).isLoading && !z6.q_2.a(((CollectionDetailUiState) detailState.getValue()).id, collectionId)) {
                 composer.X(-1624464185);
                 b1.i_2 center = b1.b_2.e;
                 d3_2.a(androidx.compose.foundation.layout.a_2.a.a(b1.n_2.b, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
@@ -355,7 +355,7 @@ public abstract class CollectionsScreens {
         }
         i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableCallWrapper(collectionId, onItemClick, viewModel, changed);
+            scope.d = new ModeComposable(collectionId, onItemClick, viewModel, changed);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class CollectionsScreens {
             p0.d_2.T(boxModifier, composer, setModifier);
             // The spinner shows only for a load with nothing to display yet. A refresh with
             // collections already present keeps the list visible.
-            if (((CollectionsUiState) uiState.getValue()).loading && ((CollectionsUiState) uiState.getValue()).collections.isEmpty()) {
+            if (((CollectionsUiState) uiState.getValue()).isLoading && ((CollectionsUiState) uiState.getValue()).collections.isEmpty()) {
                 composer.X(763544052);
                 b1.i_2 center = b1.b_2.e;
                 d3_2.a(androidx.compose.foundation.layout.a_2.a.a(b1.n_2.b, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
@@ -728,7 +728,7 @@ public abstract class CollectionsScreens {
         }
         i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ModeComposable(onOpenCollection, viewModel, changed);
+            scope.d = new ComposableCallWrapper(onOpenCollection, viewModel, changed);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class CollectionsScreens {
                 s.a_2.h(headerKey, composer, headerKey, setKeyHash);
             }
             p0.d_2.T(headerModifier, composer, setModifier);
-            String question = item.question;
+            String question = item.questionPreview;
             // A missing question shows a fallback string, so the title row is never blank.
             if (question == null) {
                 composer.X(-2066141166);
@@ -894,7 +894,7 @@ public abstract class CollectionsScreens {
             composer.q(false);
             UiComponentsKt.ActionsMenu(actions, new VerticalAlignElement(), composer, 0);
             composer.q(true);
-            String answer = item.answer;
+            String answer = item.answerPreview;
             // A missing answer shows a fallback string in place of an empty body.
             if (answer == null) {
                 composer.X(-1792549388);
@@ -927,7 +927,7 @@ public abstract class CollectionsScreens {
             long captionSize = TextSizes.caption;
             long mutedColor = colors.textMuted;
             x3_2.b(citationsText, g1_2.a(modifier), mutedColor, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-            String savedLabel = i8.l_2.r(item.savedAt);
+            String savedLabel = i8.l_2.r(item.createdAt);
             // When the formatted saved time is null, the footer holds only the citation count.
             if (savedLabel == null) {
                 composer.X(-790288594);
@@ -1003,7 +1003,7 @@ public abstract class CollectionsScreens {
             long subtitleSize = TextSizes.subtitle;
             o2.l_2 semiBold = o2.l_2.f;
             x3_2.b(name, null, colors.textPrimary, subtitleSize, semiBold, 0L, null, 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122834);
-            Integer answerCount = collection.answerCount;
+            Integer answerCount = collection.itemCount;
             String countText = b.a_2.T(R.string.collections_answer_count, new Object[]{answerCount != null ? answerCount.intValue() : 0}, composer);
             long bodySize = TextSizes.body;
             x3_2.b(countText, null, colors.textMuted, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

@@ -15,7 +15,7 @@ import n7.w_2;
 
 import app.compat.d_2;
 
-public final class CollectionsViewModel extends ViewModel {
+public final class CollectionsViewModel extends androidx.lifecycle.w0_2 {
     public static final Companion Companion = new Companion();
     public final l0_2 busyState;
     public final w_2 busy;

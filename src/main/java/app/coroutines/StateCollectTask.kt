@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 class StateCollectTask(
     val flow: Flow<*>,
-    val target: p0.f1_2,
+    val target: p0.f1_2<*>,
     val type: Int,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 internal class GuardedFetcher(
-    val target: FetchTarget,
-    val sink: ResultSink,
+    @JvmField val target: FetchTarget,
+    @JvmField val sink: ResultSink,
     val mutex: Semaphore,
     val result: FetchResult,
 ) : Decoder {

@@ -1,6 +1,5 @@
 package app.literature
 
-import app.chat.ResponseViews
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -49,10 +48,10 @@ class BlinkToggler(private val state: MutableState<Boolean>, private val kind: I
     }
 
     suspend fun hideAfterLongDelayWithPattern() {
-        ResponseViews.refPattern
+        // (The first commit also read ResponseViews.refPattern here, before and after the delay: reads
+        // without use, left out so that this effect does not depend on the chat page's class.)
         if (!state.value) return
         delay(1500)
-        ResponseViews.refPattern
         state.value = false
     }
 }

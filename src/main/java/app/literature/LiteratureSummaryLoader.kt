@@ -15,32 +15,32 @@ class LiteratureSummaryLoader(private val service: LiteratureViewModel, private 
                 val journal = dto.journal
                 val summary = dto.aiSummary
                 val literature = Literature(
-                    id = dto.publicId ?: "",
-                    title = dto.title ?: "",
-                    titleTranslated = dto.titleTranslated,
-                    language = dto.language,
-                    abstractText = dto.abstract,
-                    abstractTranslated = dto.abstractTranslated,
-                    publishAt = dto.publishAt,
-                    doi = dto.doi,
-                    organizations = NameListFormatter.formatNames(dto.organizations),
-                    authors = NameListFormatter.formatNames(dto.authors),
-                    journalName = journal?.name,
-                    journalIconUrl = journal?.iconUrl,
-                    jcrQuartile = journal?.jcrQuartile,
-                    casZone = journal?.casZone,
-                    isTopJournal = journal?.isTopJournal ?: false,
-                    cnkiIf = journal?.cnkiIf,
-                    summaryStatus = summary?.status,
-                    summaryContent = summary?.content,
-                    onlineReadUrl = dto.actions?.onlineReadUrl,
-                    originalUrl = dto.actions?.originalUrl,
+                    dto.publicId ?: "",
+                    dto.title ?: "",
+                    dto.titleTranslated,
+                    dto.language,
+                    dto.abstract,
+                    dto.abstractTranslated,
+                    dto.publishAt,
+                    dto.doi,
+                    NameListFormatter.formatNames(dto.organizations),
+                    NameListFormatter.formatNames(dto.authors),
+                    journal?.name,
+                    journal?.iconUrl,
+                    journal?.jcrQuartile,
+                    journal?.casZone,
+                    journal?.isTopJournal ?: false,
+                    journal?.cnkiIf,
+                    summary?.status,
+                    summary?.content,
+                    dto.actions?.onlineReadUrl,
+                    dto.actions?.originalUrl,
                 )
                 val summaryText = summary?.content ?: ""
                 service.stateFlow.value = LiteratureUiState(
-                    literature = literature,
-                    summaryText = summaryText,
-                    isLoading = false
+                    literature,
+                    summaryText,
+                    false, null, false, null
                 )
                 val status = summary?.status
                 // The summary is fetched separately only when status is not "ready" and no content
@@ -50,7 +50,7 @@ class LiteratureSummaryLoader(private val service: LiteratureViewModel, private 
                 service.loadLiterature(literatureId)
             }
             .onFailure { e ->
-                service.stateFlow.value = LiteratureUiState(isLoading = false, errorMessage = e.message)
+                service.stateFlow.value = LiteratureUiState(null, "", false, null, false, e.message)
             }
     }
 

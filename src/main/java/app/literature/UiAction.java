@@ -70,7 +70,7 @@ public final class UiAction implements y6.a_2 {
             case 0:
                 LiteratureViewModel vm = (LiteratureViewModel) first;
                 String key = (String) second;
-                vm.select(key);
+                vm.loadLiterature(key);
                 return c0_2.a;
             case 1:
                 z0.p_2 selectedCodes = (z0.p_2) first;

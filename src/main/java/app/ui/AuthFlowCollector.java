@@ -40,11 +40,11 @@ public final class AuthFlowCollector implements FlowCollector {
                 // The value is only cast and is never used; a non-Unit emission fails the cast
                 // with a ClassCastException.
                 Unit unit = (Unit) obj;
-                LoginComposables.startOneTapLogin(this.activity, this.host, this.loggedIn, this.scope, this.snackbarHostState, this.loginState);
+                LoginComposables.startOneTapLogin(this.activity, this.host, this.loggedIn, (k7.u_2) this.scope, this.snackbarHostState, (p0.v0_2) this.loginState);
                 return Unit.INSTANCE;
             default:
                 Unit unit2 = (Unit) obj;
-                LoginComposables.startOneTapLogin(this.activity, this.host, this.loggedIn, this.scope, this.snackbarHostState, this.loginState);
+                LoginComposables.startOneTapLogin(this.activity, this.host, this.loggedIn, (k7.u_2) this.scope, this.snackbarHostState, (p0.v0_2) this.loginState);
                 return Unit.INSTANCE;
         }
     }

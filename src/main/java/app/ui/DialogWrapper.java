@@ -95,7 +95,7 @@ public final class DialogWrapper implements Function2 {
                 UiModifier modifier = (UiModifier) this.enabled;
                 Composer composer = (Composer) obj;
                 int flags = ComposeUtils.updateChangedFlags(55);
-                BrandHeader.BrandLogo(size, this.action, modifier, composer, flags);
+                BrandHeader.BrandLogo(size, this.action, (ui.Modifier) modifier, (app.speech.download.Composer) composer, flags);
                 break;
             }
         }

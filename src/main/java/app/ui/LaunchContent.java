@@ -66,7 +66,7 @@ public final class LaunchContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = CacheIo.getString(R.string.history_empty, composer);
-                    long size = TextSizes.body;
+                    long size = TextSizes.textSizeBody;
                     long color = theme.textSecondary;
                     // The empty-history text fills the full width. The theme's secondary colour is
                     // read on each run.

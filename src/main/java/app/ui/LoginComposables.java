@@ -917,7 +917,7 @@ public abstract class LoginComposables {
                 // If neither has a name, the title is null rather than an empty string.
                 String collectionName = ((CollectionDetailUiState) detailState.getValue()).name;
                 if (collectionName.length() == 0) {
-                    Iterator iterator = ((CollectionsUiState) collectionsState.getValue()).items.iterator();
+                    Iterator iterator = ((CollectionsUiState) collectionsState.getValue()).collections.iterator();
                     Object next;
                     do {
                         if (!iterator.hasNext()) {
@@ -1398,7 +1398,7 @@ public abstract class LoginComposables {
             String str) {
         str.getClass();
 
-        n7.l0_2 mutableStateFlow = collectionsViewModel.pickerFlow;
+        n7.l0_2 mutableStateFlow = collectionsViewModel.pickerState;
         CollectionsPickerState collectionsPickerState = new CollectionsPickerState(str, 2);
 
         mutableStateFlow.getClass();

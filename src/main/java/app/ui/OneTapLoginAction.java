@@ -39,7 +39,7 @@ public final class OneTapLoginAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        LoginComposables.startOneTapLogin(this.activity, this.authViewModel, this.loggedIn, this.coroutineScope, this.snackbarHostState, this.loginState);
+        LoginComposables.startOneTapLogin(this.activity, this.authViewModel, this.loggedIn, (k7.u_2) this.coroutineScope, this.snackbarHostState, (p0.v0_2) this.loginState);
         return Unit.INSTANCE;
     }
 }

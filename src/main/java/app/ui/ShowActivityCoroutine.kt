@@ -21,7 +21,7 @@ internal suspend fun showActivityCoroutine(
     loggedIn: Boolean,
     scope: CoroutineScope,
     source: z0_2,
-    sheet: v0_2
+    sheet: v0_2<*>
 ) {
     val kind = chat.events
     val state = sheet
@@ -43,7 +43,7 @@ internal suspend fun showActivityCoroutineWithSize(
     loggedIn: Boolean,
     scope: CoroutineScope,
     source: z0_2,
-    sheet: v0_2
+    sheet: v0_2<*>
 ) {
     // Both distances scale with dimension.a(): for 2, f1 is 80 and f2 is 120.
     val f1 = dimension.a() * 40

@@ -16,7 +16,7 @@ internal suspend fun startActivityCoroutine(
     activity: Activity,
     scope: CoroutineScope,
     source: z0_2,
-    sheet: v0_2,
+    sheet: v0_2<*>,
     auth: Repository,
     loggedIn: Boolean
 ) {

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import anim.Composers;
-import app.literature.RestartLambda;
+import app.literature.ComposeForwarder;
 import app.speech.Painter;
 import app.speech.download.ComposeUtils;
 import app.speech.download.Composer;
@@ -189,7 +189,7 @@ public abstract class BrandHeader {
       // recomposition.
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         DialogWrapper block = new DialogWrapper(size, overlayBrandMark, baseModifier, changed);
+         DialogWrapper block = new DialogWrapper(size, overlayBrandMark, (uicore.UiModifier) baseModifier, changed);
          recomposeScope.block = block;
       }
    }
@@ -292,7 +292,7 @@ public abstract class BrandHeader {
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          // The restart block re-runs Wordmark with the same size and changed bits.
-         recomposeScope.block = new RestartLambda(logoSize, changed, 3);
+         recomposeScope.block = new ComposeForwarder(logoSize, changed, 3);
       }
    }
 

@@ -35,8 +35,42 @@ inline fun <R : Any> AnnotatedString.Builder.withAnnotation(tag: String, annotat
     }
 }
 
-/** TextStyle.Default */
-val DefaultTextStyle: TextStyle get() = j2.o0_2.f
+/**
+ * TextStyle (real name). Every instance is the R8 class j2.o0_2, which holds the span style (a), paragraph style
+ * (b) and platform style (c); Kotlin reads the values through these properties and copies with copy(...).
+ */
+abstract class TextStyle protected constructor() {
+    abstract fun spanStyle(): j2.e0_2
+    abstract fun paragraphStyle(): j2.ParagraphStyle
+    abstract fun platformStyle(): j2.z_2?
+
+    val color: Color get() = i1.w_2(spanStyle().b())
+    val fontSize: TextUnit get() = TextUnit(spanStyle().b)
+    val fontWeight: FontWeight? get() = spanStyle().c
+    val letterSpacing: TextUnit get() = TextUnit(spanStyle().h)
+    val lineHeight: TextUnit get() = TextUnit(paragraphStyle().lineHeight)
+
+    /** copy(...): the given values replace this style's ones. */
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        letterSpacing: TextUnit = this.letterSpacing,
+        lineHeight: TextUnit = this.lineHeight,
+    ): TextStyle = j2.o0_2.a(this as j2.o0_2, color.value, fontSize.packedValue, fontWeight as o2.l_2?, null,
+        letterSpacing.packedValue, lineHeight.packedValue, null, null, 0x80000 or 0x100000 or 32)
+
+    /** merge(other): other's specified values over this style's. */
+    fun merge(other: TextStyle?): TextStyle {
+        if (other == null) return this
+        val p = other.platformStyle() ?: platformStyle()
+        return j2.o0_2(spanStyle().merge(other.spanStyle()), paragraphStyle().merge(other.paragraphStyle()), p)
+    }
+
+    companion object {
+        val Default: TextStyle get() = j2.o0_2.f
+    }
+}
 
 /** TextStyle(...) with the values the app passes; the rest unspecified. */
 fun TextStyle(
@@ -46,16 +80,6 @@ fun TextStyle(
     letterSpacing: TextUnit = TextUnit.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
 ): TextStyle = j2.o0_2.a(j2.o0_2.f, color.value, fontSize.packedValue, fontWeight as o2.l_2?, null,
-    letterSpacing.packedValue, lineHeight.packedValue, null, null, 0x80000 or 0x100000 or 32)
-
-/** TextStyle.copy(...): the given values replace this style's ones. */
-fun TextStyle.copy(
-    color: Color = this.color,
-    fontSize: TextUnit = this.fontSize,
-    fontWeight: FontWeight? = this.fontWeight,
-    letterSpacing: TextUnit = this.letterSpacing,
-    lineHeight: TextUnit = this.lineHeight,
-): TextStyle = j2.o0_2.a(this as j2.o0_2, color.value, fontSize.packedValue, fontWeight as o2.l_2?, null,
     letterSpacing.packedValue, lineHeight.packedValue, null, null, 0x80000 or 0x100000 or 32)
 
 /** Vertical alignment of a placeholder in its line (values as in Compose: 1 AboveBaseline ... 7 TextCenter). */

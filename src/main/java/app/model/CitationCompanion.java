@@ -1,0 +1,5 @@
+package app.model;
+
+/** The companion object of Citation: it holds nothing the app uses (its serializer lookups were not kept). */
+public final class CitationCompanion {
+}

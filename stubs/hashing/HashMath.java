@@ -1,0 +1,13 @@
+// Stand-in for R8's outlined helpers of data classes' hashCode under the deobfuscator's name (hashing.HashMath;
+// group MIX). Add members by small edits.
+package hashing;
+
+public final class HashMath {
+    private HashMath() {
+    }
+
+    /** One step of a data class's hashCode over an int: (result + Integer.hashCode(value)) * multiplier. */
+    public static int hashAdd(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+}
