@@ -190,6 +190,28 @@ public class f0_2 implements b1.HostInfo, hostview.HostNode {
         return null;
     }
 
+    /** The long-click action of the node's elements (combinedClickable's onLongClick), or null. */
+    @Override
+    public kotlin.jvm.functions.Function0<?> hostLongClick() {
+        for (b1.HostInfo info : infos()) {
+            kotlin.jvm.functions.Function0<?> c = info.hostLongClick();
+            if (c != null) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean performLongClick() {
+        kotlin.jvm.functions.Function0<?> onLongClick = hostLongClick();
+        if (onLongClick == null) {
+            return false;
+        }
+        onLongClick.invoke();
+        return true;
+    }
+
     @Override
     public Object hostValue() {
         if (extras.containsKey("value")) {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under its R8 name: the draw scope a draw modifier
 // gets; a is the canvas draw scope it wraps (a k1.b_2), c() is drawContent(). app.drawing.DrawCommand is the
-// deobfuscator's alias (its drawContext is the same object as a).
+// deobfuscator's alias (its drawContext is the same object as a), and drawing.DrawScope another (canvasScope is a).
 package a2;
 
-public class h0_2 extends app.drawing.DrawCommand implements k1.d_2 {
+public class h0_2 extends drawing.DrawScope implements k1.d_2 {
     public final k1.b_2 a;
     /** What drawContent draws (the node's own content), or null. */
     public Runnable content;
@@ -26,6 +26,11 @@ public class h0_2 extends app.drawing.DrawCommand implements k1.d_2 {
 
     @Override
     public void begin() {
+        c();
+    }
+
+    @Override
+    public void drawContent() {
         c();
     }
 

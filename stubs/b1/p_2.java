@@ -2,7 +2,7 @@
 // y0 onAttach, z0 onDetach, v0 shouldAutoInvalidate; isAttached tells whether it is on a node.
 package b1;
 
-public abstract class p_2 {
+public abstract class p_2 implements modifier.ModifierNode {
     public boolean isAttached;
     /** The layout node this node is attached to, or null. */
     public Object node;

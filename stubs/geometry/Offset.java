@@ -2,8 +2,9 @@
 // packed offset.
 package geometry;
 
-public abstract class Offset extends app.geometry.Offset {
-    protected Offset(long packedValue) {
+public class Offset extends app.geometry.Offset {
+    /** TranslationPanel makes one directly (new Offset(0L)); the R8 class h1.c_2 is the usual instance. */
+    public Offset(long packedValue) {
         super(packedValue);
     }
 

@@ -474,6 +474,20 @@ public class ContentHostView extends ViewGroup {
         throw new AssertionError("Nothing clickable at " + describe(node) + " in:\n" + dump());
     }
 
+    /** Long-clicks the node showing text, or its nearest ancestor with a long-click action. Throws if none. */
+    public void longClick(String text) {
+        Object n = findNodeWithText(text);
+        if (n == null) {
+            throw new AssertionError("No node with text \"" + text + "\" in:\n" + dump());
+        }
+        for (Object p = n; p != null && p != rootNode; p = parents.get(p)) {
+            if (p instanceof HostNode && ((HostNode) p).performLongClick()) {
+                return;
+            }
+        }
+        throw new AssertionError("Nothing long-clickable at " + describe(n) + " in:\n" + dump());
+    }
+
     private List<Object> subtree(Object node) {
         ArrayList<Object> out = new ArrayList<>();
         collect(node, out);

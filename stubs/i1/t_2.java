@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under its R8 name (l save, j restore; static m clipRect).
 package i1;
 
-public interface t_2 {
+public interface t_2 extends graphics.Canvas {
     void l();
 
     void j();

@@ -22,4 +22,11 @@ public class v0_2 extends r_2 {
     public String toString() {
         return "SolidColor(value=" + w_2.j(a) + ')';
     }
+
+    /** Sets the paint's colour to this colour, its alpha scaled by alpha. */
+    @Override
+    public void applyTo(float alpha, long size, graphics.PaintWrapper paint) {
+        long color = alpha != 1f ? w_2.c(w_2.e(a) * alpha, a) : a;
+        paint.paint.setColor(w_2.toArgb(color));
+    }
 }

@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its R8 name: a draw scope over a
-// canvas of a size at a density (b is its draw context: canvas o(), size b()).
+// canvas of a size at a density, all kept in its draw params (drawing.DrawParams, through the deobfuscator's
+// aliases canvas.CanvasScope and drawing.CanvasDrawScope that it extends); b is its draw context (canvas o(),
+// size b()) over the same params.
 package k1;
 
-public class b_2 implements d_2 {
-    public final CanvasDrawContext b;
-    public float density;
-    public float fontScale;
-    public v2.k layoutDirection = v2.k.Ltr;
+public class b_2 extends canvas.CanvasScope implements d_2 {
+    public final CanvasDrawContext b = new CanvasDrawContext(drawParams);
     private final java.util.ArrayList<String> drawn = new java.util.ArrayList<>();
 
     public b_2() {
@@ -14,14 +13,24 @@ public class b_2 implements d_2 {
     }
 
     public b_2(i1.t_2 canvas, long size, float density, float fontScale) {
-        this.b = new CanvasDrawContext(canvas, size);
-        this.density = density;
-        this.fontScale = fontScale;
+        drawParams.canvas = canvas;
+        drawParams.size = size;
+        drawParams.density = new v2.DensityImpl(density, fontScale);
+        drawParams.layoutDirection = v2.k.Ltr;
+    }
+
+    private v2.b_2 density() {
+        return drawParams.density instanceof v2.b_2 ? (v2.b_2) drawParams.density : new v2.DensityImpl(1f, 1f);
     }
 
     @Override
     public long b() {
-        return b.size;
+        return drawParams.size;
+    }
+
+    @Override
+    public long getSize() {
+        return drawParams.size;
     }
 
     @Override
@@ -36,11 +45,11 @@ public class b_2 implements d_2 {
 
     @Override
     public float getDensity() {
-        return density;
+        return density().getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return fontScale;
+        return density().getFontScale();
     }
 }

@@ -11,6 +11,12 @@ class z0_2(initialValue: a1_2) {
     @JvmField
     val b: p0.c1_2<v2.b_2?> = androidx.compose.runtime.SnapshotMutableStateImpl(null, null)
 
+    init {
+        // Open sits at offset 0; Closed off-screen to the start (the stand-in measures no drawer width, so at
+        // -infinity: any "offset / width + 1" open fraction comes out 0 when closed and 1 when open).
+        a.updateAnchors(mapOf(a1_2.Closed to Float.NEGATIVE_INFINITY, a1_2.Open to 0f))
+    }
+
     val currentValue: a1_2 get() = a.g.value
     val targetValue: a1_2 get() = a.h.value
     val isOpen: Boolean get() = currentValue == a1_2.Open

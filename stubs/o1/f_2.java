@@ -6,7 +6,7 @@ package o1;
 import java.util.Collections;
 import java.util.List;
 
-public class f_2 implements app.speech.VectorIcon, app.speech.VectorImage {
+public class f_2 implements app.speech.VectorIcon, app.speech.VectorImage, app.speech.Painter {
     public final String a;
     public final float b;
     public final float c;

@@ -1,7 +1,8 @@
 // Stand-in for coil3.RealImageLoader under its R8 name (o4.p): a plain loader. A request's data (http(s) URL,
 // file path or file:// / content:// / android.resource:// URI, File, Uri, ByteArray, Bitmap, Drawable or a
-// drawable resource id) is looked up in a memory cache (an LRU of a fifth of the heap, keyed by the data and
-// size; the app's own app.cache.CacheSession is not in the build yet), else read - from the disk cache
+// drawable resource id) is looked up in the memory cache - the app's own (app.cache.CacheSession, as
+// MedApplication sets it up) when present, else an LRU of a fifth of the heap - keyed by the data and size,
+// else read - from the disk cache
 // (app.disk.DiskCache) or the network through the configured okhttp3.Call.Factory, or from the
 // file/content/resources - decoded with BitmapFactory (sampled down to the requested pixel size) and stored in
 // both caches. Work runs on Dispatchers.IO. Results are the app's app.result.SuccessResult (made reflectively,

@@ -2,7 +2,7 @@
 // AnimatedVisibility's content).
 package s;
 
-public interface l_2 {
+public interface l_2 extends anim.StateHolder {
     /** The stand-in's one scope object (there is no enter/exit transition to expose). */
     l_2 INSTANCE = new l_2() {
     };

@@ -9,4 +9,24 @@ public interface y0_2 extends layout.PaddingValues, layout.CitationsList {
     float end();
 
     float bottom();
+
+    /** calculateTopPadding (R8 name, dp). */
+    default float b() {
+        return top();
+    }
+
+    /** calculateBottomPadding (R8 name guessed, dp). */
+    default float a() {
+        return bottom();
+    }
+
+    /** calculateLeftPadding(layoutDirection) (R8 name, dp). */
+    default float d(Object layoutDirection) {
+        return startPadding(layoutDirection);
+    }
+
+    /** calculateRightPadding(layoutDirection) (R8 name guessed, dp). */
+    default float c(Object layoutDirection) {
+        return endPadding(layoutDirection);
+    }
 }

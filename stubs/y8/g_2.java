@@ -26,4 +26,13 @@ public final class g_2 {
     public static o1.f_2 b_3;
     public static o1.f_2 c;
     public static o1.f_2 d;
+
+    // --- Compose foundation ---
+    /** isSystemInDarkTheme(): the current configuration's night mode (LocalConfiguration's uiMode). */
+    public static boolean G(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((p0.p_2) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -5,6 +5,13 @@ public class m_2 {
     public int a;
     public Object g;
 
+    public boolean placed;
+
+    /** place(scope): the stand-in lays nothing out; it records that the item was placed. */
+    public void b(Object placementScope) {
+        placed = true;
+    }
+
     public m_2(int index, Object key) {
         this.a = index;
         this.g = key;

@@ -18,6 +18,9 @@ public final class DiskCache {
     public final Object cleanupDispatcher;
     public final o8.w_2 directory;
     private final Object lock = new Object();
+    /** Use order of entries seen by this process (file name -> tick); file times order the others. */
+    private final java.util.HashMap<String, Long> uses = new java.util.HashMap<>();
+    private long tick;
 
     public DiskCache(long maxSize, Object fileSystem, Object cleanupDispatcher, o8.w_2 directory) {
         this.maxSize = maxSize;
@@ -53,6 +56,7 @@ public final class DiskCache {
             try {
                 byte[] bytes = Files.readAllBytes(f.toPath());
                 f.setLastModified(System.currentTimeMillis());
+                uses.put(f.getName(), ++tick);
                 return bytes;
             } catch (IOException e) {
                 return null;
@@ -74,12 +78,14 @@ public final class DiskCache {
                 f.delete();
                 tmp.renameTo(f);
             }
-            trim();
+            uses.put(f.getName(), ++tick);
+            trim(f);
         }
     }
 
     public boolean remove(String key) {
         synchronized (lock) {
+            uses.remove(fileName(key));
             return new File(dir(), fileName(key)).delete();
         }
     }
@@ -98,16 +104,20 @@ public final class DiskCache {
         }
     }
 
-    private void trim() {
+    /** Deletes least recently used entries (never `keep`) until the directory fits in maxSize. */
+    private void trim(File keep) {
         File[] files = dir().listFiles();
         if (files == null) return;
         long total = 0;
         for (File f : files) total += f.length();
         if (total <= maxSize) return;
-        Arrays.sort(files, Comparator.comparingLong(File::lastModified));
+        Arrays.sort(files, Comparator.<File>comparingLong(f -> uses.getOrDefault(f.getName(), 0L))
+                .thenComparingLong(File::lastModified));
         for (File f : files) {
             if (total <= maxSize) break;
+            if (f.equals(keep)) continue;
             total -= f.length();
+            uses.remove(f.getName());
             f.delete();
         }
     }

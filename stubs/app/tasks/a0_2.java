@@ -3,7 +3,7 @@
 // is the Android view that shows a composition.
 package app.tasks;
 
-public class a0_2 implements a2.o1_2 {
+public class a0_2 implements a2.o1_2, platform.ComposeHostView {
     public final a2.f0_2 root = new a2.f0_2();
     private final a2_2 dragAndDropManager = new a2_2();
 

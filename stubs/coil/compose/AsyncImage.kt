@@ -36,9 +36,9 @@ fun AsyncImage(
         AsyncImageResults.lastResult[model] = result
     }
     val result = state.value
-    val image = (result as? app.result.ErrorResult)?.image ?: (result?.let { imageOf(it) })
-    val painter = image?.let {
-        n1.a_2(0, android.graphics.drawable.BitmapDrawable(context.resources, o4.l_2.i(it)))
+    val painter = remember(result) {
+        val image = (result as? app.result.ErrorResult)?.image ?: (result?.let { imageOf(it) })
+        image?.let { n1.a_2(0, android.graphics.drawable.BitmapDrawable(context.resources, o4.l_2.i(it))) }
     }
     androidx.compose.foundation.layout.Nodes.leaf(
         androidx.compose.runtime.currentComposer,

@@ -85,22 +85,22 @@ public final class f_2 extends r_2 implements y6.c_2 {
      * a ClassCastException.
      */
     public f_2(Object target, Object context, Object extra, int tag) {
+        super(1);
         this.a = tag;
         this.b_3 = target;
         this.c = context;
         this.d = extra;
-        super(1);
     }
 
     /**
      * Tag 17 has no case of its own and runs the default body, which places the items.
      */
     public f_2(ArrayList items, z.m_2 lastItem, boolean flag, v0_2 state) {
+        super(1);
         this.a = 17;
         this.b_3 = items;
         this.c = lastItem;
         this.d = state;
-        super(1);
     }
 
     /**
@@ -108,11 +108,11 @@ public final class f_2 extends r_2 implements y6.c_2 {
      * decides the rest.
      */
     public f_2(s_2 origin, androidx.compose.ui.focus.b_2 owner, y6.c_2 onFound) {
+        super(1);
         this.a = 5;
         this.b_3 = origin;
         this.c = owner;
         this.d = (r_2) onFound;
-        super(1);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class g_2 extends r_2 implements y6.e_2 {
     public final y6.a_2 b;
 
     public g_2(boolean enabled, y6.a_2 onBack, int changed, int defaults) {
+        super(2);
         this.a = enabled;
         this.b = onBack;
         this.c = changed;
         this.d = defaults;
-        super(2);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class h_2 extends a0_2 {
     public final v0_2 b;
 
     public h_2(v0_2 onBackState, boolean enabled) {
-        this.b = onBackState;
         super(enabled);
+        this.b = onBackState;
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class ActionRunner implements Function0 {
                 if ((Boolean) this.state.getValue()) {
                     k7.x_2.p(scope, null, new OpenSourceCoroutine(hostState, null, 0), 3);
                 } else {
-                    LoginComposables.startSignIn(activity, signInClient, this.flag, scope, hostState,
+                    LoginComposables.startOneTapLogin(activity, signInClient, this.flag, scope, hostState,
                             this.resultState);
                 }
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ActionRunner implements Function0 {
                     Boolean value = Boolean.TRUE;
                     this.resultState.setValue(value);
                 } else {
-                    LoginComposables.startSignIn(activity, signInClient, this.flag, scope, hostState, pendingState);
+                    LoginComposables.startOneTapLogin(activity, signInClient, this.flag, scope, hostState, pendingState);
                 }
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ class ChatViewModel(
 ) : androidx.lifecycle.w0_2() {
 
     /** The chat state; Java code reads the same state flow under its R8 name. */
-    @JvmField val stateFlow = n7.l0_2(ChatUiState())
+    @JvmField val stateFlow = n7.b0_2.b(ChatUiState())
     @Suppress("UNCHECKED_CAST")
     private val _uiState = stateFlow as MutableStateFlow<ChatUiState>
     @JvmField val uiState: StateFlow<ChatUiState> = _uiState.asStateFlow()
@@ -47,13 +47,13 @@ class ChatViewModel(
      * A buffer of one lets tryEmit from non-suspending code succeed while a collector is still
      * busy. With no collector at all, the event is dropped.
      */
-    @JvmField val eventChannel = n7.a0_2(0, 1, null)
+    @JvmField val eventChannel = n7.b0_2.a(1, 4, null)
     @Suppress("UNCHECKED_CAST")
     private val _inputFlow = eventChannel as MutableSharedFlow<Unit>
     val inputFlow = _inputFlow.asSharedFlow()
 
     /** Error keys for the screen's toast ("feedback_error", ...). */
-    @JvmField val events = n7.a0_2(0, 5, null)
+    @JvmField val events = n7.b0_2.a(5, 4, null)
     
     private val _eventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val eventFlow = _eventFlow.asSharedFlow()

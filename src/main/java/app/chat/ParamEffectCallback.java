@@ -27,7 +27,7 @@ public final class ParamEffectCallback implements Consumer2 {
         ((Integer) second).getClass();
         // Flags come from the constant 49; the second argument is only null-checked.
         int flags = ComposeUtils.updateChangedFlags(49);
-        CitationComposables.CitationText(tag, target, delayMillis, composer, flags);
+        CitationComposables.CitationText(tag, (o2.l_2) target, delayMillis, (p0.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

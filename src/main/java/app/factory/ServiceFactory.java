@@ -127,13 +127,19 @@ import app.text.StringUtils;
  * kind casts it to, or provide throws ClassCastException. Kind 5 returns arg unchanged, and every
  * kind not listed (15 and up, or negative) reads the disk cache from a StateHolder.
  */
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements y6.a_2 {
     public final int kind;
     public final Object arg;
 
     public ServiceFactory(Object obj, int i) {
         this.kind = i;
         this.arg = obj;
+    }
+
+    /** The value as a Function0 gives it (the main surface calls kind 9 this way). */
+    @Override
+    public final Object a() {
+        return provide();
     }
 
     @Override

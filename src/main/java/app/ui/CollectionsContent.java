@@ -178,7 +178,7 @@ public final class CollectionsContent implements Function3 {
                     pVar.h0(chatState);
                 }
                 // (intValue & 14) passes sk's change bits on to the top bar.
-                LoginComposables.topBar(sk, function0, function02, function03, function04, null, string, z, function05, false, true, z4, (Function0) chatState, pVar,
+                LoginComposables.showTopBar(sk, function0, function02, function03, function04, null, string, z, function05, false, true, z4, (Function0) chatState, pVar,
                         (intValue & 14) | 0x36006db0, 390);
             } else {
                 pVar.X(-1539947888);

@@ -55,7 +55,7 @@ public final class ContentWrapper implements Function2 {
         int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags2);
         // The argument order must match MainTopBar's parameters exactly. Several callbacks share
         // the Function0 type, so a swap would still compile.
-        LoginComposables.MainTopBar(this.status, this.onBack, this.onSave, this.onDelete, this.onAbout, this.modifier, this.title, this.isEnabled, this.onHelp, this.showIcon, this.isSelected, this.isError, this.onClose, composer, changedFlags, changedFlags2);
+        LoginComposables.showTopBar(this.status, this.onBack, this.onSave, this.onDelete, this.onAbout, this.modifier, this.title, this.isEnabled, this.onHelp, this.showIcon, this.isSelected, this.isError, this.onClose, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

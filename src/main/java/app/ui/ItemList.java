@@ -82,7 +82,7 @@ public final class ItemList extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered3);
             }
             // The three actions are passed in the order select, rename, delete.
-            LoginComposables.showSessionTitleRow(medItem, selected, function0, function02, (Function0) remembered3, composer, 0);
+            LoginComposables.showSessionItem(medItem, selected, function0, function02, (Function0) remembered3, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -378,7 +378,7 @@ public final class PageContent implements y6.e_2 {
             }
 
             y6.a_2 onDrawer = (y6.a_2) drawerAction;
-            LoginComposables.TopBar(
+            LoginComposables.showTopBar(
                     currentQuery, onMenu, onEffect, onFirst, onSecond, null, title, expanded, onManager,
                     sortValue, filterValue, menuValue, onDrawer, composer, 0, 0
             );

@@ -10,13 +10,19 @@ import app.speech.download.MutableState;
  * Each kind writes one fixed value into the state. The value's type differs by kind: Boolean,
  * null, LegalDocument or ConsentStep. So a kind must be paired with a state that holds that type.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements y6.a_2 {
     public final int kind;
     public final MutableState state;
 
     public StateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** The same action under Function0's R8 name (the consent page calls it as a y6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.speech.Painter;
+import app.speech.VectorImage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One menu entry. danger switches its label and icon to the error color.
  */
 public final class MenuAction {
-   public final Painter icon;
+   public final VectorImage icon;
    public final String label;
    public final Function0 onClick;
    public final boolean danger;
 
-   public MenuAction(String pLabel, Painter pIcon, boolean pDanger, Function0 pOnClick) {
+   public MenuAction(String pLabel, VectorImage pIcon, boolean pDanger, Function0 pOnClick) {
       super();
 
       this.label = pLabel;

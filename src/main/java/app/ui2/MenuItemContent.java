@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.speech.Painter;
+import app.speech.VectorImage;
 import app.speech.download.Composer;
 import app.theme.MedColors;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class MenuItemContent implements Function2 {
                 int bitMask0002 = ((Integer)arg2).intValue();
 
                 if ((bitMask0002 & 3) != 2 || !$this$Atom0.skipping()) {
-                    Painter icon = this.$action.icon;
+                    VectorImage icon = this.$action.icon;
                     // The icon follows the same rule, with the secondary color for non-danger
                     // actions.
                     long textSecondary = this.$action.danger ? this.$c.feedbackError : this.$c.textSecondary;

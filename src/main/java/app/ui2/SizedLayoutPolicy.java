@@ -4,7 +4,7 @@ import app.chat.MappingFunction;
 import checks.Preconditions;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureResult;
@@ -39,7 +39,7 @@ public final class SizedLayoutPolicy implements MeasurePolicy {
         long fixedConstraints = Units.constraints(dimW, dimW, dimW, dimW);
 
         Measurable firstChild = (Measurable) CollectionsKt.firstOrNull(measurableList);
-        EmptyMap alignmentLines = EmptyMap.INSTANCE;
+        java.util.Map alignmentLines = MapsKt.emptyMap();
 
         if (firstChild != null) {
             Placeable placedChild = firstChild.measure(fixedConstraints);

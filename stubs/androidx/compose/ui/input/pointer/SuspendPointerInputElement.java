@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (real name, also used by the app's
 // Java): the element of Modifier.pointerInput(key1, key2, block). It keeps the keys and the suspend block; the
 // block runs on the main thread (first event delivery starts it) in a u1.PointerInputDispatcher, which the host
-// feeds with pointer events. A host's click on the node is a tap (down then up at the node's centre).
+// feeds with pointer events. A host's click on the node is a tap (down then up at the centre of its nominal 100x100 size).
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement implements b1.ModifierElement, b1.HostInfo {
@@ -44,7 +44,7 @@ public final class SuspendPointerInputElement implements b1.ModifierElement, b1.
     @Override
     public kotlin.jvm.functions.Function0<?> hostClick() {
         return () -> {
-            tap(1f, 1f);
+            tap(50f, 50f);
             return kotlin.Unit.INSTANCE;
         };
     }

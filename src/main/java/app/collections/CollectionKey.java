@@ -1,0 +1,14 @@
+package app.collections;
+
+/** The collections list (the drawer's "my collections"). */
+public final class CollectionKey implements ScreenKey, navigation.ListKey {
+    public static final CollectionKey INSTANCE = new CollectionKey();
+
+    private CollectionKey() {
+    }
+
+    @Override
+    public String toString() {
+        return "CollectionList";
+    }
+}

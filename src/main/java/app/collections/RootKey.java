@@ -1,0 +1,14 @@
+package app.collections;
+
+/** The home screen (the chat with no session open): where the navigation starts and returns to. */
+public final class RootKey implements ScreenKey, navigation.SessionIdle {
+    public static final RootKey INSTANCE = new RootKey();
+
+    private RootKey() {
+    }
+
+    @Override
+    public String toString() {
+        return "Root";
+    }
+}
