@@ -202,6 +202,28 @@ public class f0_2 implements b1.HostInfo, hostview.HostNode {
         return null;
     }
 
+    /** The keyboard action of the node's text field (its policy or elements), or null. */
+    @Override
+    public kotlin.jvm.functions.Function0<?> hostImeAction() {
+        for (b1.HostInfo info : infos()) {
+            kotlin.jvm.functions.Function0<?> c = info.hostImeAction();
+            if (c != null) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean performImeAction() {
+        kotlin.jvm.functions.Function0<?> action = hostImeAction();
+        if (action == null) {
+            return false;
+        }
+        action.invoke();
+        return true;
+    }
+
     @Override
     public boolean performLongClick() {
         kotlin.jvm.functions.Function0<?> onLongClick = hostLongClick();
@@ -291,7 +313,8 @@ public class f0_2 implements b1.HostInfo, hostview.HostNode {
     /** One line: the policy's kind and what a user sees or can do here. */
     public String describe() {
         StringBuilder sb = new StringBuilder();
-        sb.append(measurePolicy == null ? "Node" : measurePolicy.getClass().getSimpleName());
+        String kind = measurePolicy instanceof b1.HostInfo ? ((b1.HostInfo) measurePolicy).hostKind() : null;
+        sb.append(kind != null ? kind : measurePolicy == null ? "Node" : measurePolicy.getClass().getSimpleName());
         String text = hostText();
         if (text != null) {
             sb.append(" text=\"").append(text).append('"');

@@ -5,6 +5,11 @@
 package b1;
 
 public interface HostInfo {
+    /** The kind of component a node's policy makes (Button, TextField, LazyColumn ...) for dumps, or null. */
+    default String hostKind() {
+        return null;
+    }
+
     /** Text this element shows, or null. */
     default String hostText() {
         return null;
@@ -17,6 +22,11 @@ public interface HostInfo {
 
     /** The action a long click runs, or null (combinedClickable's onLongClick). */
     default kotlin.jvm.functions.Function0<?> hostLongClick() {
+        return null;
+    }
+
+    /** The keyboard (IME) action of a text field (its KeyboardActions' Done/Send/Go ...), or null. */
+    default kotlin.jvm.functions.Function0<?> hostImeAction() {
         return null;
     }
 

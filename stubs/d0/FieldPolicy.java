@@ -29,6 +29,11 @@ public final class FieldPolicy extends androidx.compose.foundation.layout.Policy
     }
 
     @Override
+    public String hostKind() {
+        return kind;
+    }
+
+    @Override
     public Object hostValue() {
         String t = TextValues.plain(value);
         return t == null ? "" : t;
@@ -45,10 +50,22 @@ public final class FieldPolicy extends androidx.compose.foundation.layout.Policy
         };
     }
 
+    @Override
+    public kotlin.jvm.functions.Function0<?> hostImeAction() {
+        if (!(keyboardActions instanceof d1_2) || !((d1_2) keyboardActions).hasAction()) {
+            return null;
+        }
+        return () -> {
+            performImeAction();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Runs the keyboard's action (Done, Send, Search, Go ...) as the IME would. */
     public boolean performImeAction() {
         if (keyboardActions instanceof d1_2) {
-            return ((d1_2) keyboardActions).perform();
+            int ime = keyboardOptions instanceof e1_2 ? ((e1_2) keyboardOptions).imeAction : -1;
+            return ((d1_2) keyboardActions).perform(ime);
         }
         return false;
     }

@@ -37,6 +37,11 @@ public final class TextPolicy extends androidx.compose.foundation.layout.PolicyB
     }
 
     @Override
+    public String hostKind() {
+        return "Text";
+    }
+
+    @Override
     public String hostText() {
         return TextValues.plain(text);
     }

@@ -25,6 +25,31 @@ public final class d1_2 {
         this.onSend = onSend;
     }
 
+    public boolean hasAction() {
+        return onDone != null || onSend != null || onSearch != null || onGo != null || onNext != null
+                || onPrevious != null;
+    }
+
+    /** Runs the callback of the given IME action (2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done); other
+     *  actions (Default, None, unspecified) run the first callback given. */
+    public boolean perform(int imeAction) {
+        Object f;
+        switch (imeAction) {
+            case 2: f = onGo; break;
+            case 3: f = onSearch; break;
+            case 4: f = onSend; break;
+            case 5: f = onPrevious; break;
+            case 6: f = onNext; break;
+            case 7: f = onDone; break;
+            default: return perform();
+        }
+        if (f == null) {
+            return false;
+        }
+        composables.ComposableLambda.invokeBlock1(f, this);
+        return true;
+    }
+
     public boolean perform() {
         for (Object f : new Object[]{onDone, onSend, onSearch, onGo, onNext, onPrevious}) {
             if (f != null) {

@@ -474,6 +474,25 @@ public class ContentHostView extends ViewGroup {
         throw new AssertionError("Nothing clickable at " + describe(node) + " in:\n" + dump());
     }
 
+    /** Runs the keyboard action (Done, Send ...) of the text field that shows label (as typeInto finds it). */
+    public void imeAction(String label) {
+        Object n = findNodeWithText(label);
+        if (n == null) {
+            throw new AssertionError("No node with text \"" + label + "\" in:\n" + dump());
+        }
+        for (Object p = n; p != null && p != rootNode; p = parents.get(p)) {
+            if (p instanceof HostNode && ((HostNode) p).performImeAction()) {
+                return;
+            }
+            for (Object c : subtree(p)) {
+                if (c instanceof HostNode && ((HostNode) c).performImeAction()) {
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No keyboard action at \"" + label + "\" in:\n" + dump());
+    }
+
     /** Long-clicks the node showing text, or its nearest ancestor with a long-click action. Throws if none. */
     public void longClick(String text) {
         Object n = findNodeWithText(text);

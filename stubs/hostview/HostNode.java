@@ -31,6 +31,11 @@ public interface HostNode {
         return false;
     }
 
+    /** Runs the node's text field keyboard action (Done, Send ...); false when it has none. */
+    default boolean performImeAction() {
+        return false;
+    }
+
     /** Types into the node's text field (calls its onValueChange with text); false when not a field. */
     default boolean typeText(String text) {
         return false;

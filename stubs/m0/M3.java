@@ -22,6 +22,11 @@ public final class M3 {
         }
 
         @Override
+        public String hostKind() {
+            return name;
+        }
+
+        @Override
         public String hostDescription() {
             return description;
         }

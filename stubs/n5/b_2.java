@@ -9,4 +9,9 @@ public final class b_2 extends serial.StringSerializer {
         super(format);
         this.a = format;
     }
+
+    /** The app hands in its Json under the R8 name: the real Json it holds is the format. */
+    public b_2(x7.c_2 json) {
+        this(json.real);
+    }
 }

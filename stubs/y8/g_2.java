@@ -26,6 +26,41 @@ public final class g_2 {
     public static o1.f_2 b_3;
     public static o1.f_2 c;
     public static o1.f_2 d;
+    private static o1.f_2 brightnessMedium;
+
+    /** Icons.Filled.BrightnessMedium (material-icons; built on first use, then cached): a sun whose right half is filled. */
+    public static o1.f_2 t() {
+        if (brightnessMedium == null) {
+            o1.e_2 builder = new o1.e_2("Filled.BrightnessMedium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            a8.o_2 path = new a8.o_2(1);
+            path.m(20.0F, 15.31F);
+            path.k(23.31F, 12.0F);
+            path.k(20.0F, 8.69F);
+            path.k(20.0F, 4.0F);
+            path.l(-4.69F, 0.0F);
+            path.k(12.0F, 0.69F);
+            path.k(8.69F, 4.0F);
+            path.k(4.0F, 4.0F);
+            path.l(0.0F, 4.69F);
+            path.k(0.69F, 12.0F);
+            path.k(4.0F, 15.31F);
+            path.k(4.0F, 20.0F);
+            path.l(4.69F, 0.0F);
+            path.k(12.0F, 23.31F);
+            path.k(15.31F, 20.0F);
+            path.k(20.0F, 20.0F);
+            path.l(0.0F, -4.69F);
+            path.f();
+            path.m(12.0F, 18.0F);
+            path.k(12.0F, 6.0F);
+            path.h(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+            path.o(-2.69F, 6.0F, -6.0F, 6.0F);
+            path.f();
+            o1.e_2.a(builder, path.a, new i1.v0_2(i1.w_2.b));
+            brightnessMedium = builder.b();
+        }
+        return brightnessMedium;
+    }
 
     // --- Compose foundation ---
     /** isSystemInDarkTheme(): the current configuration's night mode (LocalConfiguration's uiMode). */

@@ -66,7 +66,7 @@ public final class ListContent implements f_2 {
     }
 
     /** The list node's policy: orientation, state and how many items it shows. */
-    public static final class LazyList extends androidx.compose.foundation.layout.PolicyBase {
+    public static final class LazyList extends androidx.compose.foundation.layout.PolicyBase implements b1.HostInfo {
         public final String name;
         public final Object state;
         public final int itemCount;
@@ -75,6 +75,11 @@ public final class ListContent implements f_2 {
             this.name = name;
             this.state = state;
             this.itemCount = itemCount;
+        }
+
+        @Override
+        public String hostKind() {
+            return name;
         }
 
         @Override

@@ -4,14 +4,13 @@ import app.chat.DescriptorFunction;
 import app.speech.download.Composer;
 import app.speech.download.MutableState;
 
-import functions.Function3;
 import lang.Unit;
 import material.TextFieldKt;
 import sync.Canceller;
 import sync.JobHandle;
 import sync.JobHolder;
 
-public final class AboutCallbackWrapper implements Function3 {
+public final class AboutCallbackWrapper implements y6.f_2 {
     public final int kind;
     public final Object target;
 
@@ -29,7 +28,7 @@ public final class AboutCallbackWrapper implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object b(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
                 MutableState $listener = (MutableState) this.target;

@@ -21,6 +21,11 @@ public final class SupportViewModel extends w0_2 {
     public final n7.w_2 sent;
     public final n7.l0_2 errorState;
     public final n7.w_2 error;
+    /** The states under the names the ticket's submit body (SuspendTask 5) and its "sent" dialog read. */
+    public final n7.l0_2 errorFlow;
+    public final n7.l0_2 loadingFlow;
+    public final n7.l0_2 successFlow;
+    public final n7.l0_2 dialogVisible;
 
     public SupportViewModel(CaseUploader caseUploader) {
         super();
@@ -37,5 +42,9 @@ public final class SupportViewModel extends w0_2 {
         sent = new n7.w_2(sentState);
         errorState = n7.b0_2.b(null);
         error = new n7.w_2(errorState);
+        errorFlow = errorState;
+        loadingFlow = sendingState;
+        successFlow = sentState;
+        dialogVisible = sentState;
     }
 }

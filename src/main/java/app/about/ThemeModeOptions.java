@@ -4,13 +4,14 @@ import app.speech.download.c2;
 import app.speech.download.p0_2;
 import app.speech.download.v0_2;
 
+import app.literature.UiAction;
+import app.theme.FontScale;
+import app.theme.ThemeMode;
 import theme.Dimens;
-import theme.TextScale;
-import theme.ThemeMode;
 
 /**
  * List body shared by two settings screens. Kind 0 lists ThemeMode entries and any other kind
- * lists TextScale entries; both route selection through the same UpdateViewModel.
+ * lists FontScale (answer text size) entries; both route selection through the same UpdateViewModel.
  */
 public final class ThemeModeOptions implements y6.e_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ThemeModeOptions implements y6.e_2 {
     public final c2 selectedMode;
 
     /**
-     * selectedMode must hold a ThemeMode for kind 0 and a TextScale otherwise. A value of the
+     * selectedMode must hold a ThemeMode for kind 0 and a FontScale otherwise. A value of the
      * other type fails the cast when the list is built.
      */
     public ThemeModeOptions(UpdateViewModel updateViewModel, v0_2 selectedMode, int kind) {
@@ -42,7 +43,7 @@ public final class ThemeModeOptions implements y6.e_2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    r6.a_2 entries = ThemeMode.ENTRIES;
+                    r6.a_2 entries = r6.a_2.of(ThemeMode.values());
                     entries.getClass();
                     // Entries are visited in declaration order, so item order follows the enum.
                     k6.q_2 iterator = new k6.q_2(entries, 4);
@@ -207,7 +208,7 @@ public final class ThemeModeOptions implements y6.e_2 {
                         // A new action is built only when the view model or entry changed, or the
                         // remembered slot holds p0.l_2.a. Otherwise the stored one is reused.
                         if (changed || action == emptyMarker) {
-                            action = new a6.b_2(4, updateViewModel, mode);
+                            action = new UiAction(4, updateViewModel, mode);
                             composer.h0(action);
                         }
                         // The last argument is 0 here and 6 in the text scale list, where no icon
@@ -224,7 +225,7 @@ public final class ThemeModeOptions implements y6.e_2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    r6.a_2 entries = TextScale.ENTRIES;
+                    r6.a_2 entries = r6.a_2.of(FontScale.values());
                     entries.getClass();
                     k6.q_2 iterator = new k6.q_2(entries, 4);
                     int index = 0;
@@ -235,7 +236,7 @@ public final class ThemeModeOptions implements y6.e_2 {
                             i8.l_2.K();
                             throw null;
                         }
-                        TextScale scale = (TextScale) item;
+                        FontScale scale = (FontScale) item;
                         if (index > 0) {
                             composer.X(1747665698);
                             SettingsScreensKt.divider(Dimens.DIVIDER, composer, 6, 0);
@@ -244,11 +245,11 @@ public final class ThemeModeOptions implements y6.e_2 {
                         }
                         composer.q(false);
                         String label = SettingsScreensKt.textScaleLabel(scale, composer);
-                        boolean selected = (TextScale) selectedMode.getValue() == scale;
+                        boolean selected = (FontScale) selectedMode.getValue() == scale;
                         boolean changed = composer.h(updateViewModel) | composer.d(scale.ordinal());
                         Object action = composer.N();
                         if (changed || action == emptyMarker) {
-                            action = new a6.b_2(6, updateViewModel, scale);
+                            action = new UiAction(6, updateViewModel, scale);
                             composer.h0(action);
                         }
                         // Text scale items have no icon.

@@ -18,6 +18,8 @@ class ApiRepository(
     private val endpoints: ApiConfig,
     private val json: Json,
 ) {
+    constructor(service: ApiService, endpoints: ApiConfig, json: x7.c_2) : this(service, endpoints, json.real)
+
     suspend fun postEvent(token: String): Result<Unit> {
         try {
             service.deleteSession(token)

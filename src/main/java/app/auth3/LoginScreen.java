@@ -6,13 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.y0_2;
 
-import app.chat.ConsentSheetRestart;
 import app.chat.RemoteFetchCoroutine;
 import app.chat.UiLambda;
 
 import app.literature.ForwardingAction;
-import app.common.StateToggleAction;
-import app.common.TextValueSetter;
+import app.literature.StateUpdater;
+import app.literature.UiAction;
 
 import app.ui.StateSetter;
 
@@ -24,7 +23,8 @@ import app.theme.MedColors;
 import app.theme.TextSizes;
 
 import app.ui2.ButtonVariant;
-import app.ui2.CommonComponents;
+import app.ui2.Components;
+import app.ui2.LegalDocument;
 import app.ui2.NavAction;
 import app.chat.ScreenContent;
 
@@ -177,11 +177,11 @@ public abstract class LoginScreen {
                     composer, 12779526, 88);
             composer.q(true);
         }
-        // ConsentSheetRestart holds every argument, so this sheet can be recomposed alone with the
+        // ScreenContent kind 8 holds every argument, so this sheet can be recomposed alone with the
         // same inputs.
         i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConsentSheetRestart(onDismiss, onConfirm, onPrivacyClick, onTermsClick, changed);
+            scope.d = new ScreenContent(onDismiss, onConfirm, onPrivacyClick, onTermsClick, changed);
         }
     }
 
@@ -375,11 +375,11 @@ public abstract class LoginScreen {
                     null, composer, 3072, 0, 261106);
             composer.q(true);
         }
-        // ConsentCheckboxRestart holds every argument, so the checkbox can be recomposed alone
+        // AuthContent kind 0 holds every argument, so the checkbox can be recomposed alone
         // with the same inputs.
         i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConsentCheckboxRestart(checked, onToggle, onPrivacyClick, onTermsClick, changed);
+            scope.d = new AuthContent(checked, onToggle, onPrivacyClick, onTermsClick, changed);
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class LoginScreen {
                 // An owner that supplies its own default factory also supplies the creation
                 // extras; any other owner falls back to c4.a_2.b.
                 c4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new c4.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : c4.a_2.b;
                 ViewModel created = s1.c_2.J(AuthViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
@@ -531,7 +531,7 @@ public abstract class LoginScreen {
             // The current countdown value is passed as the effect's key. Each new value hands the
             // ticker to p0.d_2.h again with that key.
             p0.d_2.h(countdownKey, composer, (y6.e_2) tickerValue);
-            ScreenContent document = (ScreenContent) webPage.getValue();
+            LegalDocument document = (LegalDocument) webPage.getValue();
             androidx.lifecycle.o0_2 rectangle = o0_2.a;
             // While a document is selected, the web page replaces the whole login form and the
             // method returns here. The form's state holders above were already created, so typed
@@ -565,14 +565,14 @@ public abstract class LoginScreen {
                     s.a_2.h(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.d_2.T(materialized, composer, a2.h_2.d);
-                String name = document.name;
-                String label = b.a_2.S(document.labelRes, composer);
+                String name = document.name();
+                String label = b.a_2.S(document.titleRes, composer);
                 Object dismissValue = composer.N();
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(webPage, 12);
                     composer.h0(dismissValue);
                 }
-                // document.path is appended unchanged to the fixed base, so every ScreenContent
+                // document.path is appended unchanged to the fixed base, so every LegalDocument
                 // path must carry its own leading slash.
                 WebPageScreen.WebPage(name, label, (y6.a_2) dismissValue, "https://app.example".concat(document.path),
                         composer, 384);
@@ -641,7 +641,7 @@ public abstract class LoginScreen {
             }
             p0.d_2.T(columnMaterialized, composer, setModifier);
             // onBack's bits move up one slot for TopBar's second parameter: 4 << 3 = 32 (0x20).
-            CommonComponents.TopBar("", onBack, null, NavAction.Close, composer, dirtyWithoutModel << 3 & 0x70 | 0xc06,
+            Components.topBar("", onBack, null, NavAction.Close, composer, dirtyWithoutModel << 3 & 0x70 | 0xc06,
                     52);
             b1.n_2 modifier = b1.n_2.b;
             q_2 formModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(
@@ -732,7 +732,7 @@ public abstract class LoginScreen {
                 // never rebuilt.
                 Object phoneHandler = composer.N();
                 if (phoneHandler == empty) {
-                    phoneHandler = new TextValueSetter(phone, 13);
+                    phoneHandler = new StateUpdater(phone, 13);
                     composer.h0(phoneHandler);
                 }
                 y6.c_2 onPhoneChange = (y6.c_2) phoneHandler;
@@ -744,14 +744,14 @@ public abstract class LoginScreen {
                 q_2 codeModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 Object codeHandler = composer.N();
                 if (codeHandler == empty) {
-                    codeHandler = new TextValueSetter(code, 14);
+                    codeHandler = new StateUpdater(code, 14);
                     composer.h0(codeHandler);
                 }
                 y6.c_2 onCodeChange = (y6.c_2) codeHandler;
                 // The send-code button sits in the code field's trailing slot. It receives
                 // canSendCode and countdown, which gate and time the request.
                 x0.a_2 sendCodeButton = x0.f_2.b(-283529741,
-                        new SendCodeButton(focusManager, model, canSendCode, phone, countdown, colors), composer);
+                        new AuthScreenContent(focusManager, model, canSendCode, phone, countdown, colors), composer);
                 x0.a_2 codeLabel = LoginScreen.codeFieldIcon;
                 w2_2.a(codeText, onCodeChange, codeModifier, false, null, codeLabel, null, sendCodeButton, null,
                         codeKeyboard, null, true, 0, 0, null, null, composer, 806879664, 12779520, 8224184);
@@ -769,7 +769,7 @@ public abstract class LoginScreen {
             if (modelChanged || switchValue == empty) {
                 // The switch action captures model as well as `method`, so it is rebuilt when
                 // model changes.
-                switchValue = new StateToggleAction(15, model, method);
+                switchValue = new UiAction(15, model, method);
                 composer.h0(switchValue);
             }
             q_2 switchClickable = androidx.compose.foundation.a_2.e(switchModifier, switchSource, null, false, null,
@@ -815,7 +815,7 @@ public abstract class LoginScreen {
                 composer.h0(submit);
                 submitValue = submit;
             }
-            CommonComponents.ActionButton(loginLabel, (y6.a_2) submitValue, buttonModifier, ButtonVariant.Primary, null,
+            Components.button(loginLabel, (y6.a_2) submitValue, buttonModifier, ButtonVariant.Primary, null,
                     false, loading, false, null, composer, 3456, 1904);
             // errorMessage is read a second time below. If that read returns null, the text falls
             // back to "".
@@ -867,7 +867,7 @@ public abstract class LoginScreen {
                 boolean confirmChanged = composer.h(model) | onBackChanged == 4;
                 Object confirmValue = composer.N();
                 if (confirmChanged || confirmValue == empty) {
-                    AgreeAndSubmit confirm = new AgreeAndSubmit(model, agreed, showConsent, method, phone, code, onBack,
+                    SubmitAuth confirm = new SubmitAuth(model, agreed, showConsent, method, phone, code, onBack,
                             account, password);
                     composer.h0(confirm);
                     confirmValue = confirm;

@@ -52,7 +52,7 @@ public final class ContentPaneWrapper implements Consumer2 {
         int updateChangedFlags = ComposeUtils.updateChangedFlags(i8 | 1);
         int i9 = this.flags;
         // flags is passed through unchanged as the second flags word.
-        ChatScreenKt.ChatInputPanel(this.modifier, this.scope, this.onClick, this.leadingContent, this.trailingContent, this.enabled, this.visible, this.icon, this.label, this.selected, this.onLongClick, (UiComposer) obj, updateChangedFlags, ComposeUtils.updateChangedFlags(i9));
+        ChatScreenKt.ChatScreen((b1.q_2) this.modifier, this.scope, this.onClick, this.leadingContent, this.trailingContent, this.enabled, this.visible, this.icon, this.label, this.selected, this.onLongClick, (p0.p_2) obj, updateChangedFlags, ComposeUtils.updateChangedFlags(i9));
         return UnitValue.INSTANCE;
     }
 }

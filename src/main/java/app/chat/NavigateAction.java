@@ -21,10 +21,10 @@ public final class NavigateAction implements y6.a_2 {
         // Both branches are identical, so kind changes nothing here.
         switch (this.kind) {
             case 0:
-                ChatScreenKt.lockPortraitOnce(this.activity, this.uiState);
+                PortraitLockKt.lockPortraitOnce(this.activity, this.uiState);
                 break;
             default:
-                ChatScreenKt.lockPortraitOnce(this.activity, this.uiState);
+                PortraitLockKt.lockPortraitOnce(this.activity, this.uiState);
                 break;
         }
         return k6.c0_2.a;

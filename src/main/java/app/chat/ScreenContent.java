@@ -18,7 +18,7 @@ import app.theme.AppShapes;
 import app.theme.IconSizes;
 import app.theme.MedColors;
 import app.theme.Spacing;
-import app.theme.TextScale;
+import app.theme.FontScale;
 import app.theme.TextSizes;
 import app.theme.ThemeMode;
 import app.ui2.ComponentUtils;
@@ -285,7 +285,7 @@ public final class ScreenContent implements y6.e_2 {
                     SettingsScreensKt.settingsEntryWithIcon(
                         textFieldsIcon,
                         b.a_2.S(R.string.settings_font_size, composer),
-                        SettingsScreensKt.textScaleLabel((TextScale) textScaleState.getValue(), composer),
+                        SettingsScreensKt.textScaleLabel((FontScale) textScaleState.getValue(), composer),
                         true,
                         onFontSizeClick,
                         composer,
@@ -425,7 +425,7 @@ public final class ScreenContent implements y6.e_2 {
                     a2.f_2 setModifier = a2.h_2.d;
                     p0.d_2.T(materialized, composer, setModifier);
                     ComponentUtils.SheetHeader(b.a_2.S(R.string.picker_title, composer), null, null,
-                            x0.f_2.b(-940966396, new ItemListContent(3, viewModel, colors), composer), composer, 3072, 6);
+                            x0.f_2.b(-940966396, new OptionListContent(3, viewModel, colors), composer), composer, 3072, 6);
                     // An empty collection list shows only the message, and no list column is
                     // emitted.
                     if (((CollectionsUiState) collectionsState.getValue()).collections.isEmpty()) {

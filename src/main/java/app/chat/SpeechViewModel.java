@@ -8,7 +8,9 @@ public final class SpeechViewModel extends ViewModel {
     public final ViewModelHolder holder;
     public final n7.w_2 state;
     public final n7.w_2 listening;
-    public final y8.d_2 events;
+    public final n7.a0_2 events;
+    /** The holder under the name the listening haptics (SuspendTask 1) read its listening flag by. */
+    public final ViewModelHolder speechState;
 
     public SpeechViewModel(ViewModelHolder viewModelHolder) {
         viewModelHolder.getClass();
@@ -16,6 +18,7 @@ public final class SpeechViewModel extends ViewModel {
         this.state = viewModelHolder.state;
         this.listening = viewModelHolder.listening;
         this.events = viewModelHolder.events;
+        this.speechState = viewModelHolder;
     }
 
     /**

@@ -45,7 +45,7 @@ public final class StartAction implements y6.a_2 {
                 SpeechViewModel owner = (SpeechViewModel) this.owner;
                 d.l_2 state = (d.l_2) this.state;
                 p0.v0_2 answer = (p0.v0_2) this.answer;
-                ChatScreenKt.checkMicPermissionAndStart(owner, this.context, state, flag, loading, answer);
+                SpeechInputKt.checkMicPermissionAndStart(owner, this.context, state, flag, loading, answer);
                 return k6.c0_2.a;
             }
             default:

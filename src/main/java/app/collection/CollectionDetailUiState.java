@@ -17,7 +17,7 @@ public final class CollectionDetailUiState {
     public final String id;
     public final boolean isLoading;
 
-    public final List items;
+    public final List<app.model.CollectionItem> items;
 
     public final String name;
 

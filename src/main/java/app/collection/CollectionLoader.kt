@@ -1,7 +1,27 @@
 package app.collection
 
+import app.coroutines.BodyLambda
 import app.model.CollectionItem
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
+
+/**
+ * The coroutine body Java code launches for these functions: kind 0 deletes the collection [id] and takes it
+ * off the list, kind 1 loads the detail of collection [id] (new CollectionLoader(vm, id, null, kind)).
+ */
+class CollectionLoader(
+    private val viewModel: CollectionsViewModel,
+    private val id: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : BodyLambda(completion) {
+    override fun fresh(completion: Continuation<*>?): BodyLambda = CollectionLoader(viewModel, id, completion, kind)
+
+    override suspend fun body(receiver: Any?): Any? {
+        if (kind == 0) viewModel.removeCollectionFromList(id) else viewModel.fetchCollectionDetail(id)
+        return Unit
+    }
+}
 
 /**
  * The item leaves the local list only after the repository delete succeeds. On failure the list is
@@ -9,7 +29,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun CollectionsViewModel.removeCollectionFromList(id: String) {
     repository.deleteCollection(id).onSuccess {
-        collectionsState.update { it.copy(collections = it.collections.filter { it.id != id }) }
+        collectionsState.update { (it as CollectionsUiState).copy(collections = it.collections.filter { it.id != id }) }
     }.onFailure { events.q("operation_error") }
 }
 
@@ -19,26 +39,26 @@ internal suspend fun CollectionsViewModel.removeCollectionFromList(id: String) {
 internal suspend fun CollectionsViewModel.fetchCollectionDetail(id: String) {
     repository.fetchCollection(id).onSuccess { detail ->
         detailState.value = CollectionDetailUiState(
-            id = detail.id,
-            name = detail.name,
-            description = detail.description,
-            items = detail.items.map {
+            detail.id,
+            detail.name,
+            detail.description,
+            detail.items.map {
                 // An item with no availability value is shown as available.
                 CollectionItem(
-                    id = it.id,
-                    messageId = it.messageId,
-                    questionPreview = it.questionPreview,
-                    answerPreview = it.answerPreview,
-                    citationCount = it.citationCount,
-                    sessionId = it.sessionId,
-                    available = it.available ?: true,
-                    createdAt = it.createdAt,
+                    it.id,
+                    it.messageId,
+                    it.questionPreview,
+                    it.answerPreview,
+                    it.citationCount,
+                    it.sessionId,
+                    it.available ?: true,
+                    it.createdAt,
                 )
             },
-            error = false,
+            false,
         )
     }.onFailure {
-        detailState.update { state -> state.copy(error = false) }
+        detailState.update { state -> (state as CollectionDetailUiState).copy(isLoading = false) }
     }
 }
 

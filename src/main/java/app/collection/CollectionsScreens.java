@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.chat.ActionHandler;
 import app.chat.CollectionsScreen;
 import app.chat.ComposableCallWrapper;
-import app.chat.ContentLambda;
+import app.chat.ScreenContent;
 import app.chat.DialogFormContent;
 import app.chat.FlowCollector;
 import app.chat.ListContent;
@@ -255,7 +255,7 @@ public abstract class CollectionsScreens {
         }
         i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentLambda((Object) collection, onClick, (k6.d_2) onEdit, (Object) onEdit == null ? null : (Object) onDelete, changed, 11);
+            scope.d = new ScreenContent((Object) collection, onClick, (k6.d_2) onEdit, (Object) onEdit == null ? null : (Object) onDelete, changed, 11);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class CollectionsScreens {
             p0.v0_2 description = (p0.v0_2) descriptionState;
             // dirty & 0xe forwards only the onDismiss slot to the sheet. The fixed 0x30 covers the
             // content slot.
-            SheetKt.BottomSheet(onDismiss, x0.f_2.b(1878998060, new ContentLambda(viewModel, name, colors, description, 9), composer), composer, dirty & 0xe | 0x30);
+            SheetKt.BottomSheet(onDismiss, x0.f_2.b(1878998060, new ScreenContent(viewModel, name, colors, description, 9), composer), composer, dirty & 0xe | 0x30);
         }
         i1_2 scope = composer.v();
         if (scope != null) {
@@ -489,7 +489,7 @@ public abstract class CollectionsScreens {
             // list or the membership changes.
             p0.v0_2 collectionsState = i8.d_2.k(viewModel.collectionsState, composer);
             p0.v0_2 membershipState = i8.d_2.k(viewModel.membershipState, composer);
-            SheetKt.BottomSheet(onDismiss, x0.f_2.b(1048162000, new ContentLambda(colors, viewModel, collectionsState, membershipState, 10), composer), composer, dirty & 0xe | 0x30);
+            SheetKt.BottomSheet(onDismiss, x0.f_2.b(1048162000, new ScreenContent(colors, viewModel, collectionsState, membershipState, 10), composer), composer, dirty & 0xe | 0x30);
         }
         i1_2 scope = composer.v();
         if (scope != null) {

@@ -8,7 +8,7 @@ import l6.r_2;
 import z6.q_2;
 
 public final class CollectionsUiState {
-    public final List collections;
+    public final List<app.model.MedCollection> collections;
     public final boolean isLoading;
 
     public CollectionsUiState() {

@@ -13,10 +13,9 @@ import n7.b0_2;
 import n7.l0_2;
 import n7.w_2;
 
-import app.compat.d_2;
+import wrappers.FlowWrapper;
 
-public final class CollectionsViewModel extends androidx.lifecycle.w0_2 {
-    public static final Companion Companion = new Companion();
+public final class CollectionsViewModel extends androidx.lifecycle.w0_2 implements app.library.LibraryManager {
     public final l0_2 busyState;
     public final w_2 busy;
     public final w_2 collections;
@@ -26,9 +25,17 @@ public final class CollectionsViewModel extends androidx.lifecycle.w0_2 {
     public final w_2 dialogVisible;
     public final l0_2 dialogVisibleState;
     public final a0_2 events;
-    public final d_2 eventBus;
+    public final FlowWrapper eventBus;
     public final w_2 picker;
     public final l0_2 pickerState;
+    /** The picker sheet's membership (PickerUiState.selectedIds), as CollectionDetailSheet reads it: the picker flow. */
+    public final w_2 membershipState;
+    /** The create dialog request (set by FlagSetter kind 1, cleared once the list screen opens the dialog). */
+    public final w_2 createDialogRequested;
+    /** The picker's "new collection" prompt (the CollectionSheet over the picker), shown while true: the busy flag. */
+    public final w_2 promptVisible;
+    /** Whether the picker sheet is open for a message. */
+    public final l0_2 pickerShown;
     public final CollectionRepository repository;
 
     public CollectionsViewModel(CollectionRepository collectionRepository) {
@@ -36,7 +43,7 @@ public final class CollectionsViewModel extends androidx.lifecycle.w0_2 {
         collectionRepository.getClass();
         this.repository = collectionRepository;
         this.events = b0_2.a(1, 5, null);
-        this.eventBus = new d_2(this.events, 28);
+        this.eventBus = new FlowWrapper(this.events, 28);
         this.collectionsState = b0_2.b(new CollectionsUiState());
         this.collections = new w_2(this.collectionsState);
         this.detailState = b0_2.b(new CollectionDetailUiState());
@@ -44,11 +51,26 @@ public final class CollectionsViewModel extends androidx.lifecycle.w0_2 {
         // i=3 has bit 1 set, so the picker starts with a null messageId.
         this.pickerState = b0_2.b(new PickerUiState(null, 3));
         this.picker = new w_2(this.pickerState);
+        this.membershipState = this.picker;
         Boolean initial = Boolean.FALSE;
         this.busyState = b0_2.b(initial);
         this.busy = new w_2(this.busyState);
         this.dialogVisibleState = b0_2.b(initial);
         this.dialogVisible = new w_2(this.dialogVisibleState);
+        this.createDialogRequested = this.dialogVisible;
+        this.promptVisible = this.busy;
+        this.pickerShown = b0_2.b(initial);
+    }
+
+    /**
+     * Called when the picker opens for a message (after its state was published): the sheet is shown and
+     * the "new collection" prompt starts closed; the list is loaded so that the sheet can offer every
+     * collection.
+     */
+    public final void resetPicker() {
+        this.busyState.j(null, Boolean.FALSE);
+        this.pickerShown.j(null, Boolean.TRUE);
+        loadCollections();
     }
 
     public final void loadCollections() {

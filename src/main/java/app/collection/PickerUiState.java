@@ -6,9 +6,9 @@ import l6.t_2;
 
 import z6.q_2;
 
-public final class PickerUiState {
+public final class PickerUiState implements collection.CollectionPickerState {
     public final String messageId;
-    public final Set selectedIds;
+    public final Set<String> selectedIds;
 
     public PickerUiState(String str, int i) {
         // i &= 1 reassigns i. If bit 1 is set, str is dropped and messageId is null. Example: i=3
@@ -19,6 +19,11 @@ public final class PickerUiState {
     public PickerUiState(String str, Set set) {
         this.messageId = str;
         this.selectedIds = set;
+    }
+
+    @Override
+    public final Set getMemberIds() {
+        return this.selectedIds;
     }
 
     /**

@@ -3,12 +3,12 @@ package app.collections;
 import z6.q_2;
 
 public final class CollectionDetailKey implements ScreenKey {
-	public final String id;
+	public final String collectionId;
 
 	public CollectionDetailKey(String str) {
-		// A null id throws NullPointerException here, so id is never null.
+		// A null collectionId throws NullPointerException here, so collectionId is never null.
 		str.getClass();
-		id = str;
+		collectionId = str;
 	}
 
 	@Override
@@ -21,9 +21,9 @@ public final class CollectionDetailKey implements ScreenKey {
 		}
 		CollectionDetailKey collectionDetailKey = (CollectionDetailKey) obj;
 
-		// Equality rests on id alone, which matches hashCode, so equal keys behave as one in hash
+		// Equality rests on collectionId alone, which matches hashCode, so equal keys behave as one in hash
 		// maps.
-		if (!q_2.a(id, collectionDetailKey.id)) {
+		if (!q_2.a(collectionId, collectionDetailKey.collectionId)) {
 			return false;
 		}
 		return true;
@@ -31,11 +31,11 @@ public final class CollectionDetailKey implements ScreenKey {
 
 	@Override
 	public final int hashCode() {
-		return id.hashCode();
+		return collectionId.hashCode();
 	}
 
 	@Override
 	public final String toString() {
-		return s.a_2.e("CollectionDetail(id=", id, ")");
+		return s.a_2.e("CollectionDetail(id=", collectionId, ")");
 	}
 }

@@ -45,7 +45,7 @@ import app.ui2.PrivacyConsentKt;
 import app.ui2.UiComponentsKt;
 
 /** Двухаргументные обработчики с двумя захваченными значениями; {@code kind} выбирает тело. */
-public final class ContentLambda implements y6.e_2 {
+public class ContentLambda implements y6.e_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -1,14 +1,34 @@
 package app.literature
 
+import app.coroutines.BodyLambda
 import app.model.Literature
 import app.model.NameListFormatter
+import app.remote.SseEvent
 import com.cytevo.med.data.remote.LiteratureDetailResponse
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 
-class LiteratureSummaryLoader(private val service: LiteratureViewModel, private val kind: Int, private val literatureId: String) {
+/**
+ * The literature page's loads as the coroutine Java code launches (new LiteratureSummaryLoader(vm, id, null,
+ * kind)): kind 0 loads the paper's detail, kind 1 streams its AI summary.
+ */
+class LiteratureSummaryLoader(
+    private val service: LiteratureViewModel,
+    private val literatureId: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : BodyLambda(completion) {
+    override fun fresh(completion: Continuation<*>?): BodyLambda = LiteratureSummaryLoader(service, literatureId, completion, kind)
+
+    override suspend fun body(receiver: Any?): Any? {
+        if (kind == 0) loadDetail() else streamSummary()
+        return Unit
+    }
+
     suspend fun loadDetail() {
         service.repository.clearMessages(literatureId)
             .onSuccess { dto: LiteratureDetailResponse ->
@@ -61,9 +81,16 @@ class LiteratureSummaryLoader(private val service: LiteratureViewModel, private 
         val client = repository.storage
         // onSummaryEvent sees each chunk before appendSummary. onSummaryDone runs on normal end,
         // error or cancellation.
-        channelFlow<String> { client.stream(path, "{}", this) }
-            .onEach { service.onSummaryEvent(it) }
-            .onCompletion { service.onSummaryDone() }
-            .collect { service.appendSummary(it) }
+        try {
+            channelFlow<SseEvent> { client.stream(path, "{}", this) }
+                .onEach { service.onSummaryEvent(it) }
+                .onCompletion { service.onSummaryDone() }
+                .collect { service.appendSummary(it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // A failed request (an HTTP error or a broken connection) shows as the summary's error.
+            service.onSummaryError(e.message)
+        }
     }
 }

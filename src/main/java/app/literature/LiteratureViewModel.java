@@ -18,6 +18,8 @@ import n7.w_2;
  */
 public final class LiteratureViewModel extends ViewModel {
     public h1_2 loadJob;
+    /** The paper the page shows (select). */
+    public String selectedId;
     public final MessageRepository repository;
     public final l0_2 stateFlow;
     public final w_2 uiState;
@@ -48,6 +50,58 @@ public final class LiteratureViewModel extends ViewModel {
         }
         // Stored so the next load and onCleared can cancel it.
         this.loadJob = x_2.p(q0_2.g(this), null, new LiteratureSummaryLoader(this, str, null, 1), 3);
+    }
+
+    /**
+     * Sees each event of the summary stream before appendSummary: the summary is streaming while events
+     * arrive (mask 59 changes only the streaming flag).
+     */
+    public final void onSummaryEvent(app.remote.SseEvent event) {
+        l0_2 flow = this.stateFlow;
+        LiteratureUiState state;
+        do {
+            state = (LiteratureUiState) flow.getValue();
+        } while (!flow.f(state, LiteratureUiState.copy$default(state, null, true, null, 59)));
+    }
+
+    /**
+     * Applies one summary event to the state (LiteratureEventCollector kind 0): delta appends its text, error
+     * shows its message, final replaces the text with the whole summary.
+     */
+    public final Object appendSummary(app.remote.SseEvent event) {
+        return new LiteratureEventCollector(this, 0).h(event, null);
+    }
+
+    /** The summary stream has ended (normally, with an error or cancelled): streaming stops. */
+    public final void onSummaryDone() {
+        l0_2 flow = this.stateFlow;
+        LiteratureUiState state;
+        do {
+            state = (LiteratureUiState) flow.getValue();
+        } while (!flow.f(state, LiteratureUiState.copy$default(state, null, false, null, 59)));
+    }
+
+    /** The summary request failed (an HTTP error or a broken connection): its message shows as the summary error. */
+    public final void onSummaryError(String message) {
+        l0_2 flow = this.stateFlow;
+        LiteratureUiState state;
+        do {
+            state = (LiteratureUiState) flow.getValue();
+        } while (!flow.f(state, LiteratureUiState.copy$default(state, null, false, message, 51)));
+    }
+
+    /**
+     * Selects the paper publicId for the page: a new id is loaded (detail, then the summary when it is not
+     * ready); the id already shown or loading keeps its state.
+     */
+    public final void select(String publicId) {
+        publicId.getClass();
+        LiteratureUiState state = (LiteratureUiState) this.stateFlow.getValue();
+        if (publicId.equals(this.selectedId) && (state.isLoading || state.literature != null)) {
+            return;
+        }
+        this.selectedId = publicId;
+        x_2.p(q0_2.g(this), null, new LiteratureTask(this, publicId, null, 0), 3);
     }
 
     @Override

@@ -18,8 +18,8 @@ import app.model.MedCollection;
 
 import app.prefs.SettingsStore;
 
-import app.theme.AnswerTextScale;
-import app.theme.AppTheme;
+import app.theme.FontScale;
+import app.theme.ThemeMode;
 
 import app.ui.LoginComposables;
 
@@ -53,7 +53,7 @@ import w7.u0_2;
  * to that branch's types only when a() runs. Wrong argument types therefore fail with
  * ClassCastException on invocation, not at construction.
  */
-public final class UiAction implements y6.a_2 {
+public class UiAction implements y6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -96,12 +96,12 @@ public final class UiAction implements y6.a_2 {
                 return c0_2.a;
             case 4:
                 UpdateViewModel updateViewModel = (UpdateViewModel) first;
-                AppTheme theme = (AppTheme) second;
+                ThemeMode theme = (ThemeMode) second;
                 SettingsStore settingsStore = updateViewModel.settings;
                 settingsStore.getClass();
                 // The in-memory value is updated first so observers see the new theme before the
                 // preference write. apply() writes asynchronously. The constant's name is the
-                // stored string, so renaming an AppTheme constant changes what is saved under
+                // stored string, so renaming a ThemeMode constant changes what is saved under
                 // "appTheme".
                 settingsStore.appTheme.j(null, theme);
                 settingsStore.prefs.edit().putString("appTheme", theme.name()).apply();
@@ -115,7 +115,7 @@ public final class UiAction implements y6.a_2 {
                 return c0_2.a;
             case 6:
                 UpdateViewModel updateViewModel2 = (UpdateViewModel) first;
-                AnswerTextScale textScale = (AnswerTextScale) second;
+                FontScale textScale = (FontScale) second;
                 SettingsStore settingsStore2 = updateViewModel2.settings;
                 settingsStore2.getClass();
                 settingsStore2.answerTextScale.j(null, textScale);

@@ -30,6 +30,9 @@ class ApiConfig(
     private val json: Json,
     private val authStore: AuthStore,
 ) {
+    /** As SwitchingProvider builds it: the app's Json under its R8 name. */
+    constructor(httpClient: OkHttpClient, json: x7.c_2, authStore: AuthStore) : this(httpClient, json.real, authStore)
+
     /**
      * POSTs [body] (JSON) to base + [path] with "Accept: text/event-stream" and sends each server-sent event
      * to [scope] as an [SseEvent] until the server ends the stream; returns when the channel is closed.

@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.animation.ApiUtils;
 
 import format.ModelFormat;
 
@@ -210,9 +209,10 @@ public class MedColors {
     }
 
     /**
-     * Fields appear in constructor order. Each appendParts call gets a value, the next label, that
-     * label's value and the label after it, so the trailing label of one call is filled by the
-     * first value of the next call.
+     * Fields appear in constructor order. Each line appends a value, the next label, that label's
+     * value and the label after it, so the trailing label of one line is filled by the first value
+     * of the next line. (The first commit made these appends through R8's outlined helpers in
+     * ApiUtils; they are written out here so that the theme does not depend on that class.)
      */
     public final String toString() {
         StringBuilder builder = new StringBuilder("MedColors(isDark=");
@@ -220,23 +220,23 @@ public class MedColors {
         builder.append(", backgroundPrimary=");
         builder.append(ColorSpec.asString(this.backgroundPrimary));
         builder.append(", backgroundSurface=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.backgroundSurface), ", backgroundSheet=", ColorSpec.asString(this.backgroundSheet), ", backgroundSidebar=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.backgroundSidebar), ", sidebarActiveBg=", ColorSpec.asString(this.sidebarActiveBg), ", textPrimary=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.textPrimary), ", textSecondary=", ColorSpec.asString(this.textSecondary), ", textMuted=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.textMuted), ", textDisabled=", ColorSpec.asString(this.textDisabled), ", textHeadingAccent=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.textHeadingAccent), ", brandPrimary=", ColorSpec.asString(this.brandPrimary), ", brandPrimaryHover=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.brandPrimaryHover), ", borderSoft=", ColorSpec.asString(this.borderSoft), ", borderDefault=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.borderDefault), ", surfaceSubtle=", ColorSpec.asString(this.surfaceSubtle), ", surfaceRaised=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.surfaceRaised), ", surfacePanel=", ColorSpec.asString(this.surfacePanel), ", feedbackError=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.feedbackError), ", feedbackSuccess=", ColorSpec.asString(this.feedbackSuccess), ", textPlaceholder=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.textPlaceholder), ", textStrong=", ColorSpec.asString(this.textStrong), ", sgIconGreen=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.sgIconGreen), ", sgIconPurple=", ColorSpec.asString(this.sgIconPurple), ", sgIconAmber=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.sgIconAmber), ", sgIconTeal=", ColorSpec.asString(this.sgIconTeal), ", surfaceInput=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.surfaceInput), ", borderHighlight=", ColorSpec.asString(this.borderHighlight), ", citationBadgeBg=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.citationBadgeBg), ", pubTypeGreen=", ColorSpec.asString(this.pubTypeGreen), ", pubTypePurple=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.pubTypePurple), ", pubTypeBlue=", ColorSpec.asString(this.pubTypeBlue), ", pubTypeAmber=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.pubTypeAmber), ", pubTypeTeal=", ColorSpec.asString(this.pubTypeTeal), ", timelineConnector=");
-        ApiUtils.appendFour(builder, ColorSpec.asString(this.timelineConnector), ", overlayButtonBg=", ColorSpec.asString(this.overlayButtonBg), ", scrim=");
-        return ApiUtils.appendPairToString(builder, ColorSpec.asString(this.scrim), ")");
+        builder.append(ColorSpec.asString(this.backgroundSurface)).append(", backgroundSheet=").append(ColorSpec.asString(this.backgroundSheet)).append(", backgroundSidebar=");
+        builder.append(ColorSpec.asString(this.backgroundSidebar)).append(", sidebarActiveBg=").append(ColorSpec.asString(this.sidebarActiveBg)).append(", textPrimary=");
+        builder.append(ColorSpec.asString(this.textPrimary)).append(", textSecondary=").append(ColorSpec.asString(this.textSecondary)).append(", textMuted=");
+        builder.append(ColorSpec.asString(this.textMuted)).append(", textDisabled=").append(ColorSpec.asString(this.textDisabled)).append(", textHeadingAccent=");
+        builder.append(ColorSpec.asString(this.textHeadingAccent)).append(", brandPrimary=").append(ColorSpec.asString(this.brandPrimary)).append(", brandPrimaryHover=");
+        builder.append(ColorSpec.asString(this.brandPrimaryHover)).append(", borderSoft=").append(ColorSpec.asString(this.borderSoft)).append(", borderDefault=");
+        builder.append(ColorSpec.asString(this.borderDefault)).append(", surfaceSubtle=").append(ColorSpec.asString(this.surfaceSubtle)).append(", surfaceRaised=");
+        builder.append(ColorSpec.asString(this.surfaceRaised)).append(", surfacePanel=").append(ColorSpec.asString(this.surfacePanel)).append(", feedbackError=");
+        builder.append(ColorSpec.asString(this.feedbackError)).append(", feedbackSuccess=").append(ColorSpec.asString(this.feedbackSuccess)).append(", textPlaceholder=");
+        builder.append(ColorSpec.asString(this.textPlaceholder)).append(", textStrong=").append(ColorSpec.asString(this.textStrong)).append(", sgIconGreen=");
+        builder.append(ColorSpec.asString(this.sgIconGreen)).append(", sgIconPurple=").append(ColorSpec.asString(this.sgIconPurple)).append(", sgIconAmber=");
+        builder.append(ColorSpec.asString(this.sgIconAmber)).append(", sgIconTeal=").append(ColorSpec.asString(this.sgIconTeal)).append(", surfaceInput=");
+        builder.append(ColorSpec.asString(this.surfaceInput)).append(", borderHighlight=").append(ColorSpec.asString(this.borderHighlight)).append(", citationBadgeBg=");
+        builder.append(ColorSpec.asString(this.citationBadgeBg)).append(", pubTypeGreen=").append(ColorSpec.asString(this.pubTypeGreen)).append(", pubTypePurple=");
+        builder.append(ColorSpec.asString(this.pubTypePurple)).append(", pubTypeBlue=").append(ColorSpec.asString(this.pubTypeBlue)).append(", pubTypeAmber=");
+        builder.append(ColorSpec.asString(this.pubTypeAmber)).append(", pubTypeTeal=").append(ColorSpec.asString(this.pubTypeTeal)).append(", timelineConnector=");
+        builder.append(ColorSpec.asString(this.timelineConnector)).append(", overlayButtonBg=").append(ColorSpec.asString(this.overlayButtonBg)).append(", scrim=");
+        return builder.append(ColorSpec.asString(this.scrim)).append(")").toString();
     }
 }

@@ -29,13 +29,13 @@ import app.auth3.LoginScreen;
 
 import app.tasks.v1_2;
 
-import chat.AuthStartEffect;
+import app.chat.FlowCollector;
 import chat.ChatNavigationAction;
 import chat.ChatUiState;
 import app.chat.ChatViewModel;
 import chat.FlagSyncEffect;
 import chat.HomeScreenRestart;
-import chat.LoginResultCallback;
+import app.chat.ContinuationAction;
 import chat.PickerSyncEffect;
 import app.chat.SectionContent;
 import app.chat.SessionListUiState;
@@ -45,7 +45,7 @@ import app.chat.UiLambda;
 
 import app.collection.CollectionDetailUiState;
 import app.collection.CollectionObserver;
-import collections.CollectionsPickerState;
+import app.collection.PickerUiState;
 import app.collection.CollectionsScreens;
 import app.collection.CollectionsUiState;
 import app.collection.CollectionsViewModel;
@@ -863,8 +863,8 @@ public abstract class LoginComposables {
             c2 detailState = i8.d_2.k(collectionsModel.detail, composer);
             p0.v0_2 pickerState = i8.d_2.k(collectionsModel.picker, composer);
             p0.v0_2 promptVisible = i8.d_2.k(collectionsModel.promptVisible, composer);
-            String pickerSessionId = ((CollectionsPickerState) pickerState.getValue()).sessionId;
-            Set pickerSelection = ((CollectionsPickerState) pickerState.getValue()).selection;
+            String pickerSessionId = ((PickerUiState) pickerState.getValue()).messageId;
+            Set pickerSelection = ((PickerUiState) pickerState.getValue()).selectedIds;
             // The picker block is rebuilt when the picker state or chatModel changes. It is keyed
             // on the picker's sessionId and selection.
             boolean pickerChanged = composer.f(pickerState) | composer.h(chatModel);
@@ -1072,7 +1072,7 @@ public abstract class LoginComposables {
             boolean authChanged = composer.h(authModel);
             Object authEffect = composer.N();
             if (authChanged || authEffect == emptyValue) {
-                authEffect = new AuthStartEffect(authModel, null, 5);
+                authEffect = new FlowCollector(authModel, null, 5);
                 composer.h0(authEffect);
             }
             p0.d_2.h(unitKey, composer, (y6.e_2) authEffect);
@@ -1169,13 +1169,13 @@ public abstract class LoginComposables {
                 // Both dialog actions are built only once. They capture disabledMessage, which is
                 // itself created only once above.
                 if (dismissAction == emptyValue) {
-                    dismissAction = new StateAction(disabledMessage, 1);
+                    dismissAction = new StateSetter(disabledMessage, 1);
                     composer.h0(dismissAction);
                 }
                 y6.a_2 onDismiss = (y6.a_2) dismissAction;
                 Object confirmAction = composer.N();
                 if (confirmAction == emptyValue) {
-                    confirmAction = new StateAction(disabledMessage, 2);
+                    confirmAction = new StateSetter(disabledMessage, 2);
                     composer.h0(confirmAction);
                 }
                 Components.messageDialog(dialogTitle, message, confirmText, onDismiss, (y6.a_2) confirmAction, null,
@@ -1231,7 +1231,7 @@ public abstract class LoginComposables {
                 boolean sheetChanged = composer.f(loginSheetVisible);
                 Object hideSheet = composer.N();
                 if (sheetChanged || hideSheet == emptyValue) {
-                    hideSheet = new StateAction(loginSheetVisible, 4);
+                    hideSheet = new StateSetter(loginSheetVisible, 4);
                     composer.h0(hideSheet);
                 }
                 LoginScreen.AuthContent((y6.a_2) hideSheet, null, composer, 0);
@@ -1244,7 +1244,7 @@ public abstract class LoginComposables {
                 boolean dialogChanged = composer.f(confirmDialogVisible);
                 Object hideDialog = composer.N();
                 if (dialogChanged || hideDialog == emptyValue) {
-                    hideDialog = new StateAction(confirmDialogVisible, 0);
+                    hideDialog = new StateSetter(confirmDialogVisible, 0);
                     composer.h0(hideDialog);
                 }
                 y6.a_2 onDismissDialog = (y6.a_2) hideDialog;
@@ -1298,6 +1298,8 @@ public abstract class LoginComposables {
                 composer.X(193218234);
                 composer.t();
             }
+            // The settings, over everything, while the drawer's account header has them open.
+            app.about.SettingsScreensKt.settingsHost(composer, 0);
         } else {
             composer.S();
             restartSessionList = sessionListViewModel;
@@ -1399,7 +1401,7 @@ public abstract class LoginComposables {
         str.getClass();
 
         n7.l0_2 mutableStateFlow = collectionsViewModel.pickerState;
-        CollectionsPickerState collectionsPickerState = new CollectionsPickerState(str, 2);
+        PickerUiState collectionsPickerState = new PickerUiState(str, 2);
 
         mutableStateFlow.getClass();
 
@@ -1424,9 +1426,9 @@ public abstract class LoginComposables {
 
             authViewModel.uiHelper.getClass();
             if (!h7.m_2.j0("LffUScu6X/xbIwbPeQ05uczI3kFdFyLCUfKcjRUMnaBsnBMpkAz8NcOFzfCWB5nOA9kaNXSgZqDNHFxWnF5hTTSDo+55sY6ARlMoY5hFTjDRWQO1DZCVUM0zsByECrHhlmorszWjWTwoels9hize8uiw//9AltG4S1bGpUA81HXhECfqXGLJnNqaS5yPW9Zm+eNpSmd6BoaDctrAWohxI4nXXw0JuTk7A2WgSao1/0rO8VQ/gJ0OlZTblxnW19V1bk6mqWHkE+iSf5QCAggnZqEsH9BpsitAERmlUMkLou3iktLGQixf9w==")) {
-                StateAction showLoginSheet = new StateAction(snapshotState, 3);
+                StateSetter showLoginSheet = new StateSetter(snapshotState, 3);
                 AuthUiHelper authUiHelper = authViewModel.uiHelper;
-                LoginResultCallback resultCallback = new LoginResultCallback(12, authViewModel, showLoginSheet);
+                ContinuationAction resultCallback = new ContinuationAction(12, authViewModel, showLoginSheet);
                 authUiHelper.getClass();
                 if (h7.m_2.j0("LffUScu6X/xbIwbPeQ05uczI3kFdFyLCUfKcjRUMnaBsnBMpkAz8NcOFzfCWB5nOA9kaNXSgZqDNHFxWnF5hTTSDo+55sY6ARlMoY5hFTjDRWQO1DZCVUM0zsByECrHhlmorszWjWTwoels9hize8uiw//9AltG4S1bGpUA81HXhECfqXGLJnNqaS5yPW9Zm+eNpSmd6BoaDctrAWohxI4nXXw0JuTk7A2WgSao1/0rO8VQ/gJ0OlZTblxnW19V1bk6mqWHkE+iSf5QCAggnZqEsH9BpsitAERmlUMkLou3iktLGQixf9w==")) {
 

@@ -424,7 +424,7 @@ public final class PageContent implements y6.e_2 {
             } else if (page instanceof CollectionDetailKey) {
                 composer.X(1608599872);
                 CollectionDetailKey detailKey = (CollectionDetailKey) page;
-                String detailId = detailKey.value;
+                String detailId = detailKey.collectionId;
                 boolean dependenciesInvalid = composer.h(navigator) | composer.h(state) | composer.h(scope) | composer.f(listState);
                 // The detail callback captures the token itself, so a new CollectionDetailKey also
                 // rebuilds it.
@@ -446,7 +446,7 @@ public final class PageContent implements y6.e_2 {
                     return null;
                 }
                 composer.X(-363741763);
-                String literatureId = ((LiteratureKey) page).value;
+                String literatureId = ((LiteratureKey) page).publicId;
                 boolean literatureInvalid = composer.f(query) | composer.h(state) | composer.f(results) | composer.f(selected) | composer.h(navigator);
                 Object literatureAction = composer.N();
                 if (literatureInvalid || literatureAction == empty) {
