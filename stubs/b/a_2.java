@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged facade (members of several libraries; group MIX): each member routes to its own
 // library's stand-in. Add members by small edits.
 // S: androidx.compose.ui.res.stringResource(id) (the current LocalContext's resources);
-// z: a material-icons-extended getter (an outlined bookmark: the ImageVector by name; no paths are drawn here).
+// T: stringResource(id, formatArgs);
+// z, y: material-icons-extended getters (outlined bookmark, outlined delete: the ImageVector by name; no paths are
+// drawn here).
 package b;
 
 public final class a_2 {
@@ -16,6 +18,13 @@ public final class a_2 {
         return context.getResources().getString(id);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String T(int id, Object[] formatArgs, Object composer) {
+        android.content.Context context = (android.content.Context) ((p0.p_2) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id, formatArgs);
+    }
+
     // --- material icons ---
     private static o1.f_2 bookmarkBorder;
 
@@ -26,5 +35,16 @@ public final class a_2 {
                     java.util.Collections.emptyList(), 0);
         }
         return bookmarkBorder;
+    }
+
+    private static o1.f_2 delete;
+
+    /** Icons.Outlined.Delete. */
+    public static synchronized o1.f_2 y() {
+        if (delete == null) {
+            delete = new o1.f_2("Outlined.Delete", 24f, 24f, 24f, 24f, i1.w_2.g, 5, false,
+                    java.util.Collections.emptyList(), 0);
+        }
+        return delete;
     }
 }

@@ -13,6 +13,11 @@ public final class a_2 {
     }
 
     // --- Compose UI (cui) ---
+    /** Modifier.alpha(alpha): a graphics layer with that alpha. */
+    public static b1.q_2 q(b1.q_2 modifier, float alpha) {
+        return (b1.q_2) androidx.compose.ui.draw.DrawKt.alpha(modifier, alpha);
+    }
+
     /**
      * vectorResource(id): the app's "vector" drawables are PNG placeholders, so the ImageVector keeps the
      * drawable's resource id (o1.f_2.resId) and its entry name; its size is the drawable's in dp (24 when none).

@@ -40,6 +40,14 @@ public final class l_2 {
         return m.then(new androidx.compose.foundation.BorderElement(width, color, null, shape));
     }
 
+    /** Compose UI: Modifier.rotate(degrees), a graphicsLayer setting rotationZ. */
+    public static b1.q_2 I(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((i1.q0_2) scope).rotationZ = degrees;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Compose UI: invalidateDraw(node) of a draw modifier node (ripple l0.b_2, text field g0 nodes); the
      *  stand-in draws nothing, so it only records the request on a ripple node. */
     public static void z(Object node) {
@@ -51,4 +59,27 @@ public final class l_2 {
     // --- material-icons caches (Icons.*.X backing fields; built by the app with o1.e_2) ---
     public static o1.f_2 c;
     public static o1.f_2 d;
+
+    // --- the app's date label (R8 merged it into this facade) ---
+    /**
+     * A saved time for display: an ISO-8601 instant or date-time ("2025-03-01T08:30:00Z") as "yyyy-MM-dd HH:mm"
+     * in the device's zone; a plain date as it is; null or blank gives null; anything else unchanged.
+     */
+    public static String r(String iso) {
+        if (iso == null || iso.trim().isEmpty()) {
+            return null;
+        }
+        String text = iso.trim();
+        java.time.format.DateTimeFormatter out = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+        try {
+            return java.time.OffsetDateTime.parse(text).atZoneSameInstant(java.time.ZoneId.systemDefault()).format(out);
+        } catch (java.time.format.DateTimeParseException e) {
+            // not an offset date-time
+        }
+        try {
+            return java.time.LocalDateTime.parse(text).format(out);
+        } catch (java.time.format.DateTimeParseException e) {
+            return text;
+        }
+    }
 }

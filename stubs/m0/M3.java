@@ -78,6 +78,23 @@ public final class M3 {
         Nodes.end(c);
     }
 
+    /** While in the composition, the system back key runs onBack (as the real sheet/popup windows do), when the
+     *  composition's context belongs to an activity with a back dispatcher (d.BackHandlers). */
+    public static void backHandler(Object composer, boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {
+        p0.p_2 c = composer(composer);
+        c.X(-2100);
+        Object context;
+        try {
+            context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        } catch (IllegalStateException noContext) {
+            context = null;
+        }
+        if (context instanceof android.content.Context && d.d_2.findOwner((android.content.Context) context) != null) {
+            d.BackHandlers.backHandler(enabled, onBack::invoke);
+        }
+        c.t();
+    }
+
     /** modifier with a click action (enabled or not). */
     public static b1.q_2 clickable(Modifier modifier, Object onClick, boolean enabled) {
         b1.q_2 m = modifier == null ? b1.n_2.b : (b1.q_2) modifier;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt under its R8 name: a ModalBottomSheet(onDismissRequest,
 // modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
 // contentWindowInsets, properties, content: ColumnScope); f rememberModalBottomSheetState(composer, changed, mask).
-// The sheet is composed inline while it is in the composition (no dialog window); it shows itself on entry.
+// The sheet is composed inline while it is in the composition (no dialog window); it shows itself on entry,
+// and the back key hides it and runs onDismissRequest (as the real sheet's dialog does).
 package m0;
 
 import androidx.compose.ui.Modifier;
@@ -20,6 +21,13 @@ public final class g2_2 {
         }
         b1.q_2 m = ((b1.q_2) M3.orEmpty(modifier)).then(new androidx.compose.foundation.BackgroundElement(
                 containerColor, null, 1f, shape == null ? i1.o0_2.a : shape));
+        // Back dismisses the sheet: it hides, then onDismissRequest runs.
+        M3.backHandler(c, true, () -> {
+            if (sheetState != null) {
+                sheetState.hideNow();
+            }
+            return onDismissRequest == null ? kotlin.Unit.INSTANCE : composables.ComposableLambda.invokeBlock0(onDismissRequest);
+        });
         M3.scoped(c, "ModalBottomSheet", m, y.w_2.a, content);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt under its R8 name: a DropdownMenu(expanded,
 // onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
 // shadowElevation, content: ColumnScope), b DropdownMenuItem(text, onClick, modifier, leadingIcon, ...). The
-// menu is composed inline (no popup window) while expanded; onDismissRequest is kept on its node.
+// menu is composed inline (no popup window) while expanded; the back key runs onDismissRequest.
 package m0;
 
 import androidx.compose.ui.Modifier;
@@ -16,6 +16,9 @@ public final class p_2 {
         p0.p_2 c = (p0.p_2) composer;
         c.X(-4100);
         if (expanded) {
+            // Back dismisses the menu (its popup's onDismissRequest).
+            M3.backHandler(c, true, () -> onDismissRequest == null ? kotlin.Unit.INSTANCE
+                    : composables.ComposableLambda.invokeBlock0(onDismissRequest));
             M3.scoped(c, "DropdownMenu", M3.orEmpty(modifier), y.w_2.a, content);
         }
         c.t();

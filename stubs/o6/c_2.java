@@ -12,6 +12,11 @@ public interface c_2 extends Continuation<Object> {
         resumeWith(k6.j_2.toReal(outcome));
     }
 
+    /** getContext under its R8 name, as the app's CoroutineContext name. */
+    default g_2 e() {
+        return g_2.of(getContext());
+    }
+
     /** An argument that may be a real continuation, under this name (other values are returned as they are). */
     static Object arg(Object value) {
         if (value instanceof Continuation && !(value instanceof c_2)) {

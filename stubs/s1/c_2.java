@@ -51,4 +51,9 @@ public final class c_2 {
         }
         return icon_o;
     }
+
+    /** Kotlin's coerceIn(value, minimum, maximum) for floats (kotlin.ranges). */
+    public static float i(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

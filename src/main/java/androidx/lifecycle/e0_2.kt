@@ -963,7 +963,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                 }
                 if (outcome !is k6.j_2) {
                     val updatedCollection = outcome as ApiCollection
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.collectionsState
                     do {
                         val current = uiState.value
                         val snapshot = current as CollectionsUiState
@@ -972,7 +972,7 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
                         val updated = snapshot.collections.map { item ->
                             if (item.id == collectionId) CollectionModelFactory.fromApi(updatedCollection) else item
                         }
-                    } while (!uiState.f(current, CollectionsUiState.copyOf(snapshot, updated, false, 2)))
+                    } while (!uiState.f(current, CollectionsUiState.copy(snapshot, updated, false, 2)))
                 }
                 if (k6.k.a(outcome) != null) {
                     viewModel.events.q("operation_error")

@@ -18,7 +18,7 @@ import app.ui.StateSetter;
 import app.theme.Corners;
 import app.theme.Dimens;
 import app.theme.Dimens2;
-import app.theme.LocalMedColors;
+import app.theme.ThemeLocals;
 import app.theme.MedColors;
 import app.theme.TextSizes;
 
@@ -103,7 +103,7 @@ public abstract class LoginScreen {
         if (((changed | (composer.h(onConfirm) ? 32 : 16)) & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            MedColors colors = (MedColors) composer.k(LocalMedColors.local);
+            MedColors colors = (MedColors) composer.k(ThemeLocals.LocalMedColors);
             // Only the color is set. Both links share this style.
             l0_2 linkStyles = new l0_2(new e0_2(colors.primary, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534), null, null, null);
@@ -198,7 +198,7 @@ public abstract class LoginScreen {
         if (((changed | (composer.g(checked) ? 4 : 2)) & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            MedColors colors = (MedColors) composer.k(LocalMedColors.local);
+            MedColors colors = (MedColors) composer.k(ThemeLocals.LocalMedColors);
             l0_2 linkStyles = new l0_2(new e0_2(colors.primary, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534), null, null, null);
             composer.X(-1307014340);
@@ -436,7 +436,7 @@ public abstract class LoginScreen {
                 dirtyWithoutModel = dirty & ~0x70;
             }
             composer.r();
-            MedColors colors = (MedColors) composer.k(LocalMedColors.local);
+            MedColors colors = (MedColors) composer.k(ThemeLocals.LocalMedColors);
             g1.g_2 focusManager = (g1.g_2) composer.k(v1_2.g);
             p0.v0_2 uiState = i8.d_2.k(model.uiState, composer);
             // The method starts as SMS, the text fields start empty, agreed and showConsent start

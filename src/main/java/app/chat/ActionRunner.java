@@ -85,7 +85,7 @@ public final class ActionRunner implements Function0 {
                 if (!this.flag) {
                     onStart.invoke(Boolean.TRUE);
                 }
-                ChatScreenKt.checkMicPermissionAndStart(speechViewModel, context, launcher, this.state,
+                SpeechInputKt.checkMicPermissionAndStart(speechViewModel, context, launcher, this.state,
                         this.resultState, extraState);
                 return Unit.INSTANCE;
             }

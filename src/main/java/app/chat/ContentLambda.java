@@ -100,7 +100,7 @@ public final class ContentLambda implements y6.c_2 {
                 // This runs before the granted check, so it happens on both outcomes.
                 AlertHub.message.g(null);
                 if (granted) {
-                    ChatScreenKt.startSpeechRecognition(speechViewModel, contentLambda.state, mutableState);
+                    SpeechInputKt.startSpeechRecognition(speechViewModel, contentLambda.state, mutableState);
                     break;
                 } else {
                     String string = context.getString(R.string.voice_permission_denied);

@@ -33,12 +33,12 @@ public final class TextSelectionHandler implements Function1 {
                 str = (String) obj;
                 // Throws NullPointerException on a null result before onSpeechResultChanged runs.
                 str.getClass();
-                ChatScreenKt.onSpeechResultChanged(this.speechViewModel, this.listening, this.error, this.partial, this.state, str);
+                SpeechInputKt.onSpeechResultChanged(this.speechViewModel, this.listening, this.error, this.partial, this.state, str);
                 break;
             default:
                 str = (String) obj;
                 str.getClass();
-                ChatScreenKt.onSpeechResultChanged(this.speechViewModel, this.listening, this.error, this.partial, this.state, str);
+                SpeechInputKt.onSpeechResultChanged(this.speechViewModel, this.listening, this.error, this.partial, this.state, str);
                 break;
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import app.ui.StateSetter;
 
 import app.ui2.MenuAction;
 import app.ui2.SheetKt;
-import app.ui2.Size;
+import app.ui2.ButtonSize;
 import app.ui2.UiComponentsKt;
 import app.ui2.Variant;
 
@@ -298,7 +298,7 @@ public abstract class CollectionsScreens {
             // the requested id and not to the view model's state.
             p0.d_2.h(collectionId, composer, (y6.e_2) loadEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, o0_2.a);
+            q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.backgroundPrimary, o0_2.a);
             f0_2 boxPolicy = y.o_2.e(b1.b_2.a, false);
             int boxKey = composer.P;
             x0.d_2 boxLocals = composer.m();
@@ -561,7 +561,7 @@ public abstract class CollectionsScreens {
             }
             p0.d_2.h(requested, composer, (y6.e_2) requestEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, o0_2.a);
+            q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.backgroundPrimary, o0_2.a);
             f0_2 boxPolicy = y.o_2.e(b1.b_2.a, false);
             int boxKey = composer.P;
             x0.d_2 boxLocals = composer.m();
@@ -1009,7 +1009,7 @@ public abstract class CollectionsScreens {
             x3_2.b(countText, null, colors.textMuted, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.q(true);
             y.d_2.b(androidx.compose.foundation.layout.c_2.m(modifier, Dimens.spacingMedium), composer);
-            Size small = Size.Small;
+            ButtonSize small = ButtonSize.Small;
             // Both buttons call the same onToggle. Only the label and variant show which way it
             // will toggle, so the caller must flip membership based on isSelected.
             if (isSelected) {

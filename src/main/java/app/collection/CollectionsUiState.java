@@ -25,7 +25,7 @@ public final class CollectionsUiState {
      * Bit 1 of i keeps the old list and bit 2 keeps the old isLoading. Example: i=1 keeps the
      * collections and takes z. With bit 1 clear, a null arrayList throws at getClass().
      */
-    public static CollectionsUiState copy(CollectionsUiState collectionsUiState, ArrayList arrayList, boolean z, int i) {
+    public static CollectionsUiState copy(CollectionsUiState collectionsUiState, List arrayList, boolean z, int i) {
         List collections = arrayList;
         if ((i & 1) != 0) {
             collections = collectionsUiState.collections;

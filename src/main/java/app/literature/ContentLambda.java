@@ -106,7 +106,7 @@ public class ContentLambda implements y6.e_2 {
                     u3.d_2.h(sizeB);
                     // The mask keeps only bits 32 to 39 of sizeB and clears the rest.
                     long shade = s.a_2.d(1.67f, sizeB, 0xFF00000000L & sizeB);
-                    long textColor = colors.text;
+                    long textColor = colors.textPrimary;
                     x3_2.b(text, androidx.compose.foundation.layout.b_2.g(companion, Dimens.padding), textColor, sizeA, null, 0L, null, shade, 0, false, 0, 0, null, composer, 48, 0, 130032);
                 }
                 return unit;
@@ -277,7 +277,7 @@ public class ContentLambda implements y6.e_2 {
                 return unit;
             }
             default: {
-                MedColors colors = (MedColors) arg1;
+                theme.Palette colors = (theme.Palette) arg1;
                 String text = (String) arg2;
                 p0.p_2 composer = (p0.p_2) $composer;
                 ((Integer) $changed).intValue();

@@ -215,11 +215,11 @@ public class UiAction implements y6.a_2 {
                 Map map = linkedHashMap;
                 x7.g_2 configuration = json.a;
                 x7.p_2 namingStrategy = y7.k.o(serialDescriptor, json);
-                int elementCount = serialDescriptor.c();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int i11 = 0; i11 < elementCount; i11++) {
                     String str4 = null;
                     // an element's alternative names come from its single x7.o_2 annotation, if present
-                    Iterable annotations = serialDescriptor.h(i11);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i11);
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof x7.o_2) {
@@ -237,7 +237,7 @@ public class UiAction implements y6.a_2 {
                         }
                     }
                     if (namingStrategy != null) {
-                        str4 = namingStrategy.a(serialDescriptor, serialDescriptor.d(i11));
+                        str4 = namingStrategy.a(serialDescriptor, serialDescriptor.getElementName(i11));
                     }
                     if (str4 != null) {
                         y7.k.f(linkedHashMap, serialDescriptor, str4, i11);
@@ -249,12 +249,12 @@ public class UiAction implements y6.a_2 {
             case 18:
                 SerialDescriptor serialDescriptor2 = (SerialDescriptor) first;
                 x7.p_2 namingStrategy2 = (x7.p_2) second;
-                int elementCount2 = serialDescriptor2.c();
+                int elementCount2 = serialDescriptor2.getElementsCount();
                 // The array has one slot per element, and slot i holds the strategy name for
                 // element i.
                 String[] strArr = new String[elementCount2];
                 for (int i12 = 0; i12 < elementCount2; i12++) {
-                    strArr[i12] = namingStrategy2.a(serialDescriptor2, serialDescriptor2.d(i12));
+                    strArr[i12] = namingStrategy2.a(serialDescriptor2, serialDescriptor2.getElementName(i12));
                 }
                 return strArr;
             default:

@@ -9,4 +9,15 @@ public abstract class Dimens {
 
     /** Space between the items of a list, in dp. */
     public static final float spacing = 12;
+
+    /** Small, medium spacing and the page padding, in dp (the names the collection and literature pages read). */
+    public static final float spacingSmall = 8;
+    public static final float spacingMedium = 16;
+    public static final float padding = 16;
+
+    /** The login screen's page padding, top padding and spacings between items and sections, in dp. */
+    public static final float horizontalPadding = 24;
+    public static final float topPadding = 24;
+    public static final float itemSpacing = 16;
+    public static final float sectionSpacing = 24;
 }

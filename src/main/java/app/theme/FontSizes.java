@@ -9,4 +9,6 @@ public abstract class FontSizes {
     public static final float fontSizeMedium = 16;
     public static final float fontSizeSmall = 14;
     public static final float fontSizeXLarge = 28;
+    /** The size of the drawer header's small icons (dp). */
+    public static final float icon = 18;
 }

@@ -51,6 +51,30 @@ public class MedColors {
     public final long timelineConnector;
     public final long feedbackError;
     public final long feedbackSuccess;
+    /**
+     * The same colours under the role names the login screen reads (primary = brandPrimary, surface =
+     * backgroundSurface, background = backgroundPrimary, error = feedbackError, iconInactive = textMuted,
+     * primaryText / secondaryText / mutedText = textPrimary / textSecondary / textMuted).
+     */
+    public final long primary;
+    public final long surface;
+    public final long background;
+    public final long error;
+    public final long iconInactive;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long mutedText;
+    /**
+     * Role names the drawer, top bar and brand title read (drawerBackground = backgroundSidebar,
+     * selectedBackground = sidebarActiveBg, topBarBackground = backgroundPrimary, brand / accent =
+     * brandPrimary, dark = isDark).
+     */
+    public final long drawerBackground;
+    public final long selectedBackground;
+    public final long topBarBackground;
+    public final long brand;
+    public final long accent;
+    public final boolean dark;
 
     /**
      * All colors are positional longs, so swapping two arguments still compiles and silently
@@ -101,6 +125,20 @@ public class MedColors {
         this.timelineConnector = timelineConnector;
         this.overlayButtonBg = overlayButtonBg;
         this.scrim = scrim;
+        this.primary = brandPrimary;
+        this.drawerBackground = backgroundSidebar;
+        this.selectedBackground = sidebarActiveBg;
+        this.topBarBackground = backgroundPrimary;
+        this.brand = brandPrimary;
+        this.accent = brandPrimary;
+        this.dark = isDark;
+        this.surface = backgroundSurface;
+        this.background = backgroundPrimary;
+        this.error = feedbackError;
+        this.iconInactive = textMuted;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
+        this.mutedText = textMuted;
     }
 
     /**

@@ -19,6 +19,17 @@ public abstract class TextSizes {
     public static final long textSizeBody = TextUnits.sp(18);
     public static final long textSizeHeading;
 
+    /** The text roles the pages read: caption, body, subtitle and title (the same sizes as Xs, Sm, Md, Lg). */
+    public static final long caption = textSizeXs;
+    public static final long body = textSizeSm;
+    public static final long subtitle = textSizeMd;
+    public static final long title = textSizeLg;
+    /** The small text (consent line, errors) and the label of small buttons (the same sizes as Xs and Sm). */
+    public static final long small = textSizeXs;
+    public static final long label = textSizeSm;
+    /** The brand title in the top bar (the same size as Xl). */
+    public static final long brand = textSizeXl;
+
     static {
         TextUnits.sp(25);
         textSizeHeading = TextUnits.sp(28);

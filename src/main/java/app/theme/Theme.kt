@@ -14,10 +14,6 @@ val LocalColors: p0.d2_2<Palette> = p0.d2_2<Palette>({ Palette.LIGHT }).named2("
 @JvmField
 val LocalAppColors: p0.d2_2<Palette> = LocalColors
 
-/** The same local under the name the home screen reads it by. */
-@JvmField
-val LocalMedColors: p0.d2_2<Palette> = LocalColors
-
 /**
  * The app's theme around [content] (a composable lambda of (composer, changed)): dark picks the dark
  * colour set.

@@ -8,13 +8,19 @@ import functions.Function0;
 /**
  * Kind 0 clears the busy flag, kind 1 shows the dialog, and every other kind sets busy to true.
  */
-public final class FlagSetter implements Function0 {
+public class FlagSetter implements y6.a_2 {
     public final int kind;
     public final CollectionsViewModel viewModel;
 
     public FlagSetter(CollectionsViewModel collectionsViewModel, int i) {
         this.kind = i;
         this.viewModel = collectionsViewModel;
+    }
+
+    /** The same action under the R8 name the Compose callers invoke (y6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -31,7 +31,6 @@ import app.tasks.v1_2;
 
 import app.chat.FlowCollector;
 import chat.ChatNavigationAction;
-import chat.ChatUiState;
 import app.chat.ChatViewModel;
 import chat.FlagSyncEffect;
 import chat.HomeScreenRestart;
@@ -55,8 +54,8 @@ import com.mobile.auth.gatewayauth.AuthUIConfig;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.cytevo.med.R;
 
-import components.ButtonVariant;
-import components.Components;
+import app.ui2.ButtonVariant;
+import app.ui2.Components;
 import components.PaneLocals;
 import components.PaneState;
 
@@ -81,7 +80,7 @@ import m0.y3_2;
 import m0.z0_2;
 import m0.z3;
 
-import model.ChatSession;
+import app.model.SessionItem;
 import app.model.MedCollection;
 
 import app.collections.CollectionDetailKey;
@@ -562,7 +561,7 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final void showSessionItem(ChatSession session, boolean selected, y6.a_2 onClick, y6.a_2 onRename,
+    public static final void showSessionItem(SessionItem session, boolean selected, y6.a_2 onClick, y6.a_2 onRename,
             y6.a_2 onDelete, p0.p_2 composer, int changed) {
         composer.Z(948869842);
         if (((changed | (composer.f(session) ? 4 : 2) | (composer.g(selected) ? 32 : 16)

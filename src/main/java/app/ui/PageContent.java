@@ -31,7 +31,7 @@ import app.dialog.DialogHost;
 import app.library.LibraryManager;
 import app.library.LibraryScreensKt;
 import app.literature.LiteratureScreenKt;
-import app.theme.AppColors;
+import app.theme.MedColors;
 
 import m0.z0_2;
 
@@ -45,7 +45,7 @@ import app.speech.download.y0_2;
  * top bar and the current page, then the drawer scrim and the start-edge touch strip on top.
  */
 public final class PageContent implements y6.e_2 {
-    public final AppColors flow;
+    public final MedColors flow;
     public final boolean expanded;
     public final v0_2 query;
     public final k7.u_2 scope;
@@ -69,7 +69,7 @@ public final class PageContent implements y6.e_2 {
     public final v0_2 filter;
     public final v0_2 pageIndex;
 
-    public PageContent(AppColors flow,
+    public PageContent(MedColors flow,
                        boolean expanded,
                        v0_2 query,
                        k7.u_2 scope,

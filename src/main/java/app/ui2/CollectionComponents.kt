@@ -1,0 +1,134 @@
+// The components the collection pages call on the UiComponentsKt facade (a part of the multifile class): the
+// card padding, the empty state, the confirm dialog, a row's actions menu and the buttons (Components.button
+// under the names the pages use). Java callers pass the composer and the changed flags (and a defaults mask
+// where the Kotlin function had default arguments); the bodies use the real-named Compose API.
+@file:JvmName("UiComponentsKt")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.theme.LocalColors
+import theme.Palette
+
+/** A card's modifier: [modifier] on the raised surface with rounded corners and inner padding. */
+fun paddedModifier(modifier: Any?, composer: p0.p_2): b1.q_2 {
+    val palette = composer.k(LocalColors) as Palette
+    return ((modifier as Modifier?) ?: Modifier)
+        .background(i1.w_2(palette.surfaceRaised), RoundedCornerShape(12.dp))
+        .padding(12.dp) as b1.q_2
+}
+
+/**
+ * A page's empty state: [text] centred, then [action] (a composable lambda, e.g. the create button) when given.
+ * Defaults: bit 1 icon, bit 2 modifier, bit 3 action.
+ */
+fun EmptyState(text: String, icon: Any?, modifier: Any?, action: Any?, composer: p0.p_2, changed: Int, defaults: Int) {
+    composer.Z(-1154071396)
+    val palette = composer.k(LocalColors) as Palette
+    val m = if (defaults and 4 != 0) Modifier else (modifier as Modifier?) ?: Modifier
+    Column(m.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (defaults and 2 == 0 && icon != null) {
+            composer.X(-1154071300)
+            m0.f1_2.b(icon, null, Modifier.padding(bottom = 8.dp), palette.textMuted, composer, 48, 0)
+            composer.q(false)
+        } else {
+            composer.X(-1154071301)
+            composer.q(false)
+        }
+        Text(text, color = i1.w_2(palette.textSecondary))
+        if (defaults and 8 == 0 && action != null) {
+            composer.X(-1154071200)
+            composables.ComposableLambda.invokeBlock(action, composer, 0)
+            composer.q(false)
+        } else {
+            composer.X(-1154071201)
+            composer.q(false)
+        }
+    }
+    composer.v()?.d = y6.e_2 { c, _ -> EmptyState(text, icon, modifier, action, c as p0.p_2, changed or 1, defaults); k6.c0_2.a }
+}
+
+/**
+ * A confirmation: [title], [message], the confirm action [confirmLabel] (running [onConfirm]; in the danger
+ * colour when [destructive]) and the dismiss action [dismissLabel] ("取消" by default, defaults bit 5) running
+ * [onDismiss].
+ */
+fun ConfirmDialog(
+    title: String, message: String, confirmLabel: String, onConfirm: Any, onDismiss: Any, dismissLabel: String?,
+    destructive: Boolean, composer: p0.p_2, changed: Int, defaults: Int,
+) {
+    composer.Z(1771519860)
+    val palette = composer.k(LocalColors) as Palette
+    val confirm = onConfirm as kotlin.jvm.functions.Function0<*>
+    val dismiss = onDismiss as kotlin.jvm.functions.Function0<*>
+    val cancel = if (defaults and 0x20 != 0 || dismissLabel == null) "取消" else dismissLabel
+    m0.M3.backHandler(composer, true) { dismiss.invoke(); k6.c0_2.a }
+    Column(
+        Modifier.fillMaxWidth().padding(24.dp).background(i1.w_2(palette.backgroundSheet), RoundedCornerShape(16.dp))
+            .padding(20.dp),
+    ) {
+        Text(title, color = i1.w_2(palette.textPrimary))
+        Text(message, Modifier.padding(top = 8.dp), color = i1.w_2(palette.textSecondary))
+        Row(Modifier.fillMaxWidth().padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(cancel, Modifier.clickable { dismiss.invoke() }.padding(end = 24.dp), color = i1.w_2(palette.textSecondary))
+            Text(
+                confirmLabel, Modifier.clickable { confirm.invoke() },
+                color = i1.w_2(if (destructive) palette.feedbackError else palette.brandPrimary),
+            )
+        }
+    }
+    composer.v()?.d = y6.e_2 { c, _ ->
+        ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, destructive, c as p0.p_2, changed or 1, defaults)
+        k6.c0_2.a
+    }
+}
+
+/** A row's actions (MenuAction): each one a clickable label (danger ones in the danger colour). */
+fun ActionsMenu(actions: List<*>, modifier: Any?, composer: p0.p_2, changed: Int) {
+    composer.Z(-408373411)
+    val palette = composer.k(LocalColors) as Palette
+    Row((modifier as Modifier?) ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+        for (item in actions) {
+            val action = item as MenuAction
+            val click = action.onClick as kotlin.jvm.functions.Function0<*>
+            Text(
+                action.label, Modifier.clickable { click.invoke() }.padding(horizontal = 6.dp),
+                color = i1.w_2(if (action.danger) palette.feedbackError else palette.textSecondary),
+            )
+        }
+    }
+    composer.v()?.d = y6.e_2 { c, _ -> ActionsMenu(actions, modifier, c as p0.p_2, changed or 1); k6.c0_2.a }
+}
+
+/** Components.button under the name the collection pages call it by (same parameters). */
+fun ActionButton(
+    label: String?, onClick: Any, modifier: Any?, variant: Any?, size: Any?, enabled: Boolean, loading: Boolean,
+    fillWidth: Boolean, icon: Any?, composer: p0.p_2, changed: Int, defaults: Int,
+) = button(label, onClick, modifier, variant, size, enabled, loading, fillWidth, icon, composer, changed, defaults)
+
+/** Components.button under the name the picker's create sheet calls it by (same parameters). */
+fun AppButton(
+    label: String?, onClick: Any, modifier: Any?, variant: Any?, size: Any?, enabled: Boolean, loading: Boolean,
+    fillWidth: Boolean, icon: Any?, composer: p0.p_2, changed: Int, defaults: Int,
+) = button(label, onClick, modifier, variant, size, enabled, loading, fillWidth, icon, composer, changed, defaults)
+
+/** A plain list: each item's text on its own line. */
+fun ItemList(items: List<*>, modifier: Any?, composer: p0.p_2, changed: Int) {
+    composer.Z(-1832208005)
+    val palette = composer.k(LocalColors) as Palette
+    Column((modifier as Modifier?) ?: Modifier) {
+        for (item in items) Text(item.toString(), Modifier.padding(vertical = 2.dp), color = i1.w_2(palette.textPrimary))
+    }
+    composer.v()?.d = y6.e_2 { c, _ -> ItemList(items, modifier, c as p0.p_2, changed or 1); k6.c0_2.a }
+}
