@@ -47,4 +47,35 @@ public final class a_2 {
         }
         return delete;
     }
+
+    // --- Compose UI (geometry, nodes, drag and drop) ---
+    /** Rect(offset, size). */
+    public static h1.d_2 a(long offset, long size) {
+        float left = h1.c_2.e(offset), top = h1.c_2.f(offset);
+        return new h1.d_2(left, top, left + h1.f_2.d(size), top + h1.f_2.b(size));
+    }
+
+    /** requireOwner(node): the owner (host) of the layout node the modifier node is attached to. */
+    public static a2.o1_2 L(b1.p_2 node) {
+        a2.o1_2 owner = node.node instanceof a2.f0_2 ? ((a2.f0_2) node.node).i : null;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /**
+     * DragAndDropNode's contains(position): whether the node's bounds hold the point. Nothing is measured in the
+     * stand-in, so no node has bounds and none contains a point.
+     */
+    public static boolean d(e1.e_2 node, long position) {
+        return false;
+    }
+
+    /** m: dagger.internal.Preconditions.checkBuilderRequirement – a component builder's required value is set. */
+    public static <T> void m(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
 }

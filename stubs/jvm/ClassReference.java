@@ -3,4 +3,9 @@
 package jvm;
 
 public interface ClassReference<T> extends z6.h_2<T> {
+    /** The Java class (KClass.java). */
+    @SuppressWarnings("unchecked")
+    default Class getJavaClass() {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(this);
+    }
 }

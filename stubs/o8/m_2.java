@@ -1,7 +1,7 @@
 // Stand-in for okio.FileSystem under its R8 name: holds the real okio.FileSystem.
 package o8;
 
-public class m_2 {
+public class m_2 implements app.files.FileStore {
     /** FileSystem.SYSTEM */
     public static final m_2 a = new m_2(okio.FileSystem.SYSTEM);
 
@@ -9,5 +9,11 @@ public class m_2 {
 
     public m_2(okio.FileSystem real) {
         this.real = real;
+    }
+
+    /** The real file system (app.files.FileStore, its invented name, reads through it). */
+    @Override
+    public okio.FileSystem realFileSystem() {
+        return real;
     }
 }

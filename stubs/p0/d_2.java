@@ -112,8 +112,9 @@ public final class d_2 {
 
     /** snapshotFlow(block). */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.flow.Flow<Object> U(Object block) {
-        return androidx.compose.runtime.EffectsKt.snapshotFlow(() -> x0.a_2.invokeBlock0(block));
+    public static n7.g_2 U(Object block) {
+        // Under the R8 Flow name too (collect = k), as the app's hand-driven state machines collect it.
+        return new n7.FlowRef(androidx.compose.runtime.EffectsKt.snapshotFlow(() -> x0.a_2.invokeBlock0(block)));
     }
 
     /** monotonicFrameClock of a coroutine context (the Choreographer clock when it has none). */

@@ -56,4 +56,12 @@ public final class c_2 {
     public static float i(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * Modifier.shadow(elevation dp, shape, ...; mask: defaulted parameters): the plain stand-in draws no
+     * shadows, so the modifier is returned as it is.
+     */
+    public static b1.q_2 D(b1.q_2 modifier, float elevation, Object shape, int defaults) {
+        return modifier;
+    }
 }

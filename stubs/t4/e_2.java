@@ -1,17 +1,21 @@
-// Stand-in for R8's merged helper class t4.e (libmap MIX: throw/concat outlines): g(value, suffix, prefix) is
-// the outlined error(prefix + value + suffix); a() an outlined no-op check whose result the callers ignore.
+// Stand-in for an R8-merged facade of outlined throw helpers (group MIX); each member is one library's
+// helper. Add members by small edits.
+// g: Kotlin's require(...) failure with a message built around a value: prefix + value + suffix.
 package t4;
 
 public final class e_2 {
     private e_2() {
     }
 
-    /** Outlined check with no effect the callers depend on (they go on, or leave their loop, after it). */
+    /**
+     * a(): an outlined check with no effect its callers depend on (app/chat/UiLambda kind 15 and e0_2 block
+     * 13 go on, or leave their loop, after it).
+     */
     public static void a() {
     }
 
-    /** error(prefix + value + suffix). */
+    /** Throws IllegalArgumentException(prefix + value + suffix). */
     public static void g(Object value, String suffix, String prefix) {
-        throw new IllegalStateException(prefix + value + suffix);
+        throw new IllegalArgumentException(prefix + value + suffix);
     }
 }

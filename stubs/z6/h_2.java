@@ -1,7 +1,7 @@
 // Stand-in for a kotlin.jvm.internal class reference (KClass) under its R8 name (the app pairs one with a
 // serializer and reads its name or asks isInstance). Extends the real KClass; of() gives a real class reference
 // this name and every alias the deobfuscator invented for it (lang.KClassRef, reflection.ClassReference,
-// jvm.ClassReference, app.lang.TypeReference, app.reflect.TypeRef).
+// jvm.ClassReference, app.lang.TypeReference, app.reflect.TypeRef, app.util.ClassRef).
 package z6;
 
 public interface h_2<T> extends kotlin.reflect.KClass<T> {
@@ -12,7 +12,7 @@ public interface h_2<T> extends kotlin.reflect.KClass<T> {
 
     /** A real KClass under the R8 name and its aliases; every member hands on to it. */
     final class ClassRef implements h_2<Object>, lang.KClassRef<Object>, reflection.ClassReference<Object>,
-            jvm.ClassReference<Object>, app.lang.TypeReference<Object>, app.reflect.TypeRef<Object>,
+            jvm.ClassReference<Object>, app.lang.TypeReference<Object>, app.reflect.TypeRef<Object>, app.util.ClassRef<Object>,
             kotlin.jvm.internal.ClassBasedDeclarationContainer {
         public final kotlin.reflect.KClass<Object> real;
 

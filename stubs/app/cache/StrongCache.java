@@ -1,10 +1,40 @@
-// Stand-in for coil3's StrongMemoryCache under the deobfuscator's name. Its get2/put2 take the app's
-// app.cache.CacheKey/CacheValue, which are not in the build yet, so only trimToSize is declared here; once
-// those files are in (they compile against stubs/), add
-//   CacheValue get2(CacheKey key); void put2(CacheKey key, app.image.ImageResource image, Map extras, long size);
-// and `extends MemoryCache` with defaults routing get/put/contains to them (ComponentBridge overrides them).
+// Stand-in for coil3's StrongMemoryCache under the deobfuscator's name: the app's app.cache.MemoryCache (its
+// contract) with the strong cache's own member names: get2 = get, put2 = set, size2 = size; contains(key) is
+// the strong cache's remove(key) (true when an entry was removed). MemoryCache's get/put/size route to them.
+// Objects: app.cache.LruStrongCache (through app.input.InputHolder, which the R8 merge gave this role too)
+// and the app's ComponentBridge of kind 26 (the empty cache).
 package app.cache;
 
-public interface StrongCache {
+import java.util.Map;
+
+public interface StrongCache extends MemoryCache {
+    CacheValue get2(CacheKey key);
+
+    void put2(CacheKey key, app.image.ImageResource image, Map extras, long size);
+
+    long size2();
+
+    @Override
+    boolean contains(CacheKey key);
+
+    @Override
     void trimToSize(long size);
+
+    @Override
+    void clear();
+
+    @Override
+    default CacheValue get(CacheKey key) {
+        return get2(key);
+    }
+
+    @Override
+    default void put(CacheKey key, o4.CacheImage image, Map extras, long size) {
+        put2(key, image, extras, size);
+    }
+
+    @Override
+    default long size() {
+        return size2();
+    }
 }

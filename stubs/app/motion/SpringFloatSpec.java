@@ -14,6 +14,11 @@ public class SpringFloatSpec implements FloatSpec {
     }
 
     @Override
+    public float settleThreshold() {
+        return visibilityThreshold;
+    }
+
+    @Override
     public float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         double t = playTimeNanos / 1e9;
         double w0 = Math.sqrt(stiffness);

@@ -17,7 +17,8 @@ public class ImageOptions {
     /** Extras by app.options.OptionKey. */
     public final Map<Object, Object> extras;
     public final String diskCacheKey;
-    public final Object fileSystem;
+    /** okio.FileSystem (o8.m_2 under its invented name app.files.FileStore). */
+    public final app.files.FileStore fileSystem;
 
     public ImageOptions(Context context, Object size, app.size.Scale scale, Object precision,
             Map<Object, Object> extras, String diskCacheKey, Object fileSystem) {
@@ -27,7 +28,7 @@ public class ImageOptions {
         this.precision = precision;
         this.extras = extras == null ? new java.util.HashMap<>() : extras;
         this.diskCacheKey = diskCacheKey;
-        this.fileSystem = fileSystem;
+        this.fileSystem = (app.files.FileStore) fileSystem;
     }
 
     public Object get(app.options.OptionKey key) {

@@ -275,7 +275,7 @@ public final class f_2 extends r_2 implements y6.c_2 {
                 // Only nodes registered with the drag-and-drop manager are tested against the drop
                 // point.
                 if (((a2_2) ((a0_2) b.a_2.L((e1.e_2) context)).getDragAndDropManager()).b.contains(node)) {
-                    DragEvent dragEvent = (DragEvent) ((y8.d_2) extra).b_3;
+                    DragEvent dragEvent = (DragEvent) ((y8.d_2) extra).delegate;
                     if (b.a_2.d(node, y8.g_2.c(dragEvent.getX(), dragEvent.getY()))) {
                         ((b0_2) target).a = entry;
                         return x1.CancelTraversal;

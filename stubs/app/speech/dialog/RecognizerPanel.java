@@ -1,15 +1,15 @@
 // Stand-in for the iFlytek SDK's recognizer dialog view (the deobfuscator's RecognizerPanel): the dialog it
 // lives in, its volume view, the app's RecognizerDialogListener, whether the error page is shown and the
-// state (1 = listening). dialog and volumeView are the app's app.ui.DialogRef / app.ui.VolumeView, typed
-// Object here as those classes are not written yet.
+// state (1 = listening). dialog and volumeView are the SDK's dialog handle and volume view (app.ui.DialogRef /
+// app.ui.VolumeView).
 package app.speech.dialog;
 
 import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
 
 public class RecognizerPanel {
-    public Object dialog;
-    public Object volumeView;
+    public app.ui.DialogRef dialog;
+    public app.ui.VolumeView volumeView;
     public RecognizerDialogListener listener;
     public boolean errorPageEnabled = true;
     /** 0 idle, 1 listening, 2 recognizing, 3 error shown. */

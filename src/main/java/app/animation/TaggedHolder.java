@@ -66,10 +66,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.di.component.ActivityComponentImpl;
-import app.di.component.ActivityRetainedComponentImpl;
-import app.di.component.FragmentComponentImpl;
-import app.di.component.SingletonComponentImpl;
+import app.app.di.component.ActivityComponentImpl;
+import app.app.di.component.ActivityRetainedComponentImpl;
+import app.app.di.component.FragmentComponentImpl;
+import app.app.di.component.SingletonComponentImpl;
 import app.font.PaintCompat;
 import app.font.TypefaceCompat;
 import app.remote.SseEvent;
@@ -1060,29 +1060,24 @@ public final class TaggedHolder implements BodyConverter, ActivityComponentBuild
     public ViewModel getViewModel(String key, ClassReference modelClass) {
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) secondary;
         ViewModelStore store = (ViewModelStore) primary;
-        LinkedHashMap map = store.map;
-        ViewModel viewModel = (ViewModel) map.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             // A reused model is reattached to the saved-state registry only when the factory is a
             // SavedStateViewModelFactory with a lifecycle.
             if (factory instanceof SavedStateViewModelFactory) {
-                SavedStateViewModelFactory savedStateFactory = (SavedStateViewModelFactory) factory;
-                Lifecycle lifecycle = savedStateFactory.lifecycle;
-                if (lifecycle != null) {
-                    StateRegistry registry = savedStateFactory.savedStateRegistry;
-                    LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle);
-                }
+                // onRequery attaches the handle when the factory has a lifecycle (its registry and lifecycle are private).
+                ((SavedStateViewModelFactory) factory).onRequery(viewModel);
             }
             return viewModel;
         }
-        CreationExtras extras = new MutableCreationExtras((CreationExtras) tertiary);
+        MutableCreationExtras extras = new MutableCreationExtras((CreationExtras) tertiary);
         ViewModelKey viewModelKey = ViewModelKey.INSTANCE;
         extras.map.put(viewModelKey, key);
         ViewModel created;
         // A factory that does not implement a create overload throws AbstractMethodError. Each
         // fallback tries the next older form, and the last one takes no extras.
         try {
-            created = factory.create(modelClass, extras);
+            created = factory.create(modelClass.getJavaClass(), extras);
         } catch (AbstractMethodError e) {
             try {
                 Class javaClass = modelClass.getJavaClass();
@@ -1092,10 +1087,8 @@ public final class TaggedHolder implements BodyConverter, ActivityComponentBuild
                 created = factory.create(javaClass);
             }
         }
-        ViewModel previous = (ViewModel) map.put(key, created);
-        if (previous != null) {
-            previous.clear$lifecycle_viewmodel_release();
-        }
+        // put clears the model it replaces.
+        store.put(key, created);
         return created;
     }
 

@@ -81,6 +81,11 @@ class ChatViewModel(
     private var localIdCounter = -1
 
 
+    /** Asks the home screen for a login, as a guest's question does (the page's login link). */
+    fun requestLogin() {
+        _eventFlow.tryEmit(Unit)
+    }
+
     fun sendMessage(text: String, source: String?, contentId: String?) {
         // Without login the prompt is kept and an event is emitted instead
         if (!(featureFlags.canLoginState.value as Boolean)) {

@@ -9,7 +9,7 @@ import app.model.Citation;
 import app.model.StreamPhase;
 import app.model.TextStyleSpec;
 import app.theme.DefaultIndications;
-import app.theme.Elevations;
+import app.theme.FontScale;
 import app.theme.MedColors;
 import app.theme.Radii;
 import app.theme.Sizes;
@@ -291,13 +291,14 @@ public abstract class ResponseViews {
                 rememberedNumbers = numberById;
                 int nextNumber = 1;
                 for (Citation citation : (List<Citation>) shownCitations) {
-                    int sourceId = citation.sourceId;
-                    int id = citation.id;
+                    // A source is one paper (its publicId); a citation without one is its own source.
+                    String sourceId = citation.publicId != null ? citation.publicId : citation.id;
+                    String id = citation.id;
                     Integer number = (Integer) numberBySource.get(sourceId);
                     if (number != null) {
                         numberById.put(id, number);
                     } else {
-                        numberBySource.put(citation.sourceId, nextNumber);
+                        numberBySource.put(sourceId, nextNumber);
                         numberById.put(id, nextNumber);
                         // nextNumber advances only for a new source, so the numbers stay
                         // contiguous from 1.
@@ -804,7 +805,7 @@ public abstract class ResponseViews {
             composer.S();
         } else {
             MedColors colors = (MedColors) composer.k(ThemeLocals.colors);
-            float fontScale = ((Elevations) composer.k(DefaultIndications.defaultIndication)).fontScale;
+            float fontScale = ((FontScale) composer.k(DefaultIndications.defaultIndication)).scale;
             b1.n_2 modifierCompanion = b1.n_2.b;
             b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             y.f1_2 rowPolicy = y.d1_2.b(y.k.b, b1.b_2.j, composer, 6);

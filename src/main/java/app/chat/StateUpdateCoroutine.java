@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * per case, so the constructor that set caseIndex decides every cast.
  */
 public final class StateUpdateCoroutine extends SuspendLambda
-    implements Function2 {
+    implements y6.e_2 {
   public final int caseIndex;
   public final Object config;
   public Object stateHolder;
@@ -56,6 +56,12 @@ public final class StateUpdateCoroutine extends SuspendLambda
                                       (p0.v0_2)this.stateHolder,
                                       (p0.v0_2)this.viewModel, continuation, 4);
     }
+  }
+
+  /** invoke under the R8 name the Compose effects call (LaunchedEffect blocks are y6.e_2). */
+  @Override
+  public final Object d(Object obj, Object obj2) {
+    return invoke(obj, obj2);
   }
 
   @Override

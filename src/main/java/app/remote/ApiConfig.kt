@@ -3,6 +3,7 @@ package app.remote
 import app.auth2.AuthStore
 import java.io.IOException
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.serialization.json.Json
@@ -49,38 +50,45 @@ class ApiConfig(
             .header("Accept", "text/event-stream")
             .build()
         val call = httpClient.newCall(request)
-        call.enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) {
-                channel.close(if (call.isCanceled()) null else ApiError.from(e))
-            }
+        call.enqueue(eventCallback(channel))
+        channel.awaitClose { call.cancel() }
+    }
 
-            override fun onResponse(call: Call, response: Response) {
-                response.use {
-                    if (!response.isSuccessful) {
-                        val text = runCatching { response.body?.string() }.getOrNull()
-                        channel.close(ApiError.fromResponse(response.code, text))
-                        return
-                    }
-                    val parser = SseParser(json)
-                    try {
-                        val source = response.body!!.source()
-                        while (true) {
-                            val line = source.readUtf8Line() ?: break
-                            val event = parser.parseLine(line) ?: continue
-                            if (channel.trySendBlocking(event).isFailure) {
-                                call.cancel()
-                                return
-                            }
+    /**
+     * The HTTP callback of a text/event-stream call: sends each event of the reply to [channel] (closing it at
+     * the end, or with an ApiError for a non-2xx reply or a transport failure); cancels the call when the
+     * channel no longer takes events. Also used by the app's merged stream body (e0_2 block 11).
+     */
+    fun eventCallback(channel: SendChannel<SseEvent>): Callback = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            channel.close(if (call.isCanceled()) null else ApiError.from(e))
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            response.use {
+                if (!response.isSuccessful) {
+                    val text = runCatching { response.body?.string() }.getOrNull()
+                    channel.close(ApiError.fromResponse(response.code, text))
+                    return
+                }
+                val parser = SseParser(json)
+                try {
+                    val source = response.body!!.source()
+                    while (true) {
+                        val line = source.readUtf8Line() ?: break
+                        val event = parser.parseLine(line) ?: continue
+                        if (channel.trySendBlocking(event).isFailure) {
+                            call.cancel()
+                            return
                         }
-                        parser.flushEvent()?.let { channel.trySendBlocking(it) }
-                        channel.close()
-                    } catch (e: IOException) {
-                        channel.close(if (call.isCanceled()) null else ApiError.from(e))
                     }
+                    parser.flushEvent()?.let { channel.trySendBlocking(it) }
+                    channel.close()
+                } catch (e: IOException) {
+                    channel.close(if (call.isCanceled()) null else ApiError.from(e))
                 }
             }
-        })
-        channel.awaitClose { call.cancel() }
+        }
     }
 
     companion object {

@@ -75,6 +75,15 @@ public class MedColors {
     public final long brand;
     public final long accent;
     public final boolean dark;
+    /**
+     * Role names the chat's answer views read (iconActive = brandPrimary, divider = borderSoft, cardBackground
+     * = surfaceRaised, bubbleBackground = surfaceSubtle, bubbleBorder = borderSoft).
+     */
+    public final long iconActive;
+    public final long divider;
+    public final long cardBackground;
+    public final long bubbleBackground;
+    public final long bubbleBorder;
 
     /**
      * All colors are positional longs, so swapping two arguments still compiles and silently
@@ -132,6 +141,11 @@ public class MedColors {
         this.brand = brandPrimary;
         this.accent = brandPrimary;
         this.dark = isDark;
+        this.iconActive = brandPrimary;
+        this.divider = borderSoft;
+        this.cardBackground = surfaceRaised;
+        this.bubbleBackground = surfaceSubtle;
+        this.bubbleBorder = borderSoft;
         this.surface = backgroundSurface;
         this.background = backgroundPrimary;
         this.error = feedbackError;

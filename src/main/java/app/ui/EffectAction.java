@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.chat.ChatViewModel;
-import app.collections.SessionStore;
+import navigation.SessionListViewModel;
 
 import app.speech.download.c2;
 import app.speech.download.v0_2;
@@ -11,14 +11,14 @@ import app.speech.download.v0_2;
  * PageContent builds it with variant 1 for the literature screen and 2 for the top bar.
  */
 public final class EffectAction implements y6.a_2 {
-    public final SessionStore model;
+    public final SessionListViewModel model;
     public final ChatViewModel scope;
     public final c2 onError;
     public final v0_2 query;
     public final v0_2 results;
     public final int variant;
 
-    public EffectAction(SessionStore model,
+    public EffectAction(SessionListViewModel model,
                         ChatViewModel scope,
                         v0_2 query,
                         v0_2 results,

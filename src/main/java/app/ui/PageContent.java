@@ -13,7 +13,6 @@ import app.tasks.v1_2;
 import app.chat.ChatScreenKt;
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
-import app.chat.ConcurrentLoadLambda;
 import app.chat.MenuAction;
 import app.chat.PhaseUpdate;
 import app.chat.StateCallback;
@@ -23,11 +22,12 @@ import app.collections.CollectionKey;
 import app.collections.LiteratureKey;
 import app.collections.LiteratureKeyEmpty;
 import app.collections.SessionKey;
-import app.collections.SessionStore;
+import navigation.SessionListViewModel;
+import app.auth3.AuthViewModel;
+import navigation.SessionState;
 import app.collections.SessionToken;
 import app.ui.StateSetter;
 import app.detail.DetailSelection;
-import app.dialog.DialogHost;
 import app.library.LibraryManager;
 import app.library.LibraryScreensKt;
 import app.literature.LiteratureScreenKt;
@@ -38,7 +38,7 @@ import m0.z0_2;
 import app.speech.download.c2;
 import app.speech.download.p0_2;
 import app.speech.download.v0_2;
-import app.speech.download.y0_2;
+import p0.y0_2;
 
 /**
  * Main page body. A background box holds the page beneath during the slide, then a column with the
@@ -49,13 +49,13 @@ public final class PageContent implements y6.e_2 {
     public final boolean expanded;
     public final v0_2 query;
     public final k7.u_2 scope;
-    public final SessionStore state;
+    public final SessionListViewModel state;
     public final v0_2 results;
     public final c2 selected;
     public final ChatViewModel navigator;
     public final z0_2 listState;
     public final Activity activity;
-    public final DialogHost dialogHost;
+    public final AuthViewModel dialogHost;
     public final v0_2 errorMessage;
     public final boolean isTablet;
     public final v0_2 statusFlow;
@@ -73,13 +73,13 @@ public final class PageContent implements y6.e_2 {
                        boolean expanded,
                        v0_2 query,
                        k7.u_2 scope,
-                       SessionStore state,
+                       SessionListViewModel state,
                        v0_2 results,
                        v0_2 selected,
                        ChatViewModel navigator,
                        z0_2 listState,
                        Activity activity,
-                       DialogHost dialogHost,
+                       AuthViewModel dialogHost,
                        v0_2 errorMessage,
                        boolean isTablet,
                        v0_2 statusFlow,
@@ -284,7 +284,7 @@ public final class PageContent implements y6.e_2 {
             boolean invalid = composer.f(query) | composer.h(scope) | composer.h(state) | composer.f(results) | composer.f(selected) | composer.h(navigator);
             Object loader = composer.N();
             if (invalid || loader == empty) {
-                loader = new ConcurrentLoadLambda(query, statusFlow, scope, progressState, state, navigator, results, selected, null);
+                loader = new SwipeBackHandler(query, statusFlow, scope, progressState, state, navigator, results, selected, null);
                 composer.h0(loader);
             }
 
@@ -379,7 +379,7 @@ public final class PageContent implements y6.e_2 {
 
             y6.a_2 onDrawer = (y6.a_2) drawerAction;
             LoginComposables.showTopBar(
-                    currentQuery, onMenu, onEffect, onFirst, onSecond, null, title, expanded, onManager,
+                    (SessionState) currentQuery, onMenu, onEffect, onFirst, onSecond, null, title, expanded, onManager,
                     sortValue, filterValue, menuValue, onDrawer, composer, 0, 0
             );
         } else {

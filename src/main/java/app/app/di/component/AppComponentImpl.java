@@ -57,7 +57,7 @@ public final class AppComponentImpl extends HiltActivityComponent {
       j6.c_2 builder = new j6.c_2(0);
       Boolean present = Boolean.TRUE;
       builder.a("x5.d", present);
-      int noFlags = CollectionsScreens.NO_FLAGS;
+      int noFlags = CollectionsScreens.NoFlags;
       builder.a("y5.l", present);
       int index = ChatScreenKt.INITIAL_INDEX;
       builder.a("c6.m2", present);

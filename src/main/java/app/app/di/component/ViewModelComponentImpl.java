@@ -37,7 +37,7 @@ public final class ViewModelComponentImpl extends HiltViewModelComponent {
       // provider (switch id 6, ChatViewModel).
       j6.c_2 builder = new j6.c_2(0);
       builder.a("x5.d", this.firstViewModelProvider);
-      int noFlags = CollectionsScreens.NO_FLAGS;
+      int noFlags = CollectionsScreens.NoFlags;
       builder.a("y5.l", this.secondViewModelProvider);
       int index = ChatScreenKt.INITIAL_INDEX;
       builder.a("c6.m2", this.thirdViewModelProvider);

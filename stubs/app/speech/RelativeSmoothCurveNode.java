@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo under a name the deobfuscator invented
+// (app.speech.RelativeSmoothCurveNode): a node of a parsed SVG path, the same kind of object as the R8-named nodes (o1.PathNode).
+package app.speech;
+
+public final class RelativeSmoothCurveNode extends o1.PathNode {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public RelativeSmoothCurveNode(float dx1, float dy1, float dx2, float dy2) {
+        super("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+}

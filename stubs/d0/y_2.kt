@@ -1,0 +1,53 @@
+// Stand-in for R8's merged FlowCollector class d0.y (kinds by the last constructor argument), for the kind the
+// app's merged coroutine bodies build:
+// - 1: the home screen's drawer watcher (e0_2 block 8, collecting snapshotFlow { drawerState.isOpen }): the
+//   first value only clears [firstCollect]; afterwards, each time the drawer opens the focus is cleared, the
+//   soft keyboard hidden and the session history reloaded (TranslationViewModel's session list).
+// Kind 0 (SuspendTask's text-field collector) is the same class; add its constructor and body here.
+package d0
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import kotlin.jvm.internal.Ref
+
+class y_2 : n7.h_2 {
+    @JvmField val kind: Int
+    private val focusManager: g1.g_2?
+    private val translationModel: Any?
+    private val firstCollect: Ref.BooleanRef?
+    private val view: View?
+
+    constructor(
+        focusManager: g1.g_2?, translationModel: Any?, firstCollect: Ref.BooleanRef?,
+        view: View?, kind: Int,
+    ) {
+        this.kind = kind
+        this.focusManager = focusManager
+        this.translationModel = translationModel
+        this.firstCollect = firstCollect
+        this.view = view
+    }
+
+    override fun h(value: Any?, continuation: o6.c_2?): Any? {
+        when (kind) {
+            1 -> {
+                val first = firstCollect!!
+                if (first.element) {
+                    first.element = false
+                } else if (value == true) {
+                    focusManager?.clearFocus(true)
+                    view?.let {
+                        val imm = it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+                        imm?.hideSoftInputFromWindow(it.windowToken, 0)
+                    }
+                    // The app's TranslationViewModel.startTranslation (loads the session history), called by
+                    // name so that the stand-ins compile without the app's classes.
+                    translationModel?.let { it.javaClass.getMethod("startTranslation").invoke(it) }
+                }
+            }
+            else -> throw IllegalStateException("d0.y_2 kind $kind has no body")
+        }
+        return k6.c0_2.a
+    }
+}
