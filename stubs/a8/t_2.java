@@ -3,7 +3,7 @@ package a8;
 
 import java.util.regex.Pattern;
 
-public final class t_2 {
+public final class t_2 implements shared.MediaType {
     /** MediaType's TYPE_SUBTYPE pattern (type/subtype token check). */
     public static final Pattern d = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 

@@ -66,10 +66,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.app.di.component.ActivityComponentImpl;
-import app.app.di.component.ActivityRetainedComponentImpl;
-import app.app.di.component.FragmentComponentImpl;
-import app.app.di.component.SingletonComponentImpl;
+import app.di.component.ActivityComponentImpl;
+import app.di.component.ActivityRetainedComponentImpl;
+import app.di.component.FragmentComponentImpl;
+import app.di.component.SingletonComponentImpl;
 import app.font.PaintCompat;
 import app.font.TypefaceCompat;
 import app.remote.SseEvent;

@@ -985,7 +985,7 @@ public final class ComponentBridge implements ServiceComponentBuilder, Component
         WeakCacheStore weakCache = new WeakCacheStore(7);
         MemoryBudget budget = (MemoryBudget) this.delegate;
         if (budget != null) {
-            long maxSize = ((Number) budget.computeSize()).longValue();
+            long maxSize = ((Number) budget.invoke()).longValue();
             // A non-positive budget yields a kind-26 bridge that acts as an empty strong cache:
             // get2 returns null, contains returns false, and put2 forwards to the weak store.
             StrongCache strongCache = maxSize > 0L ? new InputHolder(maxSize, weakCache) : new ComponentBridge(weakCache, 26);
@@ -1306,9 +1306,9 @@ public final class ComponentBridge implements ServiceComponentBuilder, Component
             CacheValue cached;
             if (session != null) {
                 synchronized (session.lock) {
-                    cached = session.strongCache.get2(key);
+                    cached = ((StrongCache) session.cache).get2(key);
                     if (cached == null) {
-                        WeakCacheStore weakCache = session.weakCache;
+                        WeakCacheStore weakCache = (WeakCacheStore) session.callback;
                         ArrayList entries = (ArrayList) ((LinkedHashMap) weakCache.entries).get(key);
                         cached = null;
                         if (entries != null) {
@@ -1318,7 +1318,7 @@ public final class ComponentBridge implements ServiceComponentBuilder, Component
                                 ImageResource image = (ImageResource) entry.imageRef.get();
                                 CacheValue candidate;
                                 if (image != null) {
-                                    candidate = new CacheValue(image, entry.extras);
+                                    candidate = new CacheValue((o4.CacheImage) image, entry.extras);
                                 } else {
                                     candidate = null;
                                 }
@@ -1334,8 +1334,8 @@ public final class ComponentBridge implements ServiceComponentBuilder, Component
                     // images that can't be shared are taken out of the cache once handed out
                     if (cached != null && !cached.image.isShareable()) {
                         synchronized (session.lock) {
-                            session.strongCache.contains(key);
-                            ((LinkedHashMap) session.weakCache.entries).remove(key);
+                            session.cache.contains(key);
+                            ((LinkedHashMap) ((WeakCacheStore) session.callback).entries).remove(key);
                         }
                     }
                 }

@@ -5,6 +5,7 @@
 
 package app.ui2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Alignment
@@ -24,4 +25,23 @@ fun OffsetContainer(width: Float, height: Float, modifier: Any?, content: Any?, 
         if (content != null) composables.ComposableLambda.invokeBlock(content, c, 0)
     }
     c.v()?.d = y6.e_2 { cc, _ -> OffsetContainer(width, height, modifier, content, cc, changed or 1, defaults); k6.c0_2.a }
+}
+
+/**
+ * A card: [content] (a column) on a surface clipped to [shape], clickable when [enabled] (defaults: bit 1
+ * modifier, bit 2 shape (rounded 12 dp), bit 3 enabled (true)).
+ */
+fun ClickableCard(onClick: Any?, modifier: Any?, shape: Any?, enabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val c = composer as p0.p_2
+    c.Z(1356413950)
+    val m = (if (defaults and 2 != 0) null else modifier as Modifier?) ?: Modifier
+    val s: Any = (if (defaults and 4 != 0) null else shape) ?: androidx.compose.foundation.shape.RoundedCornerShape(12.dp)
+    val on = if (defaults and 8 != 0) true else enabled
+    val action = onClick as kotlin.jvm.functions.Function0<*>?
+    androidx.compose.foundation.layout.Column(
+        (i8.d_2.i(m, s) as Modifier).clickable(enabled = on) { action?.invoke() },
+    ) {
+        if (content != null) composables.ComposableLambda.invokeBlockArgs(content, y.w_2.a, c, 0)
+    }
+    c.v()?.d = y6.e_2 { cc, _ -> ClickableCard(onClick, modifier, shape, enabled, content, cc, changed or 1, defaults); k6.c0_2.a }
 }
