@@ -17,7 +17,8 @@ public final class FontFamilyParser {
 
     private FontFamilyParser() {}
 
-    public static FamilyEntry parse(XmlResourceParser parser, Resources resources) throws Exception {
+    public static FamilyEntry parse(XmlResourceParser parser, Resources resources)
+            throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
         int type;
         while ((type = parser.next()) != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
         }

@@ -112,8 +112,7 @@ import json.JsonFormat;
 import jvm.ClassReference;
 import jvm.Equality;
 import jvm.LambdaFunction;
-import layout.LayoutNode;
-import layout.Owner;
+// layout.LayoutNode and layout.Owner are the deobfuscator's names of a2.f0_2 (owner field i) and a2.o1_2.
 import lazyinit.Lazies;
 import lazyinit.LazyMode;
 import modifier.ModifierNode;
@@ -153,7 +152,7 @@ import viewmodelkeys.ViewModelKey;
 /**
  * Holds up to three values whose meaning depends on {@code kind}.
  */
-public final class TaggedHolder implements BodyConverter, ActivityComponentBuilder, FragmentComponentBuilder, InputContentInfoImpl, VerifierListener, LexiconListener, GrammarListener, EvaluatorListener, RegistryEntry {
+public final class TaggedHolder extends h1_2 implements BodyConverter, ActivityComponentBuilder, InputContentInfoImpl, VerifierListener, LexiconListener, GrammarListener, EvaluatorListener, RegistryEntry {
     /**
      * Each constructor fixes kind and the types of the three fields. A method called on a holder
      * of another kind fails with ClassCastException, or runs on unrelated data when the types
@@ -437,7 +436,24 @@ public final class TaggedHolder implements BodyConverter, ActivityComponentBuild
         return null;
     }
 
-    @Override
+    // Kind 9 is a FragmentComponentBuilder: its build() can't share the name with the activity builder's build()
+    // in one Java class, so that role is this view of the holder.
+    public FragmentComponentBuilder asFragmentComponentBuilder() {
+        TaggedHolder holder = this;
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                holder.fragment(fragment);
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return holder.buildFragmentComponent();
+            }
+        };
+    }
+
     public FragmentComponent buildFragmentComponent() {
         BuilderChecks.checkBuilderRequirement(null, Fragment.class);
         return new FragmentComponentImpl((SingletonComponentImpl) primary, (ActivityRetainedComponentImpl) secondary, (ActivityComponentImpl) tertiary);
@@ -483,7 +499,6 @@ public final class TaggedHolder implements BodyConverter, ActivityComponentBuild
         StatsReporter.report(VerifierSession.contextOf(session), session.sessionTag, null);
     }
 
-    @Override
     public FragmentComponentBuilder fragment(Fragment fragment) {
         throw null;
     }
@@ -654,7 +669,7 @@ public final class TaggedHolder implements BodyConverter, ActivityComponentBuild
     public void clear() {
         ((ArrayList) secondary).clear();
         tertiary = primary;
-        ((LayoutNode) primary).removeAll();
+        ((a2.f0_2) primary).removeAll();
     }
 
     /**
@@ -1145,7 +1160,7 @@ public final class TaggedHolder implements BodyConverter, ActivityComponentBuild
      * A node with no owner skips the layout pass.
      */
     public void onEndChanges() {
-        Owner owner = ((LayoutNode) primary).owner;
+        a2.o1_2 owner = ((a2.f0_2) primary).i;
         if (owner != null) {
             ((ComposeHostView) owner).measureAndLayout();
         }
@@ -1231,7 +1246,8 @@ public final class TaggedHolder implements BodyConverter, ActivityComponentBuild
     public TaggedHolder(View view) {
         kind = 11;
         primary = view;
-        TaggedLambda initializer = new TaggedLambda(this, 27);
+        b_3 = view; // the view under the R8 name h1_2 (SwitchLambda kind 27 reads it there)
+        SwitchLambda initializer = new SwitchLambda(this, 27);
         secondary = Lazies.lazy(LazyMode.NONE, initializer);
         tertiary = new TaggedCallback(view);
     }
@@ -1239,6 +1255,7 @@ public final class TaggedHolder implements BodyConverter, ActivityComponentBuild
     public TaggedHolder(CanvasDrawScope drawScope) {
         kind = 5;
         tertiary = drawScope;
+        b_3 = drawScope; // the draw context under the R8 name h1_2 (y8.d_2's transform reads it there)
         primary = new TaggedCallback(this, 18);
     }
 
@@ -1298,7 +1315,7 @@ public final class TaggedHolder implements BodyConverter, ActivityComponentBuild
     /**
      * The root is both the node that clear empties and the first current node.
      */
-    public TaggedHolder(LayoutNode root) {
+    public TaggedHolder(a2.f0_2 root) {
         kind = 1;
         primary = root;
         secondary = new ArrayList<>();

@@ -34,7 +34,7 @@ public final class AppComponentImpl extends HiltActivityComponent {
    @Override
    public final FragmentComponentBuilder fragmentComponentBuilder() {
       // A new fragment builder on each call, carrying all three ancestor components.
-      return new TaggedHolder(this.singletonComponent, this.activityRetainedComponent, this.appComponent, 9);
+      return new TaggedHolder(this.singletonComponent, this.activityRetainedComponent, this.appComponent, 9).asFragmentComponentBuilder();
    }
 
    @Override
