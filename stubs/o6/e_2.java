@@ -17,57 +17,14 @@ public interface e_2 extends g_2, CoroutineContext.Element {
     }
 
     /** A real element under the R8 name. */
-    final class Adapter implements e_2, g_2.Wrapper {
-        private final CoroutineContext.Element real;
-
+    final class Adapter extends g_2.Adapter implements e_2 {
         Adapter(CoroutineContext.Element real) {
-            this.real = real;
-        }
-
-        @Override
-        public CoroutineContext real() {
-            return real;
+            super(real);
         }
 
         @Override
         public f_2 getKey() {
-            return f_2.of(real.getKey());
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public <E extends Element> E get(Key<E> key) {
-            return (E) real.get(f_2.real(key));
-        }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
-            return real.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return real.plus(g_2.real(context));
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return real.minusKey(f_2.real(key));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof g_2.Wrapper ? real.equals(((g_2.Wrapper) other).real()) : real.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
+            return f_2.of(((CoroutineContext.Element) real).getKey());
         }
     }
 }

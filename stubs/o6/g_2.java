@@ -52,9 +52,9 @@ public interface g_2 extends CoroutineContext {
         CoroutineContext real();
     }
 
-    /** A real (combined) context under the R8 name. */
-    final class Adapter implements g_2, Wrapper {
-        private final CoroutineContext real;
+    /** A real (combined) context under the R8 name; the other o6 wrappers extend it. */
+    class Adapter implements g_2, Wrapper {
+        final CoroutineContext real;
 
         Adapter(CoroutineContext real) {
             this.real = real;
