@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda of androidx.compose.foundation.lazy under its R8 name: the key function that
-// items(list, key) builds - index -> key(list[index]) (kinds 9 and 17 are two inlined call sites).
+// items(list, key) builds - index -> key(list[index]) (kinds 8, 9 and 17 are inlined call sites;
+// the deobfuscator also called it app.animation.ItemDescriptor).
 package a0;
 
 public final class x0_2 implements y6.c_2 {

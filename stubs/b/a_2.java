@@ -26,6 +26,9 @@ public final class a_2 {
     }
 
     // --- material icons ---
+    /** Icons.Filled.StarBorder's backing field (built by the app with o1.e_2 on first use). */
+    public static o1.f_2 c;
+
     private static o1.f_2 bookmarkBorder;
 
     /** Icons.Outlined.BookmarkBorder. */

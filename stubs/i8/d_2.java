@@ -11,6 +11,14 @@ public final class d_2 {
         d.BackHandlers.backHandler((defaults & 1) != 0 || enabled, onBack);
     }
 
+    // --- Coil ---
+    /** AsyncImage(model, contentDescription, modifier, contentScale) with R8's composer, changed and defaults
+     *  arguments (the wrapper the app calls; the other image options keep Coil's defaults). */
+    public static void a(Object model, String contentDescription, b1.q_2 modifier, y1.j0 contentScale, Object composer,
+                         int changed, int defaults) {
+        coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? b1.n_2.b : modifier, contentScale);
+    }
+
     // --- OkHttp ---
     /** MediaType.get(string) (okhttp3 "toMediaType"). */
     public static a8.t_2 B(String value) {

@@ -60,6 +60,17 @@ public final class l_2 {
     public static o1.f_2 c;
     public static o1.f_2 d;
 
+    // --- material icons ---
+    private static o1.f_2 icon_s;
+
+    /** Icons.Filled.Check (the ImageVector by name; no paths are drawn by this stand-in). */
+    public static synchronized o1.f_2 s() {
+        if (icon_s == null) {
+            icon_s = new o1.f_2("Filled.Check", 24f, 24f, 24f, 24f, i1.w_2.g, 5, false, java.util.Collections.emptyList(), 0);
+        }
+        return icon_s;
+    }
+
     // --- the app's date label (R8 merged it into this facade) ---
     /**
      * A saved time for display: an ISO-8601 instant or date-time ("2025-03-01T08:30:00Z") as "yyyy-MM-dd HH:mm"

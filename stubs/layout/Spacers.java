@@ -8,4 +8,9 @@ public final class Spacers {
     public static void spacer(androidx.compose.ui.Modifier modifier, p0.p_2 composer) {
         y.d_2.b(modifier, composer);
     }
+
+    /** The same for a composer seen under the deobfuscator's UiComposer (the one composer object is a p0.p_2). */
+    public static void spacer(androidx.compose.ui.Modifier modifier, app.speech.download.UiComposer composer) {
+        spacer(modifier, (p0.p_2) composer);
+    }
 }

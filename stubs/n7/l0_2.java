@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class l0_2 implements flow.MutableStateFlow, app.flow.ObservableValue {
+public class l0_2 implements flow.MutableStateFlow, app.flow.ObservableValue, app.flow.MessageFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
 
     public l0_2(Object initialValue) {

@@ -1,7 +1,7 @@
 // Stand-in for okio.FileSystem under its R8 name: holds the real okio.FileSystem.
 package o8;
 
-public class m_2 implements app.files.FileStore {
+public class m_2 implements app.files.FileStore, app.dispatch.FileSystemProvider {
     /** FileSystem.SYSTEM */
     public static final m_2 a = new m_2(okio.FileSystem.SYSTEM);
 

@@ -1,7 +1,7 @@
 // Stand-in for okio.Path under its R8 name: holds the real (final) okio.Path.
 package o8;
 
-public final class w_2 implements Comparable<w_2> {
+public final class w_2 implements Comparable<w_2>, app.io.CacheFile {
     /** Path.DIRECTORY_SEPARATOR */
     public static final String b = okio.Path.DIRECTORY_SEPARATOR;
 

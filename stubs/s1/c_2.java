@@ -64,4 +64,12 @@ public final class c_2 {
     public static b1.q_2 D(b1.q_2 modifier, float elevation, Object shape, int defaults) {
         return modifier;
     }
+
+    /**
+     * Compose UI: invalidateSemantics(node) of a semantics modifier node (the text field nodes g0.m_2/g0.p_2 after
+     * their cached state is cleared). The stand-in keeps no semantics tree apart from the node chain, so there is
+     * nothing cached to drop.
+     */
+    public static void t(Object node) {
+    }
 }

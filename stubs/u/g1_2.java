@@ -6,7 +6,7 @@ package u;
 
 import androidx.compose.ui.Modifier;
 
-public class g1_2 {
+public class g1_2 implements app.speech.download.ScrollState {
     private final androidx.compose.runtime.SnapshotMutableIntStateImpl value;
     public int maxValue = Integer.MAX_VALUE;
 

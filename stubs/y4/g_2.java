@@ -33,6 +33,16 @@ public final class g_2 {
     // --- material icons ---
     private static o1.f_2 icon_w;
 
+    private static o1.f_2 icon_v;
+
+    /** Icons.Filled.Add (the ImageVector by name; no paths are drawn by this stand-in). */
+    public static synchronized o1.f_2 v() {
+        if (icon_v == null) {
+            icon_v = new o1.f_2("Filled.Add", 24f, 24f, 24f, 24f, i1.w_2.g, 5, false, java.util.Collections.emptyList(), 0);
+        }
+        return icon_v;
+    }
+
     /** Icons.Filled.Close (the ImageVector by name; no paths are drawn by this stand-in). */
     public static synchronized o1.f_2 w() {
         if (icon_w == null) {

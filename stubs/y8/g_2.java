@@ -5,6 +5,20 @@ package y8;
 public final class g_2 {
     private g_2() {}
 
+    // --- the app's own helpers R8 merged here ---
+    /** The citation tags' CAS-zone badge text: the zone after "中科院" ("1区" gives "中科院1区", a bare number
+     *  gets "区" too); a text that already names the CAS ranking is kept as it is (trimmed). */
+    public static String r(String zone) {
+        String z = zone.trim();
+        if (z.startsWith("\u4e2d\u79d1\u9662") || z.toUpperCase(java.util.Locale.ROOT).startsWith("CAS")) {
+            return z;
+        }
+        if (!z.isEmpty() && z.chars().allMatch(Character::isDigit)) {
+            z = z + "\u533a";
+        }
+        return "\u4e2d\u79d1\u9662" + z;
+    }
+
     // --- OkHttp ---
     /** RequestBody.create(content, contentType) (okhttp3 "toRequestBody"): UTF-8 text; a null content is an empty body. */
     public static okhttp3.RequestBody m(String content, okhttp3.MediaType contentType) {
@@ -69,5 +83,13 @@ public final class g_2 {
                 .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    // --- Compose UI ---
+    /**
+     * invalidateMeasurement(node) of a layout modifier node (the text field nodes g0.m_2/g0.p_2 after their
+     * cached state is cleared). The stand-in measures nothing ahead of time, so nothing needs redoing.
+     */
+    public static void B(Object node) {
     }
 }

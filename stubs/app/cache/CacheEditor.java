@@ -7,7 +7,7 @@ package app.cache;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-public class CacheEditor {
+public class CacheEditor extends app.common.CacheEditor {
     public final Object lock = new Object();
     public final Object fileSystem;
     public final o8.w_2 directory;

@@ -18,6 +18,14 @@ public final class Spacing {
     public static final float topGap = 12;
     /** Space below the drawer's last block. */
     public static final float bottomGap = 16;
+    /** Gap between a value and the small icon after it (the profile's phone row). */
+    public static final float iconGap = 4;
+    /** Space above a form field or a form's button. */
+    public static final float fieldGap = 8;
+    /** Vertical padding around an empty list's message. */
+    public static final float emptyPadding = 24;
+    /** Padding around a line of text (an error line). */
+    public static final float textPadding = 8;
 
     private Spacing() {
     }

@@ -20,7 +20,6 @@ import app.animation.DeferredCleanupAction;
 import app.chat.ChatViewModel;
 import app.chat.PageLoadListener;
 import app.collections.CollectionDetailKey;
-import app.collections.CollectionViewState;
 import app.speech.download.MutableState;
 import app.ui.LoginComposables;
 import app.ui2.BadgeStatus;
@@ -32,6 +31,7 @@ import functions.Function1;
 import lang.Unit;
 import material.SuspendBlock;
 import media.MediaTypeFactory;
+import navigation.SessionListViewModel;
 
 import com.cytevo.med.R;
 
@@ -225,16 +225,16 @@ public final class AboutActionHandler implements Function1 {
             default: {
                 CollectionDetailKey detailKey = (CollectionDetailKey) captured0;
                 ChatViewModel chatViewModel = (ChatViewModel) captured1;
-                CollectionViewState viewState = (CollectionViewState) captured2;
+                SessionListViewModel viewState = (SessionListViewModel) captured2;
                 CoroutineScope scope = (CoroutineScope) captured3;
                 SuspendBlock sheetState = (SuspendBlock) captured4;
 
                 // value must be a String. detailKey.id is read before any call, so a null
                 // detailKey throws before any state changes.
                 String text = (String) value;
-                String key = detailKey.id;
+                String key = detailKey.collectionId;
                 chatViewModel.handleText(text);
-                viewState.select(text, key);
+                viewState.openSession(text, key);
                 LoginComposables.close(scope, sheetState);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package app.animation;
 
 import app.animation.h1_2;
-import app.animation.z0_2;
 
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -60,7 +59,7 @@ public final class SwitchLambda extends z6.r_2 implements y6.a_2 {
             switch (i) {
                 case 0: {
                     y0.k value = (y0.k) receiver;
-                    z0_2 result = new z0_2(value, l6.s_2.a);
+                    FilteredEntries result = new FilteredEntries(value, l6.s_2.a);
                     return result;
                 }
                 case 1: {

@@ -4,7 +4,6 @@ import app.about.SettingsScreensKt;
 import app.about.UpdateViewModel;
 import app.auth3.AuthViewModel;
 import app.collection.CollectionsViewModel;
-import app.collections.SessionList;
 import app.literature.FlagSetter;
 import app.literature.UiAction;
 import app.speech.VectorDefaults;
@@ -40,6 +39,7 @@ import locals.DensityHolder;
 import material.IconViews;
 import material.ProgressViews;
 import material.TextViews;
+import navigation.SessionListViewModel;
 import node.MeasureBlock;
 import node.ModifierHolder;
 import node.ModifierKeys;
@@ -223,7 +223,7 @@ public final class AccountActionsContent implements Consumer2 {
                 }
                 return unit;
             default:
-                SessionList sessionList = (SessionList) obj7;
+                SessionListViewModel sessionList = (SessionListViewModel) obj7;
                 ChatViewModel chatViewModel = (ChatViewModel) obj6;
                 TranslationViewModel translationViewModel = (TranslationViewModel) obj5;
                 AuthViewModel authViewModel = (AuthViewModel) obj4;

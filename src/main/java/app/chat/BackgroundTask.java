@@ -16,7 +16,7 @@ import streams.IoUtils;
  * The kind chooses how source and target are read. Each cast must match the kind, or run throws
  * ClassCastException.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements y6.a_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -25,6 +25,12 @@ public final class BackgroundTask implements Function0 {
         this.kind = i;
         this.source = obj;
         this.target = obj2;
+    }
+
+    /** The R8 name of run: the callers hold this task as a y6.a_2 (their onClick). */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

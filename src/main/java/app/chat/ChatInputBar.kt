@@ -108,9 +108,9 @@ fun JournalEntryCard(
         language == "en" && figure.figureId != null && onTranslate != null
     val translationState = remember { mutableStateOf(TranslationState.IDLE) }
     val translatedImageUrl = remember { mutableStateOf<String?>(null) }
-    // This is seeded from figure.translatedHtml, so a table that arrives already translated
+    // This is seeded from figure.htmlContentCn (its translated HTML), so a table that arrives already translated
     // toggles locally and never calls onTranslate.
-    val translatedHtml = remember { mutableStateOf<String?>(figure.translatedHtml) }
+    val translatedHtml = remember { mutableStateOf<String?>(figure.htmlContentCn) }
 
     val translatedImage = translatedImageUrl.value
     val displayedImageUrl =
@@ -345,7 +345,7 @@ fun JournalEntryCard(
 }
 
 @Composable
-private fun ReferenceText(text: String, citation: Citation?, map: Map<Int, Int>, onClick: (Int) -> Unit) {
+fun ReferenceText(text: String, citation: Citation?, map: Map<Int, Int>, onClick: (Int) -> Unit) {
     val colors = LocalColors.current
     val fontScale = LocalFontScale.current.scale
     val density = LocalDensity.current
@@ -426,7 +426,7 @@ fun FigureScanOverlay(
             brush = Brush.verticalGradient(
                 listOf(
                     Color.Transparent,
-                    accent.copy(alpha = 0.16f),
+                    i1.w_2(accent).copy(alpha = 0.16f),
                     Color.Transparent
                 ),
                 startY = scanY - glowHeight / 2,

@@ -2,21 +2,22 @@ package app.chat;
 
 import com.cytevo.med.R;
 
+import app.literature.ForwardingAction;
 import app.model.Citation;
 import app.theme.DefaultIndications;
 import app.theme.Dimens;
 import app.theme.MedColors;
-import app.theme.ScaleHolder;
+import app.theme.FontScale;
 import app.theme.TextSizes;
 import app.theme.ThemeLocals;
-import app.ui.AppBottomSheet;
+import app.ui2.SheetKt;
 import app.ui2.Badge;
 import app.ui2.Body;
-import app.ui.ImageSource;
-import app.ui.LeadingImage;
+import app.ui2.Favicon;
+import app.ui2.Icon;
 import app.ui2.Tag;
 import app.ui2.Template;
-import app.ui.TextGroup;
+import app.ui2.Tail;
 import app.ui2.TrailingIcon;
 import app.ui2.UiComponentsKt;
 
@@ -52,7 +53,7 @@ public abstract class CitationComposables {
             resultModifier = modifier;
         } else {
             MedColors medColors = (MedColors) composer.k(ThemeLocals.medColors);
-            float value = ((ScaleHolder) composer.k(DefaultIndications.defaultIndication)).value;
+            float value = ((FontScale) composer.k(DefaultIndications.defaultIndication)).scale;
             b1.n_2 companion = b1.n_2.b;
             b1.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // 32 is the flag the onClick check sets when composer.h(onClick) holds. In that case,
@@ -61,7 +62,7 @@ public abstract class CitationComposables {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object rememberedValue = composer.N();
             if (onClickChanged || rememberedValue == p0.l_2.a) {
-                rememberedValue = new a6.m_2(onClick, 3);
+                rememberedValue = new ForwardingAction(onClick, 3);
                 composer.h0(rememberedValue);
             }
             b1.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(7, fillMaxWidth, null,
@@ -142,7 +143,7 @@ public abstract class CitationComposables {
         }
         p0.i1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q_2(citation, onClick, resultModifier, num, changed, 3);
+            endRestartGroup.d = new ScreenContent(citation, onClick, resultModifier, num, changed, 3);
         }
     }
 
@@ -155,11 +156,11 @@ public abstract class CitationComposables {
         if ((((composer.h(list) ? 4 : 2) | changed | (composer.h(map) ? 32 : 16) | (composer.h(onCitationClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            AppBottomSheet.AppModalBottomSheet(onDismiss, x0.f_2.b(846251386, new a6.j_2(list, onCitationClick, map, 2), composer), composer, 54);
+            SheetKt.BottomSheet(onDismiss, x0.f_2.b(846251386, new ItemListAction(2, list, map, onCitationClick), composer), composer, 54);
         }
         p0.i1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q_2(list, map, onDismiss, onCitationClick, changed, 2);
+            endRestartGroup.d = new ScreenContent(list, map, onDismiss, onCitationClick, changed, 2);
         }
     }
 
@@ -223,7 +224,7 @@ public abstract class CitationComposables {
             Object rememberedValue = composer.N();
             p0.p0_2 empty = p0.l_2.a;
             if (onClickChanged || rememberedValue == empty) {
-                rememberedValue = new a6.m_2(onClick, 4);
+                rememberedValue = new ForwardingAction(onClick, 4);
                 composer.h0(rememberedValue);
             }
             b1.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(7, backgroundModifier, null,
@@ -262,7 +263,7 @@ public abstract class CitationComposables {
             // A sourceName of length zero is treated like null, so the chip falls back to the
             // joined label below.
             if (citation != null) {
-                String sourceName = citation.sourceName;
+                String sourceName = citation.sourceLabel;
                 if (sourceName != null) {
                     if (sourceName.length() <= 0) {
                         sourceName = null;
@@ -282,7 +283,7 @@ public abstract class CitationComposables {
                 boolean mapChanged = composer.h(map);
                 Object transform = composer.N();
                 if (mapChanged || transform == empty) {
-                    transform = new r1_2(map, 0);
+                    transform = new ReplacementFormatter(map, 0);
                     composer.h0(transform);
                 }
                 label = l6.k.a0(list, "", null, null, (y6.c_2) transform, 30);
@@ -306,7 +307,7 @@ public abstract class CitationComposables {
         }
         p0.i1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q_2(list, onClick, resultModifier, map, changed, 1);
+            endRestartGroup.d = new ScreenContent(list, onClick, resultModifier, map, changed, 1);
         }
     }
 
@@ -318,16 +319,16 @@ public abstract class CitationComposables {
     public static final void CitationTags(Citation citation, p0.p_2 composer, int changed) {
         composer.Z(-629620000);
         p0.i1_2 endRestartGroup;
-        u1_2 restart;
+        RetryButtonContent restart;
         if ((((changed & 6) == 0 ? (composer.f(citation) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            float value = ((ScaleHolder) composer.k(DefaultIndications.defaultIndication)).value;
+            float value = ((FontScale) composer.k(DefaultIndications.defaultIndication)).scale;
             String journal = citation.journal;
             if (journal == null) {
                 // publisher is used only when journal is null. An empty journal does not fall back
                 // to publisher, and it hides the journal segment and its icon.
-                journal = citation.publisher;
+                journal = citation.publisherName;
             }
             m6.b_2 segments = new m6.b_2(10);
             Number positiveYear = null;
@@ -338,8 +339,8 @@ public abstract class CitationComposables {
                         journalIconUrl = null;
                     }
                     if (journalIconUrl != null) {
-                        ImageSource imageSource = new ImageSource(journalIconUrl);
-                        segments.add(new LeadingImage(imageSource));
+                        Favicon imageSource = new Favicon(journalIconUrl);
+                        segments.add(new Icon(imageSource));
                     }
                 }
                 segments.add(new Body(journal, 2));
@@ -364,7 +365,7 @@ public abstract class CitationComposables {
                     segments.add(new Badge(jcrQuartile));
                 }
             }
-            String impactFactor = citation.impactFactor;
+            String impactFactor = citation.casZone;
             if (impactFactor != null) {
                 if (impactFactor.length() <= 0) {
                     impactFactor = null;
@@ -390,7 +391,7 @@ public abstract class CitationComposables {
             }
             m6.b_2 builtParts = i8.l_2.l(plainParts);
             if (!builtParts.isEmpty()) {
-                segments.add(new TextGroup(builtParts));
+                segments.add(new Tail(builtParts));
             }
             m6.b_2 builtSegments = i8.l_2.l(segments);
             // When nothing applies, the tags line draws nothing. It still registers a restart
@@ -399,7 +400,7 @@ public abstract class CitationComposables {
             if (builtSegments.isEmpty()) {
                 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    restart = new u1_2(citation, changed, 0);
+                    restart = new RetryButtonContent(citation, changed, 0);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -411,7 +412,7 @@ public abstract class CitationComposables {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new u1_2(citation, changed, 1);
+        restart = new RetryButtonContent(citation, changed, 1);
         endRestartGroup.d = restart;
     }
 
@@ -429,13 +430,13 @@ public abstract class CitationComposables {
             j2.o0_2 baseStyle = ((m0.a4_2) composer.k(m0.b4_2.a)).o;
             u2.g_2 lineHeight = CitationComposables.lineHeightStyle;
             j2.o0_2 textStyle = j2.o0_2.a(baseStyle, 0L, 0L, null, null, 0L, 0L, CitationComposables.platformStyle, lineHeight, 15204351);
-            float small = Dimens.small;
+            float small = Dimens.spacingSmall;
             m0.x3_2.b(str, androidx.compose.foundation.layout.b_2.e(0.0F, 1), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 1, 0,
                     textStyle, composer, dirty & 0x380 | (dirty & 0xe | 0xc30) | 0x30000, 3072, 57296);
         }
         p0.i1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new s1_2(str, fontWeight, color, changed);
+            endRestartGroup.d = new ParamEffectCallback(str, fontWeight, color, changed);
         }
     }
 
@@ -450,7 +451,7 @@ public abstract class CitationComposables {
         } else {
             p0.d2_2 medColorsLocal = ThemeLocals.medColors;
             MedColors medColors = (MedColors) composer.k(medColorsLocal);
-            float value = ((ScaleHolder) composer.k(DefaultIndications.defaultIndication)).value;
+            float value = ((FontScale) composer.k(DefaultIndications.defaultIndication)).scale;
             composer.X(1337905517);
             String str = citation.title;
             // citation.title is dereferenced directly, so a null title throws here. An empty title
@@ -490,7 +491,7 @@ public abstract class CitationComposables {
                         tagColor = medColors2.pubTypeTeal;
                         break;
                     case "\u7efc\u8ff0":
-                        tagColor = medColors2.pubTypeReview;
+                        tagColor = medColors2.pubTypeBlue;
                         break;
                     case "\u836f\u54c1":
                         tagColor = medColors2.pubTypeTeal;
@@ -522,7 +523,7 @@ public abstract class CitationComposables {
         }
         p0.i1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u1_2(citation, changed, 2);
+            endRestartGroup.d = new RetryButtonContent(citation, changed, 2);
         }
     }
 

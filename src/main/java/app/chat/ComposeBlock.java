@@ -91,7 +91,7 @@ public final class ComposeBlock implements Function2 {
                 p0.p_2 composer = (p0.p_2) first;
                 // Mode 1 always passes 1 through p0.d_2.X, whereas mode 2 uses level | 1.
                 int flags = p0.d_2.X(1);
-                IconActions.IconAction(this.level, this.color, this.callback, composer, flags);
+                ResponseViews.ActionIcon(this.level, this.color, (y6.a_2) this.callback, composer, flags);
                 break;
             }
             default: {

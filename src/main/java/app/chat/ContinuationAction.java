@@ -212,7 +212,7 @@ public final class ContinuationAction implements y6.c_2 {
                     PageCache pageCache = (PageCache) this.first;
                     p0.v0_2 listLastVisible = (p0.v0_2) this.second;
                     ((p0.e0_2) obj).getClass();
-                    SubscriptionAction subscriptionActionContent = new SubscriptionAction(listLastVisible, 2);
+                    CollectionsScreen subscriptionActionContent = new CollectionsScreen(listLastVisible, 2);
                     x0.a_2 composableLambda = new x0.a_2(subscriptionActionContent, 1389189720, true);
                     pageCache.getClass();
                     // Ids are never reused. For example, with nextId 7 the entry goes under 7 and

@@ -56,7 +56,7 @@ public final class DelegatingLambda implements y6.e_2 {
                 }
             default:
                 {
-                    app.theme.MedColors medColors = (app.theme.MedColors) this.first;
+                    theme.Palette medColors = (theme.Palette) this.first;
                     y6.a_2 firstAction = (y6.a_2) this.second;
                     y6.a_2 secondAction = (y6.a_2) this.third;
                     p0.p_2 composer = (p0.p_2) composerObj;

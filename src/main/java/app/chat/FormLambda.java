@@ -24,7 +24,7 @@ public final class FormLambda implements y6.e_2 {
      * Sets kind 1. modifier is stored in extra and variant in target, and d reads them back from
      * those same fields.
      */
-    public FormLambda(String text, y6.a_2 action, b1.q_2 modifier, app.ui2.Variant variant, app.ui2.Size size, boolean firstFlag, boolean secondFlag, boolean thirdFlag, o1.f_2 icon, int changed, int defaults) {
+    public FormLambda(String text, y6.a_2 action, b1.q_2 modifier, app.ui2.Variant variant, app.ui2.ButtonSize size, boolean firstFlag, boolean secondFlag, boolean thirdFlag, o1.f_2 icon, int changed, int defaults) {
         this.kind = 1;
         this.text = text;
         this.action = action;
@@ -59,7 +59,7 @@ public final class FormLambda implements y6.e_2 {
                 {
                     b1.q_2 modifier = (b1.q_2) this.extra;
                     app.ui2.Variant variant = (app.ui2.Variant) this.target;
-                    app.ui2.Size size = (app.ui2.Size) this.extraC;
+                    app.ui2.ButtonSize size = (app.ui2.ButtonSize) this.extraC;
                     o1.f_2 icon = (o1.f_2) this.extraD;
                     p0.p_2 composer = (p0.p_2) composerObj;
                     ((Integer) changedObj).getClass();

@@ -42,7 +42,7 @@ public final class ItemListAction implements y6.f_2 {
                         composer.h0(remembered);
                     }
                     // The index map goes through as is; CitationList gets the cached action.
-                    ComposeUtilsA.CitationList(list, (y6.a_2) remembered, null, this.indices, composer, 0);
+                    CitationComposables.CitationGroupCard(list, (y6.a_2) remembered, null, this.indices, composer, 0);
                 }
                 return k6.c0_2.a;
             }
@@ -79,14 +79,14 @@ public final class ItemListAction implements y6.f_2 {
                     boolean invalid2 = composer2.f(function1_1) | composer2.f(citation);
                     Object remembered2 = composer2.N();
                     if (invalid2 || remembered2 == p0.l_2.a) {
-                        remembered2 = new ItemAction(function1_1, citation, 1);
+                        remembered2 = new BackgroundTask(0, citation, function1_1);
                         composer2.h0(remembered2);
                     }
                     y6.a_2 onItemClick = (y6.a_2) remembered2;
-                    Integer num = citation.id;
-                    // Citations are looked up in indices by id. An id missing from the map passes
+                    Integer num = citation.index;
+                    // Citations are looked up in indices by index. An index missing from the map passes
                     // null.
-                    ComposeUtilsA.CitationItem(citation, onItemClick, null, (Integer) this.indices.get(num), composer2, 0);
+                    CitationComposables.CitationItem(citation, onItemClick, null, (Integer) this.indices.get(num), composer2, 0);
                 }
                 composer2.q(false);
                 composer2.q(true);

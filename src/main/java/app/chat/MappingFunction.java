@@ -17,7 +17,7 @@ import app.media.MediaTypeFactory;
 import app.model.Citation;
 import app.model.CollectionItem;
 import app.model.MedCollection;
-import app.model.NamedItem;
+import app.model.SessionItem;
 import app.model.TextStyleSpec;
 import app.nodes.ScopeRef;
 import app.random.IntBits;
@@ -115,9 +115,9 @@ public final class MappingFunction implements Function1 {
                 return unit;
             }
             case 10: {
-                NamedItem it = (NamedItem) arg;
+                SessionItem it = (SessionItem) arg;
                 it.getClass();
-                return it.name;
+                return it.id;
             }
             case 11:
                 ((Boolean) arg).getClass();

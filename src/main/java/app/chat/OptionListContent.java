@@ -2,10 +2,10 @@ package app.chat;
 
 import app.collection.CollectionsViewModel;
 import app.literature.UiAction;
-import app.theme.Borders;
+import theme.Spacing;
 import app.theme.FontSizes;
 import app.theme.MedColors;
-import app.theme.MedTheme;
+import app.theme.ThemeLocals;
 import app.theme.TextSizes;
 import app.ui2.UiComponentsKt;
 import com.cytevo.med.R;
@@ -115,12 +115,12 @@ public final class OptionListContent implements y6.f_2 {
                     Object effect = composer3.N();
                     Object empty = p0.l_2.a;
                     if (changed || effect == empty) {
-                        effect = new CallbackEffect(onSelectSession, null, 4);
+                        effect = new FlowCollector(onSelectSession, null, 4);
                         composer3.h0(effect);
                     }
                     // Re-run the effect whenever the number of sessions changes
                     p0.d_2.h(sessionCount, composer3, (y6.e_2) effect);
-                    b1.q_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(b1.n_2.b, 1.0f), Borders.contentPadding);
+                    b1.q_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(b1.n_2.b, 1.0f), Spacing.contentPadding);
                     y1.f0_2 boxMeasurePolicy = y.o_2.e(b1.b_2.e, false);
                     int keyHash = composer3.P;
                     x0.d_2 localMap = composer3.m();
@@ -142,7 +142,7 @@ public final class OptionListContent implements y6.f_2 {
                         s.a_2.h(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     p0.d_2.T(layoutModifier, composer3, a2.h_2.d);
-                    m0.d3_2.a(androidx.compose.foundation.layout.c_2.i(b1.n_2.b, 20), ((MedColors) composer3.k(MedTheme.localColors)).accent, 2, 0L, 0, composer3, 390, 24);
+                    m0.d3_2.a(androidx.compose.foundation.layout.c_2.i(b1.n_2.b, 20), ((MedColors) composer3.k(ThemeLocals.LocalColors)).accent, 2, 0L, 0, composer3, 390, 24);
                     // This closes the node opened above and must stay paired with that open.
                     composer3.q(true);
                 } else {

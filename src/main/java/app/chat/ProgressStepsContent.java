@@ -2,7 +2,7 @@ package app.chat;
 
 import app.theme.FontSizes;
 import app.theme.MedColors;
-import app.theme.Spacing;
+import theme.Spacing;
 import app.theme.TextSizes;
 import com.cytevo.med.R;
 import java.util.ArrayList;

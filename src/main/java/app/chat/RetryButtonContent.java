@@ -29,15 +29,15 @@ public final class RetryButtonContent implements Consumer2 {
             case 0:
                 // Bit 0 is always set on the caller's flags before they are passed on.
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                FileUtils.citationCard(this.citation, composer, flags);
+                CitationComposables.CitationTags(this.citation, (p0.p_2) composer, flags);
                 break;
             case 1:
                 int flags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                FileUtils.citationCard(this.citation, composer, flags2);
+                CitationComposables.CitationTags(this.citation, (p0.p_2) composer, flags2);
                 break;
             default:
                 int flags3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                FileUtils.citationChip(this.citation, composer, flags3);
+                CitationComposables.CitationTitleRow(this.citation, (p0.p_2) composer, flags3);
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.model.MedCollection;
 import app.theme.AppShapes;
 import app.theme.IconSizes;
 import app.theme.MedColors;
-import app.theme.Spacing;
+import theme.Spacing;
 import app.theme.FontScale;
 import app.theme.TextSizes;
 import app.theme.ThemeMode;
@@ -131,7 +131,7 @@ public final class ScreenContent implements y6.e_2 {
                     // The keyboard action is rebuilt when focusManager changes or the slot is
                     // empty, and stored back with h0 so later passes reuse it.
                     if (focusChanged || onDone == empty) {
-                        onDone = new FocusAction(focusManager, 1);
+                        onDone = new DismissCallback(focusManager, 1);
                         composer.h0(onDone);
                     }
                     d0.d1_2 keyboardActions = new d0.d1_2((y6.c_2) onDone, 62);

@@ -5,8 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 import app.theme.MedColors;
-import app.ui.EmptyStateContent;
-import app.ui.SessionItemContent;
+import app.ui.ItemList;
+import app.ui.LaunchContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class SectionContent implements Function1 {
     /**
      * Mode 0 passes title to runOnce in the third position.
      */
-    public SectionContent(p7.c_2 list, MutableState theme, t.c_2 title, Function0 onClick, t.c_2 body, t.c_2 footer,
+    public SectionContent(kotlinx.coroutines.CoroutineScope list, MutableState theme, t.c_2 title, Function0 onClick, t.c_2 body, t.c_2 footer,
             t.c_2 extra) {
         this.mode = 0;
         this.list = list;
@@ -56,7 +56,7 @@ public final class SectionContent implements Function1 {
      * Mode 1 swaps title and body: body goes into runOnce's third position and title into the
      * fifth.
      */
-    public SectionContent(t.c_2 title, p7.c_2 list, MutableState theme, t.c_2 body, Function0 onClick, t.c_2 footer,
+    public SectionContent(t.c_2 title, kotlinx.coroutines.CoroutineScope list, MutableState theme, t.c_2 body, Function0 onClick, t.c_2 footer,
             t.c_2 extra) {
         this.mode = 1;
         this.title = title;
@@ -72,7 +72,7 @@ public final class SectionContent implements Function1 {
     public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
-                p7.c_2 scope = (p7.c_2) this.list;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.list;
                 MutableState state = (MutableState) this.theme;
                 t.c_2 titleAnim = (t.c_2) this.title;
                 t.c_2 bodyAnim = (t.c_2) this.body;
@@ -83,7 +83,7 @@ public final class SectionContent implements Function1 {
             }
             case 1: {
                 t.c_2 titleAnim = (t.c_2) this.title;
-                p7.c_2 scope = (p7.c_2) this.list;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.list;
                 MutableState state = (MutableState) this.theme;
                 t.c_2 bodyAnim = (t.c_2) this.body;
                 t.c_2 footerAnim = (t.c_2) this.footer;
@@ -110,16 +110,16 @@ public final class SectionContent implements Function1 {
                 // The empty placeholder shows only when there are no sessions and no more to load.
                 // An empty list with hasMore true shows just the load-more row.
                 if (sessions.isEmpty() && !hasMore) {
-                    EmptyStateContent emptyContent = new EmptyStateContent(colors, 0);
+                    LaunchContent emptyContent = new LaunchContent(colors, 0);
                     z.f_2.a(listScope, null, new x0.a_2(emptyContent, -734641129, true), 3);
                 }
                 List items = state.sessions;
-                ListItemKey itemKey = new ListItemKey(10);
+                MappingFunction itemKey = new MappingFunction(10);
                 int size = items.size();
                 a0.x0_2 keys = new a0.x0_2(17, itemKey, items);
-                ListItemType itemType = new ListItemType(2, items);
-                SessionItemContent itemContent = new SessionItemContent(items, languageCode, onSessionClick,
-                        onDeleteSession, onViewDetails);
+                IndexedItemAction itemType = new IndexedItemAction(2, items);
+                ItemList itemContent = new ItemList(items, languageCode, (functions.Function1) onSessionClick,
+                        (functions.Function1) onDeleteSession, (functions.Function1) onViewDetails);
                 listScope.b(size, keys, itemType, new x0.a_2(itemContent, -632812321, true));
                 // The load-more row comes after all session items.
                 if (hasMore) {

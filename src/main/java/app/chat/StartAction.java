@@ -38,7 +38,7 @@ public final class StartAction implements y6.a_2 {
                 k7.u_2 scope = (k7.u_2) this.owner;
                 Figure state = (Figure) this.state;
                 y6.e_2 answer = (y6.e_2) this.answer;
-                k7.x_2.p(scope, null, new TranslateAction(state, answer, this.context, flag, loading, null), 3);
+                k7.x_2.p(scope, null, new TranslateAction(state, answer, this.context, flag, loading), 3);
                 return k6.c0_2.a;
             }
             case 1: {

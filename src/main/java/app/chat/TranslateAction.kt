@@ -35,7 +35,7 @@ class TranslateAction(
                         ?: throw IllegalStateException("Translation failed")
                     // A failure in loadImage counts as a failed translation, resetting to IDLE.
                     loadImage(context, translated)
-                    awaitSince(startTime)
+                    waitMinimumDuration(startTime)
                     translatedContent.value = translated
                     translationState.value = TranslationState.TRANSLATED
                 } catch (e: Exception) {

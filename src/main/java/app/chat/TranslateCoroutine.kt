@@ -46,7 +46,7 @@ internal class TranslateCoroutine(
                 MessageHub.showMessage(context.getString(R.string.translate_failed), BadgeStatus.ERROR)
                 return
             }
-            awaitMinimumDuration(startedAt)
+            waitMinimumDuration(startedAt)
             translatedText.value = result
             translationState.value = TranslationState.TRANSLATED
             translateToggle?.invoke(true, result)

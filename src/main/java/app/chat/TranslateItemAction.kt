@@ -40,7 +40,7 @@ class TranslateItemAction(
                         // The translation is fetched by capturedItemId, not by the item's text.
                         val str = capturedItem(capturedItemId)
                             ?: throw IllegalStateException("Translation failed")
-                        awaitSince(startTime)
+                        waitMinimumDuration(startTime)
                         translatedContent.value = str
                         mutableState.value = TranslationState.TRANSLATED
                         if (item.isTable() && htmlContent != null && !htmlContent.isBlank() && caption.length > 0) {

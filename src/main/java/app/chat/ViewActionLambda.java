@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebView;
 
-import app.animation.ItemDescriptor;
 import app.collections.ViewStack;
 import app.composable.ComposableLambda;
 import app.coroutines.CoroutineLauncher;
@@ -83,7 +82,7 @@ public final class ViewActionLambda implements Function1 {
                 int size = msgs.size();
                 // One item per message; keys come from MappingFunction kind 0 as "id#index".
                 lazyListScope.items(size,
-                        new ItemDescriptor(8, itemKey,
+                        new a0.x0_2(8, itemKey,
                                 (List) first),
                         new IndexedItemAction(0,
                                 msgs),

@@ -8,8 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Response
 
-@JvmInline
-value class CallFactoryNetworkClient(val callFactory: Call.Factory) {
+class CallFactoryNetworkClient(val callFactory: Call.Factory) {
     /**
      * Suspends until the enqueued call answers, then hands the response to block.
      */

@@ -172,7 +172,7 @@ public final class ServiceFactory implements y6.a_2 {
                         // between getValue and the swap is copied rather than overwritten.
                         while (true) {
                             SessionListUiState sessionListUiState2 = (SessionListUiState) mutableStateFlow.getValue();
-                            if (mutableStateFlow.compareAndSet(sessionListUiState2, SessionListUiState.copy$default(sessionListUiState2, null, true, 3))) {
+                            if (mutableStateFlow.compareAndSet(sessionListUiState2, SessionListUiState.copy(sessionListUiState2, null, true, 3))) {
                                 break;
                             }
                         }
@@ -316,7 +316,7 @@ public final class ServiceFactory implements y6.a_2 {
                     boolean readExif;
                     // Mode 0 reads EXIF only for MIME types that can carry it; any other mode
                     // always reads it. An unknown MIME type under mode 0 means no rotation.
-                    switch (guardedFetcher.orientationPolicy.mode) {
+                    switch (guardedFetcher.getResult().mode) {
                         case 0:
                             readExif = outMimeType != null && (outMimeType.equals("image/jpeg")
                                     || outMimeType.equals("image/webp") || outMimeType.equals("image/heic")
@@ -436,7 +436,7 @@ public final class ServiceFactory implements y6.a_2 {
                         } else {
                             srcHeight = outWidth;
                         }
-                        Size size = imageOptions.size;
+                        Size size = (Size) imageOptions.size;
                         Scale scale = imageOptions.scale;
                         long dstSize = LiteratureUi.computeDstSize(srcWidth, srcHeight, size, scale, (Size) OptionsUtils.get(imageOptions, SizeKeys.maxBitmapSize));
                         // computeDstSize packs width into the high 32 bits and height into the low

@@ -31,7 +31,7 @@ public final class LoaderManager extends LoaderManagerBase {
         // This is the key format ViewModelProvider uses by default for a class, so this store
         // shares one LoaderViewModel with plain get(Class) lookups. The result is not kept; the
         // call only makes sure the model exists.
-        provider.getByKey("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
+        provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), (jvm.ClassReference) modelClass);
     }
 
     public String toString() {

@@ -14,10 +14,16 @@ public abstract class Dimens {
     public static final float spacingSmall = 8;
     public static final float spacingMedium = 16;
     public static final float padding = 16;
+    /** Horizontal padding of the account card's delete row, in line with the settings rows above it, in dp. */
+    public static final float spacingLarge = 16;
 
     /** The login screen's page padding, top padding and spacings between items and sections, in dp. */
     public static final float horizontalPadding = 24;
     public static final float topPadding = 24;
     public static final float itemSpacing = 16;
     public static final float sectionSpacing = 24;
+
+    /** The feedback form's card padding and the vertical padding around its progress indicator, in dp. */
+    public static final float cardPadding = 20;
+    public static final float bottomPadding = 24;
 }

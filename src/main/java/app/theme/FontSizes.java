@@ -11,4 +11,9 @@ public abstract class FontSizes {
     public static final float fontSizeXLarge = 28;
     /** The size of the drawer header's small icons (dp). */
     public static final float icon = 18;
+    /** The size of a row's leading icon and of small action icons (dp). */
+    public static final float iconSize = 20;
+    /** Text sizes the figure card's Kotlin view reads: a citation chip's label and the caption's body text. */
+    public static final androidx.compose.ui.unit.TextUnit label = new androidx.compose.ui.unit.TextUnit(units.TextUnits.sp(11));
+    public static final androidx.compose.ui.unit.TextUnit body = new androidx.compose.ui.unit.TextUnit(TextSizes.body);
 }

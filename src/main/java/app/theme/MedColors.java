@@ -64,6 +64,11 @@ public class MedColors {
     public final long primaryText;
     public final long secondaryText;
     public final long mutedText;
+    /** Body text (textPrimary), as the profile rows read it. */
+    public final long textBody;
+    /** The figure card's border (borderDefault) and the backdrop behind its image (surfaceSubtle). */
+    public final long border;
+    public final long imageBackground;
     /**
      * Role names the drawer, top bar and brand title read (drawerBackground = backgroundSidebar,
      * selectedBackground = sidebarActiveBg, topBarBackground = backgroundPrimary, brand / accent =
@@ -153,6 +158,9 @@ public class MedColors {
         this.primaryText = textPrimary;
         this.secondaryText = textSecondary;
         this.mutedText = textMuted;
+        this.textBody = textPrimary;
+        this.border = borderDefault;
+        this.imageBackground = surfaceSubtle;
     }
 
     /**

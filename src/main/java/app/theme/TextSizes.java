@@ -29,6 +29,8 @@ public abstract class TextSizes {
     public static final long label = textSizeSm;
     /** The brand title in the top bar (the same size as Xl). */
     public static final long brand = textSizeXl;
+    /** A row's title (the "create collection" row), the same size as title. */
+    public static final long titleSize = textSizeLg;
 
     static {
         TextUnits.sp(25);

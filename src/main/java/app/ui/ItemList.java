@@ -9,7 +9,7 @@ import functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;
 import lazy.ItemScope;
-import model.MedItem;
+import app.model.SessionItem;
 import runtime.Composer;
 import app.speech.download.ComposerEmpty;
 
@@ -50,7 +50,7 @@ public final class ItemList extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must be inside items, or List.get throws.
-            MedItem medItem = (MedItem) this.items.get(intValue);
+            SessionItem medItem = (SessionItem) this.items.get(intValue);
             composer.startReplaceGroup(490107807);
             // A row is selected when its id equals selectedId. A null selectedId matches only an
             // item whose id is null.
@@ -82,7 +82,7 @@ public final class ItemList extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered3);
             }
             // The three actions are passed in the order select, rename, delete.
-            LoginComposables.showSessionItem(medItem, selected, function0, function02, (Function0) remembered3, composer, 0);
+            LoginComposables.showSessionItem(medItem, selected, (y6.a_2) function0, (y6.a_2) function02, (y6.a_2) remembered3, (p0.p_2) composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

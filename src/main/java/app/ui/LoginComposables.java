@@ -1324,6 +1324,11 @@ public abstract class LoginComposables {
         return k7.x_2.p(coroutineScope, null, new DrawerCloseEffect(drawerState, null, 1), 3);
     }
 
+    /** Hides the sheet (SheetState.hide()) in a coroutine of coroutineScope, as closeDrawer closes the drawer. */
+    public static final h1_2 close(k7.u_2 coroutineScope, material.SuspendBlock sheetState) {
+        return k7.x_2.p(coroutineScope, null, (y6.e_2) (scope, continuation) -> ((m0.n3_2) sheetState).b(continuation), 3);
+    }
+
     /**
      * Maps the current screen to its parent. Collection detail goes to the list, and literature
      * goes back to its session or home. A session goes to its origin collection or home, the list

@@ -1,9 +1,9 @@
 package app.ui2;
 
 public final class TrailingIcon implements RowPart {
-    public final TrailingIconSource source;
+    public final IconSource source;
 
-    public TrailingIcon(TrailingIconSource source) {
+    public TrailingIcon(IconSource source) {
         this.source = source;
     }
 

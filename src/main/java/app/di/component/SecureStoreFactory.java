@@ -47,7 +47,7 @@ public final class SecureStoreFactory implements y6.a_2 {
             switch (this.kind) {
                 case 0:
                     Context context = this.context;
-                    MedApplicationCompanion companion = MedApplication.Companion;
+                    ComponentCompanion companion = MedApplication.Companion;
                     c0_2 cacheBuilder = new c0_2(27, false);
                     cacheBuilder.s(0.25, context);
                     return cacheBuilder.o();

@@ -32,7 +32,7 @@ import app.speech.session.TranscriptSession;
 import app.speech.settings.SpeechSettings;
 import app.speech.state.SharedState;
 import app.stats.StatsReporter;
-import app.util.Equality;
+import jvm.Equality;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -57,6 +57,8 @@ public final class ListenerDispatcher implements FileDownloadListener, RequestLi
     public Object handler;
     public Object owner;
     public boolean closed;
+    /** Modes 4 to 6: set by the handler at the first result, so "ui_frs" is marked once. */
+    public boolean resultReported;
 
     public ListenerDispatcher(CacheEditor owner, CacheEntry entry)
     {

@@ -253,7 +253,7 @@ public final class SpeechMessageHandler extends Handler {
                 break;
             case 6:
                 ListenerDispatcher dispatcher6 = (ListenerDispatcher) this.owner;
-                TranscriptSession session6 = (TranscriptSession)dispatcher6.session;
+                TranscriptSession session6 = (TranscriptSession)dispatcher6.owner;
 
                 TranscripterListener listener6 = (TranscripterListener) dispatcher6.listener;
                 if (null != listener6) {
@@ -294,7 +294,7 @@ public final class SpeechMessageHandler extends Handler {
                 }
                 break;
             case 7:
-                VerifierListener listener7 = (VerifierListener) ((TaggedHolder)this.owner).listener;
+                VerifierListener listener7 = (VerifierListener) ((TaggedHolder)this.owner).primary;
                 if (null == listener7) {
                     return;
                 }
@@ -322,7 +322,7 @@ public final class SpeechMessageHandler extends Handler {
                 super.handleMessage(msg);
                 break;
             case 8:
-                LexiconListener listener8 = (LexiconListener) ((TaggedHolder)this.owner).listener;
+                LexiconListener listener8 = (LexiconListener) ((TaggedHolder)this.owner).primary;
                 if (null == listener8) {
                     return;
                 }
@@ -337,7 +337,7 @@ public final class SpeechMessageHandler extends Handler {
                 super.handleMessage(msg);
                 break;
             case 9:
-                GrammarListener listener9 = (GrammarListener) ((TaggedHolder)this.owner).listener;
+                GrammarListener listener9 = (GrammarListener) ((TaggedHolder)this.owner).primary;
                 if(null == listener9) {
                     return;
                 }
@@ -354,7 +354,7 @@ public final class SpeechMessageHandler extends Handler {
                 break;
             case 10:
                 ListenerDispatcher dispatcher10 = (ListenerDispatcher) this.owner;
-                RecognizerSession session10 = (RecognizerSession)dispatcher10.session;
+                RecognizerSession session10 = (RecognizerSession)dispatcher10.owner;
 
                 RecognizerListener listener10 = (RecognizerListener) dispatcher10.listener;
                 if (null != listener10) {
@@ -393,7 +393,7 @@ public final class SpeechMessageHandler extends Handler {
                 }
                 break;
             case 11:
-                EvaluatorListener listener11 = (EvaluatorListener) ((TaggedHolder)this.owner).listener;
+                EvaluatorListener listener11 = (EvaluatorListener) ((TaggedHolder)this.owner).primary;
                 if (null == listener11) {
                     return;
                 }
@@ -422,7 +422,7 @@ public final class SpeechMessageHandler extends Handler {
                 break;
             case 12:
                 ListenerDispatcher dispatcher12 = (ListenerDispatcher) this.owner;
-                IdentitySession session12 = (IdentitySession)dispatcher12.session;
+                IdentitySession session12 = (IdentitySession)dispatcher12.owner;
 
                 IdentityListener listener12 = (IdentityListener) dispatcher12.listener;
                 if (null != listener12) {

@@ -1,5 +1,8 @@
 package com.cytevo.med.data.remote
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -40,4 +43,10 @@ data class ApiChunkResult(
   val isTopJournal: Boolean? = null,
   val externalUrl: String? = null,
   val primaryOrdinal: Int? = null
-)
+) {
+    companion object {
+        /** The serializer of the collectiveAuthors list. */
+        @JvmStatic
+        fun stringListSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}

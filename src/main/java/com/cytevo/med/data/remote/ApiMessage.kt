@@ -1,5 +1,8 @@
 package com.cytevo.med.data.remote
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,4 +19,19 @@ data class ApiMessage(
     val collectionIds: List<String>? = null,
     val feedback: ApiFeedbackState? = null,
     val isCollected: Boolean? = null
-)
+) {
+    companion object {
+        /** The serializer of the citations list. */
+        @JvmStatic
+        fun messageSerializer(): KSerializer<*> = ListSerializer(ApiMessageCitation.serializer())
+        /** The serializer of the followUpQuestions list. */
+        @JvmStatic
+        fun messageListSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+        /** The serializer of the figures list. */
+        @JvmStatic
+        fun createSerializer(): KSerializer<*> = ListSerializer(ApiFigure.serializer())
+        /** The serializer of the collectionIds list. */
+        @JvmStatic
+        fun optionalSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package com.cytevo.med.data.remote
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,4 +13,10 @@ data class CollectionDetailResponse(
     val name: String,
     val description: String? = null,
     val items: List<ApiCollectionItem> = emptyList()
-)
+) {
+    companion object {
+        /** The serializer of the items list. */
+        @JvmStatic
+        fun itemsSerializer(): KSerializer<*> = ListSerializer(ApiCollectionItem.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package com.cytevo.med.data.remote
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,4 +10,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CollectionListResponse(
     val collections: List<ApiCollection> = emptyList(),
-)
+) {
+    companion object {
+        /** The serializer of the collections list. */
+        @JvmStatic
+        fun createListSerializer(): KSerializer<*> = ListSerializer(ApiCollection.serializer())
+    }
+}

@@ -1,5 +1,8 @@
 package com.cytevo.med.data.remote
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,4 +11,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CollectionMembershipResponse(
     val collectionIds: List<String> = emptyList(),
-)
+) {
+    companion object {
+        /** The serializer of the collectionIds list. */
+        @JvmStatic
+        fun createListSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}

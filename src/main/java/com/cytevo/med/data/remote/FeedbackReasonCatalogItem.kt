@@ -1,5 +1,7 @@
 package com.cytevo.med.data.remote
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,4 +12,10 @@ data class FeedbackReasonCatalogItem(
     val targetType: String,
     val value: String,
     val options: List<FeedbackReasonOption> = emptyList(),
-)
+) {
+    companion object {
+        /** The serializer of the options list. */
+        @JvmStatic
+        fun createSerializer(): KSerializer<*> = ListSerializer(FeedbackReasonOption.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package com.cytevo.med.data.remote
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -21,4 +23,13 @@ data class LiteratureDetailResponse(
     val journal: ApiLiteratureJournal? = null,
     val aiSummary: ApiAiSummary? = null,
     val actions: ApiLiteratureActions? = null,
-)
+) {
+    companion object {
+        /** The serializer of the organizations list. */
+        @JvmStatic
+        fun detailSerializer(): KSerializer<*> = ListSerializer(ApiNamedItem.serializer())
+        /** The serializer of the authors list. */
+        @JvmStatic
+        fun createSerializer(): KSerializer<*> = ListSerializer(ApiNamedItem.serializer())
+    }
+}

@@ -1,5 +1,8 @@
 package com.cytevo.med.data.remote
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,4 +13,10 @@ data class SuggestedQuestionGroup(
     val key: String,
     val title: String,
     val questions: List<String> = emptyList(),
-)
+) {
+    companion object {
+        /** The serializer of the questions list. */
+        @JvmStatic
+        fun childSerializers(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}

@@ -1,0 +1,230 @@
+package app.chat;
+
+import app.theme.MedColors;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The answer body (ResponseViews.AssistantMessage): the markdown text as blocks in a column, each
+ * block one text node. A line starting with '#' is a heading, a line starting with "- ", "* ",
+ * "• " or "1. " a list item, and other consecutive lines form a paragraph; blank lines separate
+ * paragraphs. Citation marks (ResponseViews.refPattern) become their display numbers, "[1]" or
+ * "[1,2]", by numbers (citation id to number); a mark with no known number is dropped. Emphasis
+ * markers ("**", "__", "`") are not shown.
+ */
+public final class MarkdownRenderer {
+    static final int PARAGRAPH = 0, HEADING = 1, LIST_ITEM = 2;
+
+    private MarkdownRenderer() {
+    }
+
+    /** One block of the body: its kind, heading level (headings) and text. */
+    static final class Block {
+        final int kind;
+        final int level;
+        final String text;
+
+        Block(int kind, int level, String text) {
+            this.kind = kind;
+            this.level = level;
+            this.text = text;
+        }
+    }
+
+    /** The citation marks of text replaced by their display numbers. */
+    static String replaceRefs(String text, Map numbers) {
+        java.util.regex.Matcher matcher = ResponseViews.refPattern.a.matcher(text);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            out.append(text, last, matcher.start());
+            ArrayList<Integer> shown = new ArrayList<>();
+            for (String part : matcher.group(1).split(",")) {
+                Integer number = null;
+                try {
+                    number = numbers == null ? null : (Integer) numbers.get(Integer.parseInt(part.trim()));
+                } catch (NumberFormatException ignored) {
+                    // a non-numeric id has no number
+                }
+                if (number != null && !shown.contains(number)) {
+                    shown.add(number);
+                }
+            }
+            if (!shown.isEmpty()) {
+                out.append('[');
+                for (int i = 0; i < shown.size(); i++) {
+                    if (i > 0) {
+                        out.append(',');
+                    }
+                    out.append(shown.get(i));
+                }
+                out.append(']');
+            }
+            last = matcher.end();
+        }
+        out.append(text, last, text.length());
+        return out.toString();
+    }
+
+    /** The inline text shown for a line: emphasis markers removed, citation marks numbered. */
+    static String inline(String text, Map numbers) {
+        return replaceRefs(text, numbers).replace("**", "").replace("__", "").replace("`", "").trim();
+    }
+
+    /** The blocks of body. */
+    static List<Block> parse(String body, Map numbers) {
+        ArrayList<Block> blocks = new ArrayList<>();
+        StringBuilder paragraph = new StringBuilder();
+        for (String raw : body.replace("\r\n", "\n").split("\n")) {
+            String line = raw.trim();
+            int kind = -1;
+            int level = 0;
+            String content = line;
+            if (line.startsWith("#")) {
+                while (level < line.length() && line.charAt(level) == '#') {
+                    level++;
+                }
+                kind = HEADING;
+                content = line.substring(level);
+            } else if (line.startsWith("- ") || line.startsWith("* ") || line.startsWith("• ")) {
+                kind = LIST_ITEM;
+                content = "• " + line.substring(2);
+            } else if (line.matches("\\d+[.)]\\s.*")) {
+                kind = LIST_ITEM;
+            }
+            if (line.isEmpty() || kind >= 0) {
+                if (paragraph.length() > 0) {
+                    blocks.add(new Block(PARAGRAPH, 0, inline(paragraph.toString(), numbers)));
+                    paragraph.setLength(0);
+                }
+                if (kind >= 0) {
+                    String shown = inline(content, numbers);
+                    if (!shown.isEmpty()) {
+                        blocks.add(new Block(kind, level, shown));
+                    }
+                }
+            } else {
+                if (paragraph.length() > 0) {
+                    paragraph.append('\n');
+                }
+                paragraph.append(line);
+            }
+        }
+        if (paragraph.length() > 0) {
+            blocks.add(new Block(PARAGRAPH, 0, inline(paragraph.toString(), numbers)));
+        }
+        return blocks;
+    }
+
+    /**
+     * A heading of the answer body: bold, sized by level (1 largest); the first block of a body
+     * gets no space above it.
+     */
+    public static final void renderHeading(int level, String text, boolean first, p0.p_2 composer, int changed) {
+        composer.Z(-1430271930);
+        MedColors colors = ChatScreenKt.colors(composer);
+        long size = level <= 1 ? app.theme.TextSizes.textSizeXl
+                : level == 2 ? app.theme.TextSizes.textSizeLg : app.theme.TextSizes.textSizeBase;
+        b1.q_2 modifier = first ? b1.n_2.b : androidx.compose.foundation.layout.b_2.k(b1.n_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
+        m0.x3_2.b(text, modifier, colors == null ? 16L : colors.textPrimary, size, o2.l_2.e, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131024);
+        p0.i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SettingsSection(level, 0, text, first);
+        }
+    }
+
+    /** renderHeading under the name SettingsSection (its restart) calls. */
+    public static final void heading(int level, String text, boolean first, runtime.Composer composer, int changed) {
+        renderHeading(level, text, first, (p0.p_2) composer, changed);
+    }
+
+    /** renderMarkdown under the name ContentFactory (kind 0, its restart) calls. */
+    public static final void markdownContent(String body, List citations, List figures, Map numbers,
+            functions.Function1 onCitations, functions.Consumer2 onFirst, functions.Consumer2 onSecond,
+            ui.Modifier modifier, runtime.Composer composer, int changed) {
+        renderMarkdown(body, citations, figures, numbers,
+                onCitations instanceof y6.c_2 || onCitations == null ? (y6.c_2) onCitations : onCitations::invoke,
+                onFirst instanceof y6.e_2 || onFirst == null ? (y6.e_2) onFirst : onFirst::invoke,
+                onSecond instanceof y6.e_2 || onSecond == null ? (y6.e_2) onSecond : onSecond::invoke,
+                modifier instanceof b1.q_2 ? (b1.q_2) modifier : null, (p0.p_2) composer, changed);
+    }
+
+    /**
+     * The citation list of an answer without its body (AccountActionsContent kind 0): a column at
+     * modifier holding the collapsible list (ResponseViews.ScopeInlineList) of citations, numbered
+     * by numbers, when there are any; figures are kept for the restart only, as in renderMarkdown.
+     */
+    public static final void renderList(List citations, List figures, Map numbers,
+            callbacks.Callback1 onCitationClick, ui.UiModifier modifier,
+            app.speech.download.UiComposer uiComposer, int changed) {
+        p0.p_2 composer = (p0.p_2) uiComposer;
+        composer.Z(-1545862142);
+        y6.c_2 onClick = onCitationClick instanceof y6.c_2 || onCitationClick == null
+                ? (y6.c_2) onCitationClick : onCitationClick::invoke;
+        b1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(
+                modifier instanceof b1.q_2 ? (b1.q_2) modifier : b1.n_2.b, 1.0F);
+        ChatScreenKt.startLayout(composer, y.s_2.a(new y.h_2(8), b1.b_2.m, composer, 6), columnModifier);
+        if (citations != null && !citations.isEmpty()) {
+            composer.X(-1545850340);
+            ResponseViews.ScopeInlineList(citations, numbers, onClick, composer, 0);
+        } else {
+            composer.X(-1545850341);
+        }
+        composer.q(false);
+        composer.q(true);
+        p0.i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (y6.e_2) (c, ch) -> {
+                renderList(citations, figures, numbers, onCitationClick, modifier,
+                        (p0.p_2) c, p0.d_2.X(changed | 1));
+                return k6.c0_2.a;
+            };
+        }
+    }
+
+    /**
+     * Renders body. citations and figures are the message's (their cards are ResponseViews' own);
+     * numbers maps citation ids to display numbers; onCitations, onFirst and onSecond are kept for
+     * the restart only.
+     */
+    public static final void renderMarkdown(String body, List citations, List figures, Map numbers,
+            y6.c_2 onCitations, y6.e_2 onFirst, y6.e_2 onSecond, b1.q_2 modifier, p0.p_2 composer, int changed) {
+        composer.Z(-1545862141);
+        MedColors colors = ChatScreenKt.colors(composer);
+        long color = colors == null ? 16L : colors.textPrimary;
+        boolean bodyChanged = composer.f(body) | composer.h(numbers);
+        Object remembered = composer.N();
+        if (bodyChanged || remembered == p0.l_2.a) {
+            remembered = parse(body == null ? "" : body, numbers);
+            composer.h0(remembered);
+        }
+        List<Block> blocks = (List<Block>) remembered;
+        b1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier == null ? b1.n_2.b : modifier, 1.0F);
+        ChatScreenKt.startLayout(composer, y.s_2.a(new y.h_2(8), b1.b_2.m, composer, 6), columnModifier);
+        for (Block block : blocks) {
+            composer.Y(-1545855217);
+            if (block.kind == HEADING) {
+                composer.X(-1545854402);
+                renderHeading(block.level, block.text, blocks.indexOf(block) == 0, composer, 0);
+                composer.q(false);
+            } else {
+                composer.X(-1545850339);
+                ChatScreenKt.text(block.text, color, 0L, composer);
+                composer.q(false);
+            }
+            composer.q(false);
+        }
+        composer.q(true);
+        p0.i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (y6.e_2) (c, ch) -> {
+                renderMarkdown(body, citations, figures, numbers, onCitations, onFirst, onSecond, modifier,
+                        (p0.p_2) c, p0.d_2.X(changed | 1));
+                return k6.c0_2.a;
+            };
+        }
+    }
+}

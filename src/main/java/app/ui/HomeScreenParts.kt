@@ -1,0 +1,445 @@
+// Pieces of the home screen (LoginComposables: drawer, session list, top bar, effects and actions) that the
+// first commit calls but does not hold, written from their call sites there.
+package app.ui
+
+import android.app.Activity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.auth3.AuthViewModel
+import app.chat.ChatUiState
+import app.chat.ChatViewModel
+import app.chat.SessionListUiState
+import app.chat.TranslationViewModel
+import app.collection.CollectionDetailUiState
+import app.collection.CollectionsUiState
+import app.collection.CollectionsViewModel
+import app.collections.CollectionDetailKey
+import app.collections.SessionKey
+import app.coroutines.BodyLambda
+import app.model.MedCollection
+import app.model.SessionItem
+import app.theme.MedColors
+import app.theme.TextSizes
+import com.cytevo.med.R
+import com.cytevo.med.data.remote.ApiUser
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import navigation.ListKey
+import navigation.SessionListViewModel
+import navigation.SessionState
+
+private fun color(packed: Long) = i1.w_2(packed)
+private fun done(): Any = k6.c0_2.a
+
+// ---- restarts: compose the same function again with the same arguments (changed | 1) ----
+
+class AccountHeaderRestart(
+    private val loggedIn: Boolean, private val displayName: String?, private val avatarUrl: String?,
+    private val avatarIndex: Int, private val onClick: y6.a_2, private val changed: Int,
+) : y6.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? {
+        LoginComposables.showLoginHeader(loggedIn, displayName, avatarUrl, avatarIndex, onClick, p1 as p0.p_2, p0.d_2.X(changed or 1))
+        return done()
+    }
+}
+
+class NavigationPanelRestart(
+    private val state: SessionListUiState, private val selectedSessionId: String?, private val loggedIn: Boolean,
+    private val displayName: String?, private val avatarUrl: String?, private val avatarIndex: Int,
+    private val onNewSession: y6.a_2, private val onCollections: y6.a_2, private val onSessionClick: y6.c_2,
+    private val onSessionRename: y6.c_2, private val onSessionDelete: y6.c_2, private val onSessionsAction: y6.a_2,
+    private val onAccountClick: y6.a_2, private val changed: Int,
+) : y6.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? {
+        LoginComposables.showNavigationPanel(
+            state, selectedSessionId, loggedIn, displayName, avatarUrl, avatarIndex, onNewSession, onCollections,
+            onSessionClick, onSessionRename, onSessionDelete, onSessionsAction, onAccountClick, p1 as p0.p_2,
+            p0.d_2.X(changed or 1),
+        )
+        return done()
+    }
+}
+
+/** Restart of showSessionHistory; variant 0 is stored by the logged-out branch, 1 by the list branch. */
+class SessionHistoryRestart(
+    private val state: SessionListUiState, private val selectedSessionId: String?, private val loggedIn: Boolean,
+    private val onSessionClick: y6.c_2, private val onSessionRename: y6.c_2, private val onSessionDelete: y6.c_2,
+    private val onSessionsAction: y6.a_2, private val onLoginClick: y6.a_2, private val modifier: b1.q_2,
+    private val changed: Int, private val variant: Int,
+) : y6.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? {
+        LoginComposables.showSessionHistory(
+            state, selectedSessionId, loggedIn, onSessionClick, onSessionRename, onSessionDelete, onSessionsAction,
+            onLoginClick, modifier, p1 as p0.p_2, p0.d_2.X(changed or 1),
+        )
+        return done()
+    }
+}
+
+class TopBarRestart(
+    private val sessionState: SessionState, private val onMenuClick: y6.a_2, private val onBackClick: y6.a_2,
+    private val onTitleClick: y6.a_2, private val onPrimaryAction: y6.a_2, private val modifier: b1.q_2?,
+    private val title: String?, private val showBack: Boolean, private val onSecondaryAction: y6.a_2?,
+    private val titleEditable: Boolean, private val titleLoading: Boolean, private val actionsEnabled: Boolean,
+    private val onMoreClick: y6.a_2?, private val changed: Int, private val changed1: Int,
+) : y6.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? {
+        LoginComposables.showTopBar(
+            sessionState, onMenuClick, onBackClick, onTitleClick, onPrimaryAction, modifier, title, showBack,
+            onSecondaryAction, titleEditable, titleLoading, actionsEnabled, onMoreClick, p1 as p0.p_2,
+            p0.d_2.X(changed or 1), p0.d_2.X(changed1),
+        )
+        return done()
+    }
+}
+
+// ---- actions ----
+
+/** The back key (kind 0): LoginComposables.navigateBack with the home screen's states. */
+class BackAction(
+    private val sessionListModel: SessionListViewModel, private val chatModel: ChatViewModel,
+    private val screenState: p0.v0_2<*>, private val chatState: p0.v0_2<*>, private val originCollection: p0.v0_2<*>,
+    private val kind: Int,
+) : y6.a_2 {
+    override fun a(): Any? {
+        LoginComposables.navigateBack(
+            sessionListModel, chatModel, screenState as app.speech.download.c2<*>,
+            chatState as app.speech.download.c2<*>, originCollection as app.speech.download.c2<*>,
+        )
+        return done()
+    }
+}
+
+// ---- drawing and layout blocks ----
+
+/** The account header's background: a hairline along its top edge in the theme's border colour (kind 0). */
+class HeaderBackgroundDraw(private val colors: MedColors, private val kind: Int) : y6.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
+        scope.drawLine(
+            color(colors.borderSoft), androidx.compose.ui.geometry.Offset(0f, 0f),
+            androidx.compose.ui.geometry.Offset(scope.size.width, 0f), 1f,
+        )
+        return done()
+    }
+}
+
+/**
+ * The brand logo's alignment line: its baseline sits [baselineOffset] px above its bottom edge, so it lines
+ * up with the brand text's first baseline.
+ */
+class BaselineOffset(private val baselineOffset: Float) : y6.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        val height = runCatching {
+            (p1!!.javaClass.getMethod("getMeasuredHeight").invoke(p1) as Number).toInt()
+        }.getOrDefault(0)
+        return Math.round(height - baselineOffset)
+    }
+}
+
+// ---- effects ----
+
+/** Closes the drawer (kind 1), under the scope LoginComposables.closeDrawer launches it in. */
+class DrawerCloseEffect(private val drawerState: m0.z0_2, completion: Continuation<*>?, private val kind: Int) :
+    BodyLambda(completion) {
+    override fun fresh(completion: Continuation<*>?): BodyLambda = DrawerCloseEffect(drawerState, completion, kind)
+
+    override suspend fun body(receiver: Any?): Any? {
+        drawerState.close()
+        return Unit
+    }
+}
+
+/** Keyed on the side panes and the orientation: while a side pane is open the drawer stays closed. */
+class DrawerGestureEffect(private val hasPanes: Boolean, private val drawerState: m0.z0_2, completion: Continuation<*>?) :
+    BodyLambda(completion) {
+    override fun fresh(completion: Continuation<*>?): BodyLambda = DrawerGestureEffect(hasPanes, drawerState, completion)
+
+    override suspend fun body(receiver: Any?): Any? {
+        if (hasPanes && drawerState.isOpen) {
+            drawerState.snapTo(m0.a1_2.Closed)
+        }
+        return Unit
+    }
+}
+
+/**
+ * Two effects of the home screen. Keyed on the session flag (first constructor): after a logout the open
+ * chat is left for a new one and home shows. Keyed on the chat's moderationNavigateBack (second
+ * constructor): a blocked question takes the user back home (the chat restores the question itself).
+ */
+class StateChangeEffect private constructor(
+    private val sessionListModel: SessionListViewModel, private val chatModel: ChatViewModel,
+    private val state: p0.v0_2<*>, private val moderation: Boolean, completion: Continuation<*>?,
+) : BodyLambda(completion) {
+    constructor(chatModel: ChatViewModel, sessionListModel: SessionListViewModel, loggedIn: p0.v0_2<*>, completion: Continuation<*>?) :
+        this(sessionListModel, chatModel, loggedIn, false, completion)
+
+    constructor(sessionListModel: SessionListViewModel, chatModel: ChatViewModel, chatState: p0.v0_2<*>, completion: Continuation<*>?) :
+        this(sessionListModel, chatModel, chatState, true, completion)
+
+    override fun fresh(completion: Continuation<*>?): BodyLambda =
+        StateChangeEffect(sessionListModel, chatModel, state, moderation, completion)
+
+    override suspend fun body(receiver: Any?): Any? {
+        if (moderation) {
+            if ((state.value as ChatUiState).moderationNavigateBack) {
+                sessionListModel.showHome()
+            }
+        } else if (state.value == false) {
+            chatModel.newChat()
+            sessionListModel.showHome()
+        }
+        return Unit
+    }
+}
+
+/**
+ * Follows the logins (AuthStore's user events): once the user has logged in, by one-tap or in the sheet,
+ * the login sheet closes and the drawer closes.
+ */
+class LoginPromptEffect(
+    private val activity: Activity?, private val scope: k7.u_2, private val drawerState: m0.z0_2,
+    completion: Continuation<*>?, private val loginSheetVisible: p0.v0_2<Any?>,
+    private val authModel: AuthViewModel, private val darkTheme: Boolean,
+) : BodyLambda(completion) {
+    override fun fresh(completion: Continuation<*>?): BodyLambda =
+        LoginPromptEffect(activity, scope, drawerState, completion, loginSheetVisible, authModel, darkTheme)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun body(receiver: Any?): Any? {
+        (authModel.phoneInput as Flow<Any?>).collect {
+            loginSheetVisible.value = false
+            LoginComposables.closeDrawer(scope, drawerState)
+        }
+        return Unit
+    }
+}
+
+// ---- composable slots ----
+
+/** Renders the page beneath a sliding page (PageContent's handler): a plain page titled as that screen. */
+class TitleContent(
+    private val colors: MedColors, private val collectionsState: p0.v0_2<*>, private val originCollection: p0.v0_2<*>,
+    private val loggedIn: p0.v0_2<*>, private val chatModel: ChatViewModel, private val collectionsModel: CollectionsViewModel,
+) : y6.f_2 {
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as p0.p_2
+        composer.X(-136990900)
+        val screen = p1
+        val title: String? = when (screen) {
+            is ListKey -> b.a_2.S(R.string.nav_collections, composer)
+            is CollectionDetailKey -> (collectionsState.value as CollectionsUiState).collections
+                .firstOrNull { (it as MedCollection).id == screen.collectionId }?.let { (it as MedCollection).name }
+            is SessionKey -> b.a_2.S(R.string.session_untitled, composer)
+            else -> null
+        }
+        Box(Modifier.fillMaxSize().background(color(colors.backgroundPrimary)), contentAlignment = Alignment.TopCenter) {
+            if (title != null) {
+                Text(title, Modifier.padding(16.dp), color = color(colors.textPrimary), fontSize = androidx.compose.ui.unit.TextUnit(TextSizes.title))
+            }
+        }
+        composer.q(false)
+        return done()
+    }
+}
+
+/**
+ * The top bar's title: the brand when the screen has no title (home, a session), else the screen's title
+ * (tappable when [titleEditable]). [titleLoading] is passed by the page but not shown.
+ */
+class TopBarTitle(
+    private val title: String?, private val sessionState: SessionState, private val onTitleClick: y6.a_2,
+    private val titleEditable: Boolean, private val titleLoading: Boolean,
+) : y6.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as p0.p_2
+        if (title == null) {
+            composer.X(-2379900)
+            LoginComposables.showBrandTitle(0, composer)
+            composer.q(false)
+        } else {
+            composer.X(-2379901)
+            val m = if (titleEditable) Modifier.clickable { onTitleClick.invoke() } else Modifier
+            Text(title, m, maxLines = 1)
+            composer.q(false)
+        }
+        return done()
+    }
+}
+
+/** The top bar's navigation icon: back on inner screens, else the drawer's menu. */
+class TopBarNavigation(private val showBack: Boolean, private val onBackClick: y6.a_2, private val onMenuClick: y6.a_2) : y6.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as p0.p_2
+        val action = if (showBack) onBackClick else onMenuClick
+        composer.X(if (showBack) 29257100 else 29257101)
+        val painter = y4.g_2.I(if (showBack) R.drawable.ic_arrow_back else R.drawable.ic_list, composer)
+        val description = if (showBack) "\u8fd4\u56de" else "\u83dc\u5355"
+        m0.f1_2.a(painter, description, Modifier.clickable { action.invoke() }.padding(12.dp).size(22.dp), i1.w_2.g, composer, 0)
+        composer.q(false)
+        return done()
+    }
+}
+
+/**
+ * The top bar's actions: on a session the secondary action (the collections), then the primary one (a new
+ * chat) while [actionsEnabled], then "more" when given.
+ */
+class TopBarActions(
+    private val sessionState: SessionState, private val onSecondaryAction: y6.a_2?, private val actionsEnabled: Boolean,
+    private val onPrimaryAction: y6.a_2, private val onMoreClick: y6.a_2?, private val colors: MedColors,
+) : y6.f_2 {
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as p0.p_2
+        val tint = colors.textPrimary
+        fun icon(key: Int, drawable: Int, description: String, onClick: y6.a_2) {
+            composer.X(key)
+            m0.f1_2.a(y4.g_2.I(drawable, composer), description,
+                Modifier.clickable { onClick.invoke() }.padding(12.dp).size(22.dp), tint, composer, 0)
+            composer.q(false)
+        }
+        if (sessionState is SessionKey && onSecondaryAction != null) {
+            icon(908741300, R.drawable.ic_collections, "\u6211\u7684\u6536\u85cf", onSecondaryAction)
+        }
+        if (actionsEnabled) {
+            icon(908741301, R.drawable.ic_new_session, "\u65b0\u5efa\u5bf9\u8bdd", onPrimaryAction)
+        }
+        if (onMoreClick != null) {
+            icon(908741302, R.drawable.ic_more2, "\u66f4\u591a", onMoreClick)
+        }
+        return done()
+    }
+}
+
+/** A session row's menu: "collect" ([onRename], the row's second action) and "delete"; each closes the menu. */
+class SessionMenuContent(
+    private val session: SessionItem, private val onDelete: y6.a_2, private val onRename: y6.a_2,
+    private val menuExpanded: p0.v0_2<Any?>, private val colors: MedColors,
+) : y6.f_2 {
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as p0.p_2
+        val collect = b.a_2.S(R.string.session_menu_collect, composer)
+        val delete = b.a_2.S(R.string.session_menu_delete, composer)
+        m0.p_2.b(
+            y6.e_2 { c, _ -> Text(collect, color = color(colors.textPrimary)); done() },
+            y6.a_2 { menuExpanded.value = false; onRename.invoke(); done() }, null, null, false, null, null, composer, 0,
+        )
+        m0.p_2.b(
+            y6.e_2 { c, _ -> Text(delete, color = color(colors.feedbackError)); done() },
+            y6.a_2 { menuExpanded.value = false; onDelete.invoke(); done() }, null, null, false, null, null, composer, 0,
+        )
+        return done()
+    }
+}
+
+/**
+ * The drawer's content: the navigation panel (new chat, collections, session history, account) in a drawer
+ * sheet of [drawerWidth] (the default width when null). Choosing anything closes the drawer.
+ */
+class DrawerPanel(
+    private val colors: MedColors, private val drawerWidth: v2.e_2?, private val chatModel: ChatViewModel,
+    private val sessionListModel: SessionListViewModel, private val screenState: p0.v0_2<*>, private val chatState: p0.v0_2<*>,
+    private val scope: k7.u_2, private val drawerState: m0.z0_2, private val translationModel: TranslationViewModel,
+    private val collectionsModel: CollectionsViewModel, private val pickerSheetVisible: p0.v0_2<Any?>,
+    private val loggedIn: p0.v0_2<*>, private val confirmDialogVisible: p0.v0_2<Any?>, private val activity: Activity?,
+    private val authModel: AuthViewModel, private val loginSheetVisible: p0.v0_2<Any?>, private val darkTheme: Boolean,
+    private val sessionList: p0.v0_2<*>, private val profile: p0.v0_2<*>, private val avatar: p0.v0_2<*>,
+) : y6.e_2 {
+    private fun close() = LoginComposables.closeDrawer(scope, drawerState)
+
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as p0.p_2
+        val state = sessionList.value as SessionListUiState
+        val chat = chatState.value as ChatUiState
+        val user = profile.value as ApiUser?
+        val isLoggedIn = loggedIn.value == true
+        val width = drawerWidth?.a ?: (m0.m2_2.a * 0.82f)
+        val onNewSession = y6.a_2 {
+            close()
+            if (chat.isStreaming) {
+                confirmDialogVisible.value = true
+            } else {
+                chatModel.newChat()
+                sessionListModel.showHome()
+            }
+            done()
+        }
+        val onCollections = y6.a_2 {
+            close()
+            sessionListModel.pendingJob.j(null, null)
+            sessionListModel.screenFlow.j(null, ListKey.INSTANCE)
+            done()
+        }
+        val onSessionClick = object : y6.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                val session = p1 as SessionItem
+                close()
+                chatModel.selectConversation(session.publicId)
+                sessionListModel.openSession(session.publicId, null)
+                return done()
+            }
+        }
+        val onSessionCollect = object : y6.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                val messageId = (p1 as SessionItem).latestAssistantMessageId ?: return done()
+                close()
+                LoginComposables.openCollectionPicker(collectionsModel, pickerSheetVisible, messageId)
+                return done()
+            }
+        }
+        val onSessionDelete = object : y6.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                val session = p1 as SessionItem
+                k7.x_2.p(scope, null, DeleteSession(translationModel, session.publicId, null), 3)
+                if (session.publicId == chat.activeSessionPublicId) {
+                    chatModel.newChat()
+                    sessionListModel.showHome()
+                }
+                return done()
+            }
+        }
+        val onMore = y6.a_2 { translationModel.startTranslation(); done() }
+        val onAccount = y6.a_2 {
+            close()
+            if (isLoggedIn) {
+                app.about.openSettings()
+            } else {
+                LoginComposables.startOneTapLogin(activity, authModel, darkTheme, scope, drawerState, loginSheetVisible)
+            }
+            done()
+        }
+        composer.X(529035200)
+        m0.m2_2.a(0f, 0, colors.drawerBackground, colors.textPrimary, Modifier.padding(0.dp).then(androidx.compose.foundation.layout.c_2.m(Modifier, width)), composer,
+            y6.f_2 { _, c, _ ->
+                LoginComposables.showNavigationPanel(
+                    state, chat.activeSessionPublicId, isLoggedIn, user?.displayName, user?.avatarUrl,
+                    (avatar.value as? Number)?.toInt() ?: 0, onNewSession, onCollections, onSessionClick,
+                    onSessionCollect, onSessionDelete, onMore, onAccount, c as p0.p_2, 0,
+                )
+                done()
+            }, null)
+        composer.q(false)
+        return done()
+    }
+}
+
+/** Deletes a session on the server (ApiRepository.postEvent is its deleteSession), then reloads the history. */
+private class DeleteSession(
+    private val translationModel: TranslationViewModel, private val id: String, completion: Continuation<*>?,
+) : BodyLambda(completion) {
+    override fun fresh(completion: Continuation<*>?): BodyLambda = DeleteSession(translationModel, id, completion)
+
+    override suspend fun body(receiver: Any?): Any? {
+        translationModel.repository.postEvent(id)
+        return Unit
+    }
+}

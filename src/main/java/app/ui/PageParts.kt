@@ -1,0 +1,149 @@
+// Pieces of the home page body (PageContent: top bar actions, page callbacks, the swipe-back and edge
+// gestures) that the first commit calls but does not hold, written from their call sites there.
+package app.ui
+
+import android.app.Activity
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.auth3.AuthViewModel
+import app.chat.ChatViewModel
+import app.collection.CollectionsViewModel
+import app.collections.CollectionDetailKey
+import app.collections.LiteratureKey
+import app.coroutines.BodyLambda
+import kotlin.coroutines.Continuation
+import kotlin.math.roundToInt
+import navigation.SessionListViewModel
+
+/**
+ * The page's horizontal offset while it slides back (an IntOffset, x from [progress]); 0 when no page lies
+ * beneath ([sliding] false).
+ */
+class ContentOffset(private val sliding: Boolean, private val progress: p0.y0_2) : y6.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        val x = if (sliding) progress.g().roundToInt() else 0
+        return x.toLong() shl 32
+    }
+}
+
+/**
+ * The top bar's title and primary actions (kinds 1 and 2 of the same lambda class): 1 (the title) shows home
+ * with the current chat kept; 2 (new chat) starts a new chat and shows home.
+ */
+class ViewModelAction(
+    private val chatModel: ChatViewModel, private val sessionListModel: SessionListViewModel, private val kind: Int,
+) : y6.a_2 {
+    override fun a(): Any? {
+        if (kind == 2) {
+            chatModel.newChat()
+        }
+        sessionListModel.showHome()
+        return k6.c0_2.a
+    }
+}
+
+/** The top bar's secondary action (kind 1): the collections are loaded again. */
+class ManagerAction(private val collectionsModel: app.library.LibraryManager, private val kind: Int) : y6.a_2 {
+    override fun a(): Any? {
+        (collectionsModel as CollectionsViewModel).loadCollections()
+        return k6.c0_2.a
+    }
+}
+
+/** The top bar's "more" action: the login (one-tap, else the login sheet). */
+class DrawerAction(
+    private val activity: Activity?, private val authModel: AuthViewModel, private val darkTheme: Boolean,
+    private val scope: k7.u_2, private val drawerState: m0.z0_2, private val loginSheetVisible: app.speech.download.v0_2<Any?>,
+) : y6.a_2 {
+    override fun a(): Any? {
+        LoginComposables.startOneTapLogin(activity, authModel, darkTheme, scope, drawerState, loginSheetVisible as p0.v0_2<*>)
+        return k6.c0_2.a
+    }
+}
+
+/** Before a question is sent from the page (kind 1): the session no longer counts as opened from a collection. */
+class StoreAction(private val sessionListModel: SessionListViewModel, private val kind: Int) : y6.a_2 {
+    override fun a(): Any? {
+        sessionListModel.pendingJob.j(null, null)
+        return k6.c0_2.a
+    }
+}
+
+/**
+ * Opens a screen by id: kind 0 a cited paper's literature page (its public id), kind 1 a collection's
+ * detail (from the collections list).
+ */
+class StoreCallback(private val sessionListModel: SessionListViewModel, private val kind: Int) : y6.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        val id = p1 as String
+        val screen: Any = if (kind == 0) LiteratureKey(id) else CollectionDetailKey(id)
+        if (kind == 1) {
+            sessionListModel.pendingJob.j(null, null)
+        }
+        sessionListModel.screenFlow.j(null, screen)
+        return k6.c0_2.a
+    }
+}
+
+/**
+ * The page's swipe back (shown while a back arrow shows): dragging to the end moves the page ([progress], in
+ * px) over the parent page ([pendingScreen] holds the screen being left); a release past a third of the page
+ * width goes back (LoginComposables.navigateBack), otherwise the page returns.
+ */
+class SwipeBackHandler(
+    private val screenState: app.speech.download.v0_2<Any?>, private val pendingScreen: app.speech.download.v0_2<Any?>, private val scope: k7.u_2,
+    private val progress: p0.y0_2, private val sessionListModel: SessionListViewModel, private val chatModel: ChatViewModel,
+    private val chatState: app.speech.download.v0_2<Any?>, private val originCollection: app.speech.download.c2<*>, completion: Continuation<*>?,
+) : BodyLambda(completion) {
+    override fun fresh(completion: Continuation<*>?): BodyLambda =
+        SwipeBackHandler(screenState, pendingScreen, scope, progress, sessionListModel, chatModel, chatState, originCollection, completion)
+
+    override suspend fun body(receiver: Any?): Any? {
+        val pointer = receiver as PointerInputScope
+        pointer.detectHorizontalDragGestures(
+            onDragStart = { pendingScreen.value = screenState.value },
+            onDragEnd = {
+                val width = pointer.size.width.toFloat()
+                if (width > 0f && progress.g() > width / 3f) {
+                    LoginComposables.navigateBack(
+                        sessionListModel, chatModel, screenState as app.speech.download.c2<*>,
+                        chatState as app.speech.download.c2<*>, originCollection,
+                    )
+                }
+                progress.value = 0f
+                pendingScreen.value = null
+            },
+            onDragCancel = {
+                progress.value = 0f
+                pendingScreen.value = null
+            },
+        ) { _, dx -> progress.value = maxOf(0f, progress.g() + dx) }
+        return Unit
+    }
+}
+
+/**
+ * The guest's start-edge strip: a drag from the start edge asks for a login (one-tap, else the login sheet),
+ * where a signed-in user's drag opens the drawer.
+ */
+class DrawerPointerHandler(
+    private val activity: Activity?, private val scope: k7.u_2, private val drawerState: m0.z0_2,
+    completion: Continuation<*>?, private val loginSheetVisible: app.speech.download.v0_2<Any?>, private val authModel: AuthViewModel,
+    private val darkTheme: Boolean,
+) : BodyLambda(completion) {
+    override fun fresh(completion: Continuation<*>?): BodyLambda =
+        DrawerPointerHandler(activity, scope, drawerState, completion, loginSheetVisible, authModel, darkTheme)
+
+    override suspend fun body(receiver: Any?): Any? {
+        var dragged = 0f
+        (receiver as PointerInputScope).detectHorizontalDragGestures(
+            onDragStart = { dragged = 0f },
+            onDragEnd = {
+                if (dragged > 0f) {
+                    LoginComposables.startOneTapLogin(activity, authModel, darkTheme, scope, drawerState, loginSheetVisible as p0.v0_2<*>)
+                }
+            },
+        ) { _, dx -> dragged += dx }
+        return Unit
+    }
+}
