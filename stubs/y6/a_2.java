@@ -26,4 +26,16 @@ public interface a_2 extends y6.Function0<Object>, functions.Function0<Object>, 
     default Object produce() {
         return invoke();
     }
+
+    /** This function as the app's classes write it under an invented name of Function0: they implement invoke,
+     *  and the R8-named method hands on to it. */
+    interface Invoke extends a_2 {
+        @Override
+        Object invoke();
+
+        @Override
+        default Object a() {
+            return invoke();
+        }
+    }
 }

@@ -18,4 +18,16 @@ public interface e_2 extends y6.Consumer2<Object, Object, Object>, functions.Fun
     default Object accept(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** This function as the app's classes write it under an invented name of Function2: they implement invoke,
+     *  and the R8-named method hands on to it. */
+    interface Invoke extends e_2 {
+        @Override
+        Object invoke(Object p1, Object p2);
+
+        @Override
+        default Object d(Object p1, Object p2) {
+            return invoke(p1, p2);
+        }
+    }
 }

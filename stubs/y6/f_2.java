@@ -18,4 +18,16 @@ public interface f_2 extends y6.Function3<Object, Object, Object, Object>, funct
     default Object Content(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
+
+    /** This function as the app's classes write it under an invented name of Function3: they implement invoke,
+     *  and the R8-named method hands on to it. */
+    interface Invoke extends f_2 {
+        @Override
+        Object invoke(Object p1, Object p2, Object p3);
+
+        @Override
+        default Object b(Object p1, Object p2, Object p3) {
+            return invoke(p1, p2, p3);
+        }
+    }
 }

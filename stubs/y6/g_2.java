@@ -13,4 +13,16 @@ public interface g_2 extends functions.Function4<Object, Object, Object, Object,
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return i(p1, p2, p3, o6.c_2.arg(p4));
     }
+
+    /** This function as the app's classes write it under an invented name of Function4: they implement invoke,
+     *  and the R8-named method hands on to it. */
+    interface Invoke extends g_2 {
+        @Override
+        Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+        @Override
+        default Object i(Object p1, Object p2, Object p3, Object p4) {
+            return invoke(p1, p2, p3, p4);
+        }
+    }
 }

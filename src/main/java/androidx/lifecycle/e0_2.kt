@@ -34,7 +34,7 @@ import w.w1_2
  * Several suspend blocks merged into one class; [e] selects the block that runs
  * and [label] is the resume point of its state machine.
  */
-class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
+class e0_2 : q6.i_2, y6.e_2 {
 
     /**
      * 0 means the first run. Each block rejects labels it does not define.
@@ -143,6 +143,8 @@ class e0_2 : q6.i_2, Function2<Any?, Any?, Any?> {
      * Each call builds a fresh instance through k, so concurrent invocations never share label or
      * the slot fields; the first step then runs with Unit.
      */
+    override fun d(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (e) {
             0 -> return (k(p1 as CoroutineScope?, p2 as Continuation<*>?) as e0_2).m(Unit)

@@ -39,7 +39,7 @@ import com.cytevo.med.R;
  * Mode 0 handles a version check result, mode 1 opens a web page in a full-screen dialog,
  * any other mode handles a selected text.
  */
-public final class AboutActionHandler implements Function1 {
+public final class AboutActionHandler implements y6.c_2 {
     /**
      * What each captured slot holds depends on mode. invoke casts the slots per branch, so a
      * constructor call must pass the types its mode expects or invoke throws ClassCastException.

@@ -22,7 +22,7 @@ import y6.Function0;
  * A single Consumer2 covers three layouts picked by kind: 0 for auth actions, 1 for a styled
  * button, 2 for a labeled button. title and detail hold a different type for each kind.
  */
-public final class AuthContent implements Consumer2 {
+public final class AuthContent implements y6.e_2.Invoke {
     public final int kind;
     public final Function0 onSubmit;
     public final Object title;

@@ -23,7 +23,7 @@ import y6.Function0;
 /**
  * Renders the send-code button, whose label reflects the countdown.
  */
-public final class AuthScreenContent implements Consumer2 {
+public final class AuthScreenContent implements y6.e_2.Invoke {
     public final FocusHelper focus;
     public final AuthViewModel viewModel;
     public final boolean enabled;

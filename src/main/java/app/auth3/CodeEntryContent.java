@@ -11,7 +11,7 @@ import y6.Function0;
 /**
  * Both kinds render the same AuthContent, so kind only distinguishes instances. i8 is not stored.
  */
-public final class CodeEntryContent implements Consumer2 {
+public final class CodeEntryContent implements y6.e_2.Invoke {
     public final int kind;
     public final Function0 onSend;
     public final AuthViewModel viewModel;

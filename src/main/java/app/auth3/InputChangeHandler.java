@@ -10,7 +10,7 @@ import y6.Function1;
 /**
  * Both kinds behave the same way: store the new text, then clear any error that is shown.
  */
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements y6.c_2 {
     public final int kind;
     public final AuthViewModel viewModel;
     public final MutableState input;

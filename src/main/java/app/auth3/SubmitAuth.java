@@ -15,7 +15,7 @@ import y6.Function0;
 /**
  * Unlike SubmitIfValid, this dispatches without checking canSubmit and without clearing focus.
  */
-public final class SubmitAuth implements Function0 {
+public final class SubmitAuth implements y6.a_2.Invoke {
     public final AuthViewModel viewModel;
     public final MutableState submitting;
     public final MutableState errorShown;

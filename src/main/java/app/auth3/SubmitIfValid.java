@@ -17,7 +17,7 @@ import y6.Function0;
 /**
  * Focus is cleared on every call, even when canSubmit blocks the sign-in.
  */
-public final class SubmitIfValid implements Function0 {
+public final class SubmitIfValid implements y6.a_2.Invoke {
     public final FocusHelper focusManager;
     public final AuthViewModel viewModel;
     public final MutableState canSubmit;

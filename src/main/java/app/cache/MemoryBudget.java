@@ -11,7 +11,7 @@ import y6.Function0;
  * Returns a byte budget equal to sizeFraction of the app's memory class. It uses the large-heap
  * class when the app's flags include the large-heap bit.
  */
-public final class MemoryBudget implements Function0 {
+public final class MemoryBudget implements y6.a_2.Invoke {
     public final double sizeFraction;
     public final Context context;
 

@@ -57,7 +57,7 @@ import textinput.ScrollState;
 import textinput.Sizes;
 
 // One lambda class whose body is chosen by mode.
-public final class ContentLambda extends Lambda implements Function1 {
+public final class ContentLambda extends Lambda implements y6.c_2 {
     public final int mode;
     public final Object source;
     public final Object callback;

@@ -10,7 +10,7 @@ import lang.Lambda;
  * Kind 0 passes enabled to the callback. Kind 1 runs the function only when enabled is true, so
  * false makes it a no-op.
  */
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends Lambda implements y6.a_2.Invoke {
     public final int kind;
     public final Object target;
     public final boolean enabled;

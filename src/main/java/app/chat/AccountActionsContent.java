@@ -62,7 +62,7 @@ import java.util.Map;
  * chosen branch casts them. The field names fit only kind 1; in kind 0, for example, account holds
  * a List.
  */
-public final class AccountActionsContent implements Consumer2 {
+public final class AccountActionsContent implements y6.e_2.Invoke {
     public final int kind;
     public final Object account;
     public final Object onLogout;

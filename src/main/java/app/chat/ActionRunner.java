@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /* Holds the captured values of three different actions; mode selects which one runs. */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements y6.a_2.Invoke {
     /**
      * Set only by the constructor used: 1 for the first sign-in overload, 2 for the second, 0 for
      * the speech overload. The capture slots hold different types per mode, so invoke must cast

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class CollectionsScreen implements Function2 {
+public final class CollectionsScreen implements y6.e_2.Invoke {
     public final int mode;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements y6.e_2.Invoke {
     public final int mode;
     public final int level;
     public final long color;

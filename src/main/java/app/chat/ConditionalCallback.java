@@ -8,7 +8,7 @@ import app.runtime.Unit;
  * Sends a non-null url to onSecond, or calls onFirst without it; useFirst is fixed at
  * construction.
  */
-public final class ConditionalCallback implements Function1 {
+public final class ConditionalCallback implements y6.c_2 {
 
     public final boolean useFirst;
     public final Function0 onFirst;

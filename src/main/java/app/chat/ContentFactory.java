@@ -19,7 +19,7 @@ import ui.Modifier;
  * Restart content shared by two screens. Kind 0 renders markdown and every other kind renders the
  * settings screen. The Object fields are cast only when invoked.
  */
-public final class ContentFactory implements Consumer2 {
+public final class ContentFactory implements y6.e_2.Invoke {
     public final int kind;
     public final Object first;
     public final Object second;

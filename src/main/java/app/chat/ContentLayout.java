@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentLayout implements Function1 {
+public final class ContentLayout implements y6.c_2 {
     public final ChatUiState uiState;
     public final String label;
     public final Function2 onRestoreMessages;

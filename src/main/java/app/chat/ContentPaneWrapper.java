@@ -12,7 +12,7 @@ import ui.UiModifier;
  * Holds every argument of ChatInputPanel so the call can be repeated later as a Consumer2, with
  * the composer supplied at invocation.
  */
-public final class ContentPaneWrapper implements Consumer2 {
+public final class ContentPaneWrapper implements y6.e_2.Invoke {
     public final UiModifier modifier;
     public final ChatViewModel scope;
     public final Callback0 onClick;

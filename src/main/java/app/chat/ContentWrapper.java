@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Forwards every field to ChatMessages in constructor order. onSaveOutfit holds the ChatUiState
  * and onFeedback the ChatViewModel.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements y6.e_2.Invoke {
     public final ChatUiState onSaveOutfit;
     public final ChatViewModel onFeedback;
     public final Function2 onRestoreMessages;

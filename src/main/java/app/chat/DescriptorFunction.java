@@ -41,7 +41,7 @@ import java.util.Map;
 /**
  * One function object whose meaning depends on kind; the type of target changes with it.
  */
-public final class DescriptorFunction implements Function1 {
+public final class DescriptorFunction implements y6.c_2 {
 
     public final int kind;
     public final Object target;

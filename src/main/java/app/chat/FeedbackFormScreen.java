@@ -20,7 +20,7 @@ import java.util.List;
  * Builds a column with a heading. While submitting with no errors it shows only a progress
  * indicator. Otherwise it shows any errors, the text field and the submit button.
  */
-public final class FeedbackFormScreen implements Function2 {
+public final class FeedbackFormScreen implements y6.e_2.Invoke {
   public final String text;
   public final List errors;
   public final Function2 onCancel;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Each call builds a fresh AnimateFloatLambda from the stored state, spacing and action, and
  * passes it to k7.x_2.p with scope.
  */
-public final class LaunchInScopeAction implements Function1 {
+public final class LaunchInScopeAction implements y6.c_2 {
   public final p7.c_2 scope;
   public final t.c_2 state;
   public final float spacing;

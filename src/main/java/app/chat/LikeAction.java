@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class LikeAction implements Function0 {
+public final class LikeAction implements y6.a_2.Invoke {
     public final int mode;
     public final Function3 onFeedback;
     public final TextStyleSpec message;

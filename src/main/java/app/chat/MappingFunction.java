@@ -31,7 +31,7 @@ import java.util.Map;
 /**
  * Stateless mapping chosen by kind; several kinds do the same thing.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements y6.c_2 {
 
     public final int kind;
 

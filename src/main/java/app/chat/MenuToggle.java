@@ -8,7 +8,7 @@ import kotlin.Unit;
  * the second callback (close), otherwise the first (open); MoreIcon shows the close icon in the
  * expanded state.
  */
-public final class MenuToggle implements Function0 {
+public final class MenuToggle implements y6.a_2.Invoke {
     public final int kind;
     public final Function0 onOpen;
     public final Function0 onClose;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * classId fixes how target is cast. 0 casts it to b1.q_2 for WebTableContent, 1 casts it to o1.f_2
  * for settingsItem.
  */
-public final class ModeBoundComposable implements Function2 {
+public final class ModeBoundComposable implements y6.e_2.Invoke {
 
   public final int classId;
   public final Function0 $onClick;

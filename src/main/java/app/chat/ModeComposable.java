@@ -14,7 +14,7 @@ import java.util.Map;
  * classId 0 renders CitationsSection, 1 renders profileHeader and 2 renders FilterField. first,
  * second and third change type with classId, so each constructor fixes the casts.
  */
-public final class ModeComposable implements Function2 {
+public final class ModeComposable implements y6.e_2.Invoke {
 
   public final int classId;
   public final Object first;

@@ -6,7 +6,7 @@ import app.speech.download.ComposeUtils;
 import app.speech.download.Composer;
 import app.typography.FontWeightHolder;
 
-public final class ParamEffectCallback implements Consumer2 {
+public final class ParamEffectCallback implements y6.e_2.Invoke {
 
     public final String tag;
     public final FontWeightHolder target;

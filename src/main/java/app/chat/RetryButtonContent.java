@@ -10,7 +10,7 @@ import runtime.Composer;
  * Composable restart content for a citation. Kinds 0 and 1 render a card, and any other kind
  * renders a chip.
  */
-public final class RetryButtonContent implements Consumer2 {
+public final class RetryButtonContent implements y6.e_2.Invoke {
     public final int kind;
     public final Citation citation;
     public final int changedFlags;

@@ -7,7 +7,7 @@ import geometry.PackedOffset;
 import graphics.DrawScope2;
 import mathx.MathUtils;
 
-public final class ScaleOffsetDraw implements Callback1 {
+public final class ScaleOffsetDraw implements y6.c_2 {
     public final AnimatedValue scaleAnimation;
     public final float scaleStart;
     public final AnimatedValue alphaAnimation;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * mode is fixed by the constructor. The Object slots hold different types per mode, and invoke
  * casts them to match.
  */
-public final class SectionContent implements Function1 {
+public final class SectionContent implements y6.c_2 {
     public final int mode;
     public final Object list;
     public final Object theme;

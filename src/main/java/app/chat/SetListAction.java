@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Returns a copy of the given style with items in the fifth slot. Both kinds produce the same
  * result, so kind does not change the output.
  */
-public final class SetListAction implements Callback1 {
+public final class SetListAction implements y6.c_2 {
     public final int kind;
     public final ArrayList items;
 

@@ -8,7 +8,7 @@ import runtime.Composer;
 /**
  * Renders a heading from the level, text and flag. The second constructor int is not stored.
  */
-public final class SettingsSection implements Consumer2 {
+public final class SettingsSection implements y6.e_2.Invoke {
     public final int level;
     public final String text;
     public final boolean flag;

@@ -16,7 +16,7 @@ import java.util.List;
  * One class with two bodies. classId 0 reads ChatUiState.toastMessage and any other value reads
  * PickerUiState.messageId, both from the same state holder.
  */
-public final class StateHolderCollector extends SuspendLambda implements Function2 {
+public final class StateHolderCollector extends SuspendLambda implements y6.e_2.Invoke {
   public final int classId;
   public final p0.v0_2 $stateHolder;
   public final ChatViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fields are shared across modes. In mode 0, input is a Figure and repository a state holder. In
  * mode 1, input is an Integer and repository a Function2.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements y6.a_2.Invoke {
   public final int mode;
   public final Object input;
   public final Function2 onResult;

@@ -10,7 +10,7 @@ import app.speech.download.Composer;
 /**
  * Holds arguments for ThinkingIndicator; the Integer argument is only null-checked.
  */
-public final class TableEffectCallback implements Consumer2 {
+public final class TableEffectCallback implements y6.e_2.Invoke {
 
     public final StreamPhase session;
     public final boolean flag;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TextCallback implements Function0 {
+public final class TextCallback implements y6.a_2.Invoke {
     public final int mode;
     public final Function1 callback;
     public final TextStyleSpec message;

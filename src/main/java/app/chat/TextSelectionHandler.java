@@ -8,7 +8,7 @@ import app.speech.download.MutableState;
  * Forwards a speech result string with the captured view model and states. Both kinds do the same
  * thing.
  */
-public final class TextSelectionHandler implements Function1 {
+public final class TextSelectionHandler implements y6.c_2 {
     public final int kind;
     public final SpeechViewModel speechViewModel;
     public final MutableState listening;

@@ -43,7 +43,7 @@ import java.util.Map;
  * One function object whose meaning depends on selector; the types of first, second and third
  * change with it. Each branch casts them, so a mismatched selector fails with ClassCastException.
  */
-public final class ViewActionLambda implements Function1 {
+public final class ViewActionLambda implements y6.c_2 {
 
     public final int selector;
     public final Object first;

@@ -17,7 +17,7 @@ import app.speech.download.v0_2;
  * clears the flag in the chat state. Mode 1 sends any pending prompt into a new session once the
  * boolean state is true.
  */
-public final class ChatResetCoroutine extends SuspendLambda implements Function2 {
+public final class ChatResetCoroutine extends SuspendLambda implements y6.e_2.Invoke {
     public final int mode;
     public final ViewStateHolder viewStateHolder;
     public final ChatViewModel chatViewModel;

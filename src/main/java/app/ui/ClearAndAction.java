@@ -9,7 +9,7 @@ import navigation.CollectionsState;
  * Every kind runs the same two steps: the chat messages are cleared first, then the collections
  * state is reset.
  */
-public final class ClearAndAction implements Function0 {
+public final class ClearAndAction implements y6.a_2.Invoke {
     public final int kind;
     public final ChatViewModel session;
     public final CollectionsState repository;

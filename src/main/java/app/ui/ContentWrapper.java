@@ -11,7 +11,7 @@ import uicore.UiModifier;
 /**
  * Calls MainTopBar again with the same arguments and flag words it was built with.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements y6.e_2.Invoke {
     public final ScreenKey status;
     public final Function0 onBack;
     public final Function0 onSave;

@@ -9,7 +9,7 @@ import v2.h_2;
 /**
  * Offset provider whose x follows snackbarDelayProgress only when enabled.
  */
-public final class DelayedOffset implements Function1 {
+public final class DelayedOffset implements y6.c_2 {
 
     public final boolean enabled;
     public final y0_2 snackbarDelayProgress;

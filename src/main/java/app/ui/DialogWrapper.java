@@ -16,7 +16,7 @@ import app.speech.download.ComposerEmpty;
 import uicore.UiModifier;
 
 /** Kind 0: menu toggle button; kind 1: collection delete dialog; kind 2: brand logo. */
-public final class DialogWrapper implements Function2 {
+public final class DialogWrapper implements y6.e_2.Invoke {
     /**
      * The field names do not match their contents. enabled holds the second callback, the
      * collection or the modifier; payload holds the first callback, the callback or the logo size,

@@ -8,7 +8,7 @@ import util.AppUtils;
  * Returns rounded density plus half the measured size. For example, size 101 gives 50 and density
  * 2.6 rounds to 3, which totals 53.
  */
-public final class DpOffset implements Function1 {
+public final class DpOffset implements y6.c_2 {
     public final float density;
 
     public DpOffset(float density) {

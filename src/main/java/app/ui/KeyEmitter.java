@@ -11,7 +11,7 @@ import n7.l0_2;
  * Pushes a navigation key onto viewStateHolder.items. Mode 0 wraps the string in a LiteratureKey;
  * any other mode wraps it in a CollectionDetailKey.
  */
-public final class KeyEmitter implements Function1 {
+public final class KeyEmitter implements y6.c_2 {
 
     public final int mode;
     public final ViewStateHolder viewStateHolder;

@@ -12,7 +12,7 @@ import util.AppUtils;
 /**
  * Shows the close icon when expanded and the more icon otherwise.
  */
-public final class MoreIcon implements Function2 {
+public final class MoreIcon implements y6.e_2.Invoke {
     public final boolean expanded;
 
     public MoreIcon(boolean z) {

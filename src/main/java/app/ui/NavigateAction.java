@@ -10,7 +10,7 @@ import navigation.LoadingKey;
  * Kind 0 clears the error and then marks the items as Loading. Every other kind selects the "new"
  * session with a null second argument.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements y6.a_2.Invoke {
     public final int kind;
     public final CollectionsState controller;
 

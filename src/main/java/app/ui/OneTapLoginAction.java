@@ -13,7 +13,7 @@ import app.speech.download.v0_2;
  * No-argument callback that starts one-tap login. loggedIn is fixed at construction, so it holds
  * the value from when this action was built, not from the time of the call.
  */
-public final class OneTapLoginAction implements Function0 {
+public final class OneTapLoginAction implements y6.a_2.Invoke {
 
     public final Activity activity;
     public final AuthViewModel authViewModel;

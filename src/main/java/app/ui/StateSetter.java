@@ -10,7 +10,7 @@ import app.speech.download.MutableState;
  * Each kind writes one fixed value into the state. The value's type differs by kind: Boolean,
  * null, LegalDocument or ConsentStep. So a kind must be paired with a state that holds that type.
  */
-public final class StateSetter implements y6.a_2 {
+public final class StateSetter implements y6.a_2.Invoke, y6.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -23,6 +23,13 @@ public final class StateSetter implements y6.a_2 {
     @Override
     public final Object a() {
         return invoke();
+    }
+
+    /** The one-argument form PageContent's sort and filter setters call: writes the value given. */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.speech.download.v0_2;
  * Click handler for a session item. It decides whether the item is the one currently open, then
  * launches SubmitAndNotifyCoroutine with that flag.
  */
-public final class SubmitItemHandler implements Function1 {
+public final class SubmitItemHandler implements y6.c_2 {
 
     public final CoroutineScope coroutineScope;
     public final v0_2 screenKeyState;

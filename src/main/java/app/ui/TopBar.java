@@ -35,7 +35,7 @@ import uicore.UiModifier;
  * Shows the title when it is non-null. Otherwise it shows the brand mark: clickable for statuses
  * other than SessionKey, and faded with an animated alpha for SessionKey.
  */
-public final class TopBar implements Function2 {
+public final class TopBar implements y6.e_2.Invoke {
     public final String title;
     public final ScreenKey status;
     public final Function0 onBrandClick;

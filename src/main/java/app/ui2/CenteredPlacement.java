@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import measure.Placeable;
 import measure.PlacementScope;
 
-public final class CenteredPlacement implements Function1 {
+public final class CenteredPlacement implements y6.c_2 {
     public final int $boxSizePx;
 
     public final Placeable $placeable;

@@ -14,7 +14,7 @@ import ui.Modifier;
  * Restart block for two functions. Kind 0 replays BannerByStyle and any other kind replays
  * consentSurface. The three captured objects are cast by kind, so their types must match it.
  */
-public final class DeferredContent implements Function2 {
+public final class DeferredContent implements y6.e_2.Invoke {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import ui.Modifier;
  * Restart block for OffsetContainer that replays it with the captured size, modifier, content and
  * bits.
  */
-public final class IconSlot implements Function2 {
+public final class IconSlot implements y6.e_2.Invoke {
     public final ComposableLambda content;
     public final int changedBits;
     public final int extraBits;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a tag's text in the muted color over the tag's own background, at a fixed font size and
  * regular weight.
  */
-public final class InfoSlot implements Function2 {
+public final class InfoSlot implements y6.e_2.Invoke {
     public final Tag info;
     public final float fontSize;
     public final MedColors style;

@@ -11,7 +11,7 @@ import material.TextKt;
 /**
  * Two slots of a menu item. Kind 0 draws the label and any other kind draws the icon.
  */
-public final class MenuItemContent implements Function2 {
+public final class MenuItemContent implements y6.e_2.Invoke {
     public final int kind;
     public final MenuAction $action;
     public final MedColors $c;

@@ -12,7 +12,7 @@ import ui.Modifier;
  * Restart block for consent buttons. Kind 0 replays primaryButton and any other kind replays
  * secondaryButton.
  */
-public final class TextSlot implements Function2 {
+public final class TextSlot implements y6.e_2.Invoke {
     public final int kind;
     public final String text;
     public final Modifier modifier;
