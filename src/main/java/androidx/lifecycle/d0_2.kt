@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.update
  * - 19: the account-disabled notice (a: AuthViewModel, b: the dialog's message state).
  * - 20: the collections' error toasts (a: CollectionsViewModel, b: context).
  * - 21: the session history's error toasts (a: the session-list view model, b: context).
+ * - 22: the chat's error toasts, e.g. "feedback_error" (a: ChatViewModel, b: context).
  */
 class d0_2 private constructor(
     @JvmField val kind: Int,
@@ -86,6 +87,7 @@ class d0_2 private constructor(
             19 -> (a as AuthViewModel).codeInput.collect { (b as MutableState<Any?>).value = it }
             20 -> ((a as CollectionsViewModel).events as Flow<Any?>).collect(ErrorToastHandler(b as Context, 1))
             21 -> ((a as TranslationViewModel).translationFlow as Flow<Any?>).collect(ErrorToastHandler(b as Context, 2))
+            22 -> ((a as ChatViewModel).events as Flow<Any?>).collect(ErrorToastHandler(b as Context, 0))
             // 11 and 15 watch pointer and stylus input, which the plain Compose stand-in never delivers.
             else -> Unit
         }

@@ -14,7 +14,7 @@ import k7.x_2;
 /**
  * Click actions with three captured values; kind selects the body.
  * Kind 0: the feedback form's submit hands the selected reasons (first) and the typed text (state) to the
- * form's callback (target). Kind 1: an answer's copy button hands the message (first) to onCopy (target) and
+ * form's callback (target). Kind 1: an answer's copy button hands the message's (first) text to onCopy (target) and
  * sets copied (state). Kind 7: the picker's "new collection" sheet (ScreenContent kind 9) creates a collection
  * from the name (first) and description (state) fields, then closes the sheet. Kind 8: the delete confirmation
  * (CollectionsScreen) deletes the collection being confirmed (first), then closes the dialog (state).
@@ -39,7 +39,8 @@ public final class ActionHandler implements y6.a_2 {
                 ((kotlin.jvm.functions.Function2) this.target).invoke(new java.util.ArrayList((java.util.List) this.first), this.state.getValue());
                 break;
             case 1:
-                ((y6.c_2) this.target).invoke(this.first);
+                // onCopy takes the text to copy, as UserMessage's TextCallback hands it.
+                ((y6.c_2) this.target).invoke(((app.model.TextStyleSpec) this.first).content);
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 7: {

@@ -100,7 +100,7 @@ fun JournalEntryCard(
     val showTable = remember { mutableStateOf(false) }
     val imageBounds = remember { mutableStateOf(Rect.Zero) }
     val isTableWithHtml = figure.isTable() && !htmlContent.isNullOrEmpty()
-    // Image translation needs a Chinese caption to send, a non-table figure, English source text
+    // Image translation needs a Chinese caption, a non-table figure, English source text
     // and a callback. Table translation instead needs an id and onTranslate.
     val canTranslateImage =
         captionCn.isNotEmpty() && !figure.isTable() && language == "en" && onDismiss != null
@@ -278,7 +278,7 @@ fun JournalEntryCard(
                                 val start = System.currentTimeMillis()
                                 translationState.value = TranslationState.LOADING
                                 val url = try {
-                                    translate(figure.captionCn)
+                                    translate(figure.absoluteUrl ?: "")
                                 } catch (e: Exception) {
                                     null
                                 }

@@ -161,6 +161,29 @@ public final class ChatScreenKt {
             composer.h0(suggestionsEffect);
         }
         p0.d_2.h(viewModel, composer, suggestionsEffect);
+        // The chat's errors (a feedback that did not reach the server) show as a message.
+        boolean toastChanged = composer.h(viewModel) | composer.h(context);
+        Object toastEffect = composer.N();
+        if (toastChanged || toastEffect == empty) {
+            toastEffect = new androidx.lifecycle.d0_2(viewModel, context, null, 22);
+            composer.h0(toastEffect);
+        }
+        p0.d_2.h(viewModel, composer, toastEffect);
+        // A question moderation refused: its message shows (StateHolderCollector kind 0) and the
+        // question returns to the field (StateUpdateCoroutine case 0).
+        boolean moderationChanged = composer.f(uiState) | composer.h(viewModel);
+        Object toastMessageEffect = composer.N();
+        if (moderationChanged || toastMessageEffect == empty) {
+            toastMessageEffect = new StateHolderCollector(uiState, viewModel, null, 0);
+            composer.h0(toastMessageEffect);
+        }
+        p0.d_2.h(state.toastMessage, composer, toastMessageEffect);
+        Object restoreEffect = composer.N();
+        if (moderationChanged || restoreEffect == empty) {
+            restoreEffect = new StateUpdateCoroutine(uiState, viewModel, input, null);
+            composer.h0(restoreEffect);
+        }
+        p0.d_2.h(state.moderationRestoredQuery, composer, restoreEffect);
 
         // Sending: the field is emptied and onBeforeSend runs, then the question goes out under
         // "root" (SaveCallback mode 0; a guest's question is parked and onLoginRequest runs).
@@ -349,6 +372,7 @@ public final class ChatScreenKt {
             composer.q(false);
         } else {
             composer.X(-1119276610);
+            SpeechInputKt.VoiceInputButton(input, composer, 0);
             boolean enabled = question.length() > 0;
             long background = colors == null ? i1.w_2.b : enabled ? colors.brandPrimary : colors.textDisabled;
             startLayout(composer, y.o_2.e(b1.b_2.e, false),
@@ -389,6 +413,10 @@ public final class ChatScreenKt {
         y6.c_2 collect = function1(onCollect);
         y6.c_2 followUp = function1(onFollowUp);
         y6.e_2 none = function2(null);
+        // The answers' figure cards translate an image or a table through the chat's repository.
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        y6.e_2 translateImage = function2((Function2) FigureTranslators.image(viewModel, context));
+        y6.e_2 translateTable = function2((Function2) FigureTranslators.table(viewModel, context));
         b1.q_2 listModifier = androidx.compose.foundation.layout.c_2.c.c(modifier == null ? b1.n_2.b : modifier);
         String error = state.errorMessage;
         y6.c_2 content = listScope -> {
@@ -401,7 +429,7 @@ public final class ChatScreenKt {
                 int position = ((Number) index).intValue();
                 TextStyleSpec message = (TextStyleSpec) messages.get(position);
                 ResponseViews.MessageItem(message, position == followUpIndex, citationsChanged, citationClick, copy,
-                        like, collect, followUp, none, none, b1.n_2.b, (p0.p_2) c, 0);
+                        like, collect, followUp, translateImage, translateTable, b1.n_2.b, (p0.p_2) c, 0);
                 return k6.c0_2.a;
             }, -632812321, true));
             if (error != null && colors != null) {
@@ -439,8 +467,16 @@ public final class ChatScreenKt {
             }
             p0.d_2.h(viewModel, composer, loadReasons);
             Object loaded = i8.d_2.k(viewModel.state, composer).getValue();
+            // The backend's catalog lists reasons per target type and feedback value: the sheet
+            // offers those of this target's.
             if (loaded instanceof List) {
-                reasons = (List) loaded;
+                for (Object item : (List) loaded) {
+                    com.cytevo.med.data.remote.FeedbackReasonCatalogItem catalog =
+                            (com.cytevo.med.data.remote.FeedbackReasonCatalogItem) item;
+                    if (catalog.getTargetType().equals(target.targetType) && catalog.getValue().equals(target.value)) {
+                        reasons = catalog.getOptions();
+                    }
+                }
             }
             composer.q(false);
         } else {
@@ -560,13 +596,8 @@ public final class ChatScreenKt {
      * viewer as soon as the device is in portrait (HintDismissCoroutine).
      */
     public static final void lockPortraitOnce(Activity activity, p0.v0_2 closing) {
-        if (Boolean.TRUE.equals(closing.getValue())) {
-            return;
-        }
-        closing.setValue(Boolean.TRUE);
-        if (activity != null) {
-            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        }
+        // One behaviour: the lock NavigateAction calls (PortraitLockKt).
+        PortraitLockKt.lockPortraitOnce(activity, closing);
     }
 
     /** A Boolean state's value (false when it holds null). */

@@ -35,7 +35,7 @@ class ChatViewModel(
     @JvmField val repository: ModelConfigRepository,
     private val featureFlags: AuthStore,
     internal val decoder: JsonDecoder
-) : androidx.lifecycle.w0_2() {
+) : androidx.lifecycle.w0_2(), app.main.MainModel {
 
     /** The chat state; Java code reads the same state flow under its R8 name. */
     @JvmField val stateFlow = n7.b0_2.b(ChatUiState())
@@ -111,7 +111,8 @@ class ChatViewModel(
                     content = text
                 ) + TextStyleSpec(
                     id = assistantId,
-                    role = MessageRole.ASSISTANT
+                    role = MessageRole.ASSISTANT,
+                    isStreaming = true
                 ),
                 isStreaming = true,
                 errorMessage = null,
@@ -180,6 +181,11 @@ class ChatViewModel(
 
     /** Opens the session [id] (from a collection's saved answer): [selectConversation]. */
     fun handleText(id: String) = selectConversation(id)
+
+    /** Opens a past session (the name the drawer's session-open coroutine uses). */
+    override fun post(id: String) {
+        selectConversation(id)
+    }
 
     fun reset() {
         activeJob?.cancel()

@@ -198,8 +198,9 @@ fun ZoomableFigureViewer(
         else -> TranslationState.IDLE
     }
     val shown = if (isTranslated && translatedImageUrl != null) translatedImageUrl else imageUrl
+    val save = rememberSaveFigure(shown)
     Column(Modifier.fillMaxSize().background(i1.w_2.b).padding(contentPadding).padding(16.dp)) {
-        FigureViewerBar(state, canTranslate, onDismiss) {
+        FigureViewerBar(state, canTranslate, onDismiss, save) {
             val source = originalImageUrl ?: imageUrl
             if (loading.value) {
                 Unit
@@ -236,9 +237,32 @@ fun ZoomableFigureViewer(
     }
 }
 
-/** The viewers' top bar: "back" (runs [onDismiss]) and, when [canTranslate], the translate chip. */
+/**
+ * The image viewer's save action (job 33): DeferredAction kind 1 saves [url] to the gallery, on API 28 and below
+ * asking for the storage permission first (the answer goes to ViewActionLambda kind 0: save, or
+ * figure_save_permission_denied). Null without an activity.
+ */
 @Composable
-private fun FigureViewerBar(state: TranslationState, canTranslate: Boolean, onDismiss: () -> Unit, onTranslate: () -> Unit) {
+private fun rememberSaveFigure(url: String): (() -> Unit)? {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = rememberCoroutineScope() as p7.c_2
+    val activity = d.d_2.findOwner(context) ?: return null
+    return androidx.compose.runtime.remember(url) {
+        val contract = contracts.RequestPermission()
+        val holder = d.a_2()
+        val onResult = ViewActionLambda(context, scope, url, 0)
+        holder.a = activity.activityResultRegistry.register(
+            "figure_save_" + System.identityHashCode(holder), contract,
+        ) { granted -> onResult.invoke(granted) }
+        val save = app.literature.DeferredAction(context, d.l_2(holder, contract), scope, url)
+        val action: () -> Unit = { save.a() }
+        action
+    }
+}
+
+/** The viewers' top bar: "back" (runs [onDismiss]), the save chip when [onSave] is given and, when [canTranslate], the translate chip. */
+@Composable
+private fun FigureViewerBar(state: TranslationState, canTranslate: Boolean, onDismiss: () -> Unit, onSave: (() -> Unit)? = null, onTranslate: () -> Unit) {
     val colors = LocalColors.current
     Row(
         Modifier.fillMaxWidth(),
@@ -250,6 +274,14 @@ private fun FigureViewerBar(state: TranslationState, canTranslate: Boolean, onDi
                 .padding(horizontal = 10.dp, vertical = 2.dp),
             color = i1.w_2(colors.textSecondary), fontSize = 18.sp,
         )
+        if (onSave != null) {
+            Text(
+                androidx.compose.ui.platform.LocalContext.current.getString(R.string.common_save),
+                Modifier.border(1.dp, colors.border, RoundedCornerShape(14.dp)).clickable { onSave() }
+                    .padding(horizontal = 10.dp, vertical = 2.dp),
+                color = i1.w_2(colors.textSecondary), fontSize = 14.sp,
+            )
+        }
         if (canTranslate) {
             TranslationStatus(state, RoundedCornerShape(8.dp), onTranslate)
         }

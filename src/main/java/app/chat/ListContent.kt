@@ -34,7 +34,9 @@ class ListContent(
                 val deleting = fourth as p0.v0_2<Any?>
                 scope.b(collections.size, { i: Int -> collections[i].id }, null,
                     { _: Any?, i: Int, c: Any?, _: Int ->
-                        val collection = collections[i]
+                        // The row reads the list current when it is composed: the lazy list may compose it
+                        // with a block built for an earlier list.
+                        val collection = ((state as p0.c2<*>).value as CollectionsUiState).collections.getOrNull(i) ?: return@b Unit
                         CollectionsScreens.CollectionItemRow(
                             collection,
                             y6.a_2 { onSelect.invoke(collection.id); k6.c0_2.a },
@@ -49,9 +51,14 @@ class ListContent(
                 val items: List<CollectionItem> = value.items
                 val viewModel = third as CollectionsViewModel
                 val collectionId = fourth as String
+                // An empty collection shows one placeholder item (collections_detail_empty) instead of no rows.
+                if (items.isEmpty()) {
+                    z.f_2.a(scope, null, CollectionsScreens.ItemContentLambda, 3)
+                    return k6.c0_2.a
+                }
                 scope.b(items.size, { i: Int -> items[i].id }, null,
                     { _: Any?, i: Int, c: Any?, _: Int ->
-                        val item = items[i]
+                        val item = ((state as p0.c2<*>).value as CollectionDetailUiState).items.getOrNull(i) ?: return@b Unit
                         CollectionsScreens.QuestionDetailScreen(
                             item,
                             y6.a_2 { item.sessionId?.let { onSelect.invoke(it) }; k6.c0_2.a },

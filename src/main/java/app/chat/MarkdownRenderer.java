@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The answer body (ResponseViews.AssistantMessage): the markdown text as blocks in a column, each
  * block one text node. A line starting with '#' is a heading, a line starting with "- ", "* ",
@@ -125,8 +127,8 @@ public final class MarkdownRenderer {
     public static final void renderHeading(int level, String text, boolean first, p0.p_2 composer, int changed) {
         composer.Z(-1430271930);
         MedColors colors = ChatScreenKt.colors(composer);
-        long size = level <= 1 ? app.theme.TextSizes.textSizeXl
-                : level == 2 ? app.theme.TextSizes.textSizeLg : app.theme.TextSizes.textSizeBase;
+        long size = scaled(level <= 1 ? app.theme.TextSizes.textSizeXl
+                : level == 2 ? app.theme.TextSizes.textSizeLg : app.theme.TextSizes.textSizeBase, composer);
         b1.q_2 modifier = first ? b1.n_2.b : androidx.compose.foundation.layout.b_2.k(b1.n_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
         m0.x3_2.b(text, modifier, colors == null ? 16L : colors.textPrimary, size, o2.l_2.e, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131024);
@@ -134,6 +136,12 @@ public final class MarkdownRenderer {
         if (scope != null) {
             scope.d = new SettingsSection(level, 0, text, first);
         }
+    }
+
+    /** size times the answer text scale the settings chose (DefaultIndications.defaultIndication). */
+    static long scaled(long size, p0.p_2 composer) {
+        float scale = ((app.theme.FontScale) composer.k(app.theme.DefaultIndications.defaultIndication)).scale;
+        return u3.d_2.x(v2.m_2.c(size) * scale, 4294967296L);
     }
 
     /** renderHeading under the name SettingsSection (its restart) calls. */
@@ -185,6 +193,18 @@ public final class MarkdownRenderer {
         }
     }
 
+    /** A figure caption's citation chip: the citation numbered index, handed to onCitations as a one-item list. */
+    static kotlin.Unit figureCitation(List citations, Integer index, y6.c_2 onCitations) {
+        if (citations != null && onCitations != null) {
+            for (Object citation : citations) {
+                if (((app.model.Citation) citation).index == index) {
+                    onCitations.invoke(java.util.Collections.singletonList(citation));
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * Renders body. citations and figures are the message's (their cards are ResponseViews' own);
      * numbers maps citation ids to display numbers; onCitations, onFirst and onSecond are kept for
@@ -212,10 +232,22 @@ public final class MarkdownRenderer {
                 composer.q(false);
             } else {
                 composer.X(-1545850339);
-                ChatScreenKt.text(block.text, color, 0L, composer);
+                ChatScreenKt.text(block.text, color, scaled(app.theme.TextSizes.textSizeBody, composer), composer);
                 composer.q(false);
             }
             composer.q(false);
+        }
+        // The answer's figures and tables follow its text, each on its card (JournalEntryCard): onFirst
+        // translates an image, onSecond a table; the caption's citation chip opens that citation as onCitations.
+        if (figures != null) {
+            for (Object figure : figures) {
+                composer.Y(-1545855218);
+                ChatInputBarKt.JournalEntryCard((app.model.Figure) figure, citations == null ? l6.r_2.a : citations,
+                        numbers == null ? java.util.Collections.emptyMap() : numbers,
+                        index -> figureCitation(citations, (Integer) index, onCitations), (Function2) onFirst,
+                        (Function2) onSecond, androidx.compose.foundation.layout.b_2.i(b1.n_2.b, 0.0F, 8, 1));
+                composer.q(false);
+            }
         }
         composer.q(true);
         p0.i1_2 scope = composer.v();

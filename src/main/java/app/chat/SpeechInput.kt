@@ -12,6 +12,10 @@ import app.ui2.BadgeStatus
 import app.ui2.MessageHub
 import com.cytevo.med.R
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 private fun state(s: Any?): MutableState<Any?>? = s as? MutableState<Any?>
@@ -84,4 +88,93 @@ class SpeechEventCollector(private val context: Context) : FlowCollector<Any?> {
         /** Recognition failed ("语音识别失败"). */
         const val FAILED = "\u8bed\u97f3\u8bc6\u522b\u5931\u8d25"
     }
+}
+
+/** A value made once and kept at this place in the composition. */
+private fun <T> remembered(c: p0.p_2, create: () -> T): T {
+    val stored = c.N()
+    if (stored !== p0.l_2.a) {
+        @Suppress("UNCHECKED_CAST")
+        return stored as T
+    }
+    val value = create()
+    c.h0(value)
+    return value
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberState(c: p0.p_2, initial: T): MutableState<T> = remembered(c) {
+    androidx.compose.runtime.SnapshotMutableStateImpl<T>(initial, p0.p0_2.f as androidx.compose.runtime.SnapshotMutationPolicy<Any?>)
+} as MutableState<T>
+
+/** The microphone's picture (a capsule on a stand), built once. */
+private val micIcon: o1.f_2 by lazy {
+    val builder = o1.e_2("Voice.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val path = a8.o_2(1)
+    path.m(9.0f, 3.0f); path.k(15.0f, 3.0f); path.k(15.0f, 12.5f); path.k(9.0f, 12.5f); path.f()
+    path.m(6.0f, 10.0f); path.k(7.5f, 10.0f); path.k(7.5f, 13.5f); path.k(16.5f, 13.5f); path.k(16.5f, 10.0f)
+    path.k(18.0f, 10.0f); path.k(18.0f, 15.0f); path.k(12.75f, 15.0f); path.k(12.75f, 19.0f); path.k(15.0f, 19.0f)
+    path.k(15.0f, 20.5f); path.k(9.0f, 20.5f); path.k(9.0f, 19.0f); path.k(11.25f, 19.0f); path.k(11.25f, 15.0f)
+    path.k(6.0f, 15.0f); path.f()
+    o1.e_2.a(builder, path.a, i1.v0_2(i1.w_2.b))
+    builder.b()
+}
+
+/** What the voice button says: start (voice input) or stop while listening. */
+const val VOICE_INPUT = "语音输入"
+const val VOICE_STOP = "停止语音输入"
+
+/**
+ * The chat input's microphone button. Tapping it checks the record permission and starts the recognizer
+ * (StartAction kind 1); without the permission it is asked for, and a refusal shows voice_permission_denied
+ * (what ContentLambda kind 0 does, whose merged class stays out of the build). While listening, tapping
+ * stops (ContinuationAction kind 0). The recognized text goes into [input] after what it held before
+ * speaking (TextSelectionHandler); the recognizer's failures show as messages (SpeechEventCollector).
+ */
+fun VoiceInputButton(input: Any?, composer: Any?, changed: Int) {
+    val c = composer as p0.p_2
+    c.Z(-1906232547)
+    val context = c.k(androidx.compose.ui.platform.LocalContext) as Context
+    val owner = d4.b_2.a(c) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+    val viewModel = s1.c_2.J(SpeechViewModel::class.java, owner, u0.n_2.j(owner, c), extras, c) as SpeechViewModel
+    val base = rememberState(c, "")
+    val listening = rememberState(c, false)
+    val error = rememberState<Any?>(c, null)
+    val launcher = remembered(c) {
+        val activity = d.d_2.findOwner(context)
+        if (activity == null) null else {
+            val holder = d.a_2()
+            val contract = contracts.RequestPermission()
+            holder.a = activity.activityResultRegistry.register("voice_permission_" + System.identityHashCode(holder), contract) { granted ->
+                if (granted == true) {
+                    listening.value = true
+                    startSpeechRecognition(viewModel, input, base)
+                } else {
+                    listening.value = false
+                    MessageHub.showMessage(context.getString(R.string.voice_permission_denied), BadgeStatus.WARNING)
+                }
+            }
+            d.l_2(holder, contract)
+        }
+    }
+    androidx.compose.runtime.LaunchedEffect(viewModel) {
+        val onText = TextSelectionHandler(viewModel, listening as app.speech.download.MutableState<*>, error as app.speech.download.MutableState<*>,
+            base as app.speech.download.MutableState<*>, input as app.speech.download.MutableState<*>, 0)
+        launch { (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect(SpeechEventCollector(context)) }
+        (viewModel.state as kotlinx.coroutines.flow.Flow<Any?>).collect { onText.invoke(it) }
+    }
+    val palette = c.k(app.theme.LocalColors) as theme.Palette
+    val on = listening.value
+    androidx.compose.foundation.layout.Box(
+        androidx.compose.ui.Modifier.size(36.dp).clickable {
+            if (on) ContinuationAction(0, viewModel, listening).invoke(false)
+            else StartAction(viewModel, context, launcher, input as p0.v0_2<*>, base as p0.v0_2<*>, listening as p0.v0_2<*>).a()
+        },
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) {
+        m0.f1_2.b(micIcon, if (on) VOICE_STOP else VOICE_INPUT, androidx.compose.ui.Modifier.size(22.dp),
+            if (on) palette.brandPrimary else palette.textSecondary, c, 48, 0)
+    }
+    c.v()?.d = y6.e_2 { cc, _ -> VoiceInputButton(input, cc, changed or 1); k6.c0_2.a }
 }

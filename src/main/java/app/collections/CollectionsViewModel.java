@@ -8,7 +8,7 @@ import n7.b0_2;
 import n7.l0_2;
 import n7.w_2;
 
-public class CollectionsViewModel extends w0_2 {
+public class CollectionsViewModel extends w0_2 implements ViewStateHolder {
 	/**
 	 * Items start at RootKey and the error starts as null.
 	 */

@@ -32,6 +32,7 @@ import com.cytevo.med.R
 import com.cytevo.med.data.remote.ApiUser
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 import navigation.ListKey
 import navigation.SessionListViewModel
 import navigation.SessionState
@@ -379,15 +380,8 @@ class DrawerPanel(
             sessionListModel.screenFlow.j(null, ListKey.INSTANCE)
             done()
         }
-        val onSessionClick = object : y6.c_2 {
-            override fun invoke(p1: Any?): Any? {
-                val session = p1 as SessionItem
-                close()
-                chatModel.selectConversation(session.publicId)
-                sessionListModel.openSession(session.publicId, null)
-                return done()
-            }
-        }
+        // Closes the drawer and opens the tapped session unless it is the one shown.
+        val onSessionClick = SubmitItemHandler(scope, screenState, chatState, drawerState, chatModel, sessionListModel)
         val onSessionCollect = object : y6.c_2 {
             override fun invoke(p1: Any?): Any? {
                 val messageId = (p1 as SessionItem).latestAssistantMessageId ?: return done()
@@ -407,7 +401,8 @@ class DrawerPanel(
                 return done()
             }
         }
-        val onMore = y6.a_2 { translationModel.startTranslation(); done() }
+        // The load-more row's effect: the next page after the kept cursor (ServiceFactory kind 3).
+        val onMore = app.factory.ServiceFactory(translationModel, 3)
         val onAccount = y6.a_2 {
             close()
             if (isLoggedIn) {
@@ -432,7 +427,10 @@ class DrawerPanel(
     }
 }
 
-/** Deletes a session on the server (ApiRepository.postEvent is its deleteSession), then reloads the history. */
+/**
+ * Deletes a session on the server (ApiRepository.postEvent is its deleteSession): on success it leaves the history,
+ * on failure the history's error events get one (session_delete_failed).
+ */
 private class DeleteSession(
     private val translationModel: TranslationViewModel, private val id: String, completion: Continuation<*>?,
 ) : BodyLambda(completion) {
@@ -440,6 +438,13 @@ private class DeleteSession(
 
     override suspend fun body(receiver: Any?): Any? {
         translationModel.repository.postEvent(id)
+            .onSuccess {
+                (translationModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
+                    val state = it as SessionListUiState
+                    SessionListUiState(state.sessions.filter { s -> (s as SessionItem).publicId != id }, state.hasMore, state.isLoadingMore)
+                }
+            }
+            .onFailure { translationModel.translationFlow.emit(Unit) }
         return Unit
     }
 }

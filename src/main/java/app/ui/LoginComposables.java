@@ -1105,6 +1105,13 @@ public abstract class LoginComposables {
             }
             // Keyed on the logged-in value, so this block runs again on each login or logout.
             p0.d_2.h(loggedInValue, composer, (y6.e_2) loggedInEffect);
+            // Once logged in, a question the guest asked is sent in a new chat (ChatResetCoroutine mode 1).
+            Object pendingPromptEffect = composer.N();
+            if (loggedInChanged || pendingPromptEffect == emptyValue) {
+                pendingPromptEffect = new ChatResetCoroutine(chatModel, sessionListModel, loggedIn, null);
+                composer.h0(pendingPromptEffect);
+            }
+            p0.d_2.h(loggedInValue, composer, (y6.e_2) pendingPromptEffect);
             boolean loginRequestChanged = composer.h(chatModel) | composer.h(coroutineScope) | composer.f(drawerState)
                     | composer.h(activity) | composer.h(authModel) | composer.f(loginSheetVisible)
                     | composer.g(darkTheme);
@@ -1119,7 +1126,7 @@ public abstract class LoginComposables {
             boolean reloadChanged = composer.f(chatState) | composer.h(sessionListModel) | composer.h(chatModel);
             Object reloadEffect = composer.N();
             if (reloadChanged || reloadEffect == emptyValue) {
-                reloadEffect = new StateChangeEffect(sessionListModel, chatModel, chatState, null);
+                reloadEffect = new ChatResetCoroutine(sessionListModel, chatModel, chatState, null);
                 composer.h0(reloadEffect);
             }
             // Keyed on reloadKey from the chat state, so this block runs again whenever that value

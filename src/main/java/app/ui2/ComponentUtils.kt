@@ -50,7 +50,8 @@ fun SheetHeader(title: String, subtitle: String?, onClose: Any?, trailing: Any?,
         }
         if (defaults and 8 == 0 && trailing != null) {
             composer.X(-1488117300)
-            composables.ComposableLambda.invokeBlock(trailing, composer, 0)
+            // The trailing content is a row-scoped lambda (the picker's create row, OptionListContent kind 3).
+            composables.ComposableLambda.invokeBlockArgs(trailing, y.h1_2.a, composer, 0)
             composer.q(false)
         } else {
             composer.X(-1488117301)

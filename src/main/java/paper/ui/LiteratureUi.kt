@@ -30,6 +30,7 @@ import app.literature.ExternalLinkOpener
 import app.literature.LiteratureUiState
 import app.literature.LiteratureViewModel
 import app.literature.TextBinder
+import app.literature.UiAction
 import app.model.Literature
 import app.theme.LocalColors
 import theme.Palette
@@ -106,7 +107,7 @@ fun LiteratureScreen(literatureId: String, onBack: Any?, viewModel: LiteratureVi
                 Text("加载失败：" + state.errorMessage, Modifier.padding(16.dp), color = palette.textSecondary)
             literature != null -> Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 LiteratureDetailContent(literature, composer, 0)
-                SummarySection(state, y6.a_2 { vm.loadLiterature(literature.id); k6.c0_2.a }, composer, 0)
+                SummarySection(state, UiAction(0, vm, literature.id), composer, 0)
                 MetricsSection(literature, composer, 0)
                 LiteratureMetadata(literature, composer, 0)
                 ReadOnlineLinks(literature, composer, 0)

@@ -1,0 +1,124 @@
+package com.cytevo.med;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import hostview.ContentHostView;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Assert;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Drives the app for the job tests: the backend stand-in in this process (the app's API base URL setting points
+ * at it), the start through MainActivity, and the main looper while network calls answer on other threads.
+ */
+public final class AppDriver implements AutoCloseable {
+    public final BackendServer backend;
+    public ActivityController<MainActivity> controller;
+    public ContentHostView host;
+
+    public AppDriver() throws IOException {
+        backend = BackendServer.start(0);
+        System.setProperty("med.api.baseUrl", backend.baseUrl());
+    }
+
+    /** Starts the app after the privacy consent of an earlier launch, and waits out the splash. */
+    public ContentHostView start() {
+        prefs().edit().putBoolean("privacyConsentAccepted", true).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ContentHostView.of(controller.get());
+        idleFor(2000);
+        return host;
+    }
+
+    /** Closes the app's activity and starts it again (the stores kept on the device stay), waiting out the splash. */
+    public ContentHostView restart() {
+        controller.pause().stop().destroy();
+        controller = null;
+        return start();
+    }
+
+    public static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("med.app.prefs", 0);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper until condition holds (calls answer on OkHttp's threads), failing after 5 s. */
+    public void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            idleFor(20);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                Assert.fail("timed out; screen:\n" + host.dump());
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the screen shows text. */
+    public void waitForText(String text) {
+        waitUntil(() -> host.hasText(text));
+    }
+
+    public void click(String text) {
+        host.click(text);
+        idle();
+    }
+
+    /**
+     * Signs in as a guest would, by SMS code: the top bar's menu opens the login sheet, the code is sent to phone and
+     * the one the backend issued is typed in, then the login agrees to the terms on the consent sheet. Returns once
+     * the backend accepted the login and the sheet has closed.
+     */
+    public void signIn(String phone) {
+        click("菜单");
+        waitForText("获取验证码");
+        host.typeInto("请输入手机号", phone);
+        idle();
+        click("获取验证码");
+        waitUntil(() -> backend.lastSmsCode(phone) != null);
+        host.typeInto("请输入验证码", backend.lastSmsCode(phone));
+        idle();
+        click("登录");
+        if (host.hasText("温馨提示")) {
+            click("同意");
+        }
+        waitUntil(() -> {
+            BackendServer.RecordedRequest login = backend.lastRequest("POST", "/auth/sms/login");
+            return login != null && login.status == 200 && !host.hasText("验证码登录");
+        });
+    }
+
+    @Override
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        backend.close();
+        System.clearProperty("med.api.baseUrl");
+    }
+}

@@ -1,0 +1,191 @@
+package com.cytevo.med;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import hostview.ContentHostView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The session history jobs (issue 12): the drawer's list of past sessions, opening, deleting and collecting one. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionHistoryTest {
+    private static final String PHONE = "13800000012";
+    private static final String DRAWER = "最近对话";
+    private AppDriver app;
+    private ContentHostView host;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** Seeds [count] sessions "对话 1" (oldest) .. "对话 count" (newest) for PHONE. */
+    private void seed(int count) {
+        for (int i = 1; i <= count; i++) {
+            app.backend.addSession(PHONE, "对话 " + i, "问题 " + i, "回答 " + i);
+        }
+    }
+
+    /** Starts the app, signs in by SMS code through the login sheet and opens the drawer. */
+    private void signInAndOpenDrawer() {
+        host = app.start();
+        app.signIn(PHONE);
+        app.click("菜单");
+        app.waitForText(DRAWER);
+        // Opening the drawer reloads the history (after the load at sign-in): let that answer land.
+        app.waitUntil(() -> listings() >= 2);
+        try {
+            Thread.sleep(200);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        AppDriver.idle();
+    }
+
+    private long listings() {
+        return app.backend.requests().stream().filter(r -> r.method.equals("GET") && r.path.equals("/sessions")).count();
+    }
+
+    private BackendServer.Session session(String title) {
+        for (BackendServer.Session s : app.backend.sessions()) {
+            if (s.title.equals(title)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theDrawerListsSessionsNewestFirstAndLoadsTheNextPage() {
+        seed(32);
+        signInAndOpenDrawer();
+        app.waitUntil(() -> host.dump().contains("\"对话 1\""));
+        String screen = host.dump();
+        assertTrue(screen, screen.indexOf("对话 32") < screen.indexOf("对话 31"));
+        assertTrue(screen, screen.indexOf("对话 3\"") < screen.indexOf("对话 2\""));
+        assertTrue(screen, screen.indexOf("对话 2\"") < screen.indexOf("对话 1\""));
+        assertNotNull(app.backend.lastRequest("GET", "/sessions"));
+        assertEquals("limit=30&cursor=c30", app.backend.lastRequest("GET", "/sessions").query);
+        assertFalse(screen, host.hasText("暂无历史对话"));
+    }
+
+    @Test
+    public void withNoSessionsTheDrawerSaysSo() {
+        signInAndOpenDrawer();
+        app.waitForText("暂无历史对话");
+    }
+
+    @Test
+    public void tappingASessionClosesTheDrawerAndShowsItsMessages() {
+        seed(2);
+        signInAndOpenDrawer();
+        app.waitForText("对话 1");
+        app.click("对话 1");
+        app.waitForText("回答 1");
+        assertTrue(host.dump(), host.hasText("问题 1"));
+        assertFalse(host.dump(), host.hasText(DRAWER));
+        String detail = "/sessions/" + session("对话 1").id;
+        assertNotNull(app.backend.lastRequest("GET", detail));
+
+        // Tapping the session already shown only closes the drawer; another one replaces it.
+        app.click("菜单");
+        app.waitForText(DRAWER);
+        app.click("对话 1");
+        app.waitUntil(() -> !host.hasText(DRAWER));
+        app.click("菜单");
+        app.waitForText(DRAWER);
+        app.click("对话 2");
+        app.waitForText("回答 2");
+        assertFalse(host.dump(), host.hasText("回答 1"));
+        assertEquals(1, app.backend.requests().stream().filter(r -> r.path.equals(detail)).count());
+    }
+
+    @Test
+    public void deletingASessionRemovesItAndAFailedDeleteSaysSo() {
+        seed(3);
+        signInAndOpenDrawer();
+        app.waitForText("对话 1");
+        host.longClick("对话 2");
+        AppDriver.idle();
+        app.click("删除");
+        app.waitUntil(() -> !host.hasText("对话 2"));
+        assertEquals(2, app.backend.sessions().size());
+        assertTrue(host.dump(), host.hasText("对话 1") && host.hasText("对话 3"));
+
+        // Deleted elsewhere meanwhile: the server no longer has it.
+        app.backend.removeSession(session("对话 3").id);
+        host.longClick("对话 3");
+        AppDriver.idle();
+        app.click("删除");
+        app.waitForText("删除对话失败");
+        assertTrue(host.dump(), host.hasText("对话 3"));
+    }
+
+    @Test
+    public void collectingFromTheMenuOpensThePickerForTheLatestAnswer() {
+        seed(1);
+        signInAndOpenDrawer();
+        app.waitForText("对话 1");
+        host.longClick("对话 1");
+        AppDriver.idle();
+        app.click("收藏");
+        app.waitForText("添加到收藏夹");
+        assertFalse(host.dump(), host.hasText(DRAWER));
+        BackendServer.Session session = session("对话 1");
+        String answerId = session.messages.get(1).id;
+        assertNotNull(app.backend.lastRequest("GET", "/messages/" + answerId + "/collections"));
+    }
+
+    @Test
+    public void signedOutWhileTheDrawerIsOpenItAsksToLogInAndOpensLogin() {
+        // The drawer opens only when logged in; here the account is disabled meanwhile, so the next call signs out.
+        seed(1);
+        signInAndOpenDrawer();
+        app.waitForText("对话 1");
+        app.backend.disableUser(PHONE, "账号已停用");
+        host.longClick("对话 1");
+        AppDriver.idle();
+        app.click("删除");
+        app.waitUntil(() -> app.backend.lastRequest("DELETE", "/sessions/" + session("对话 1").id) != null);
+        app.waitForText("登录后可查看历史对话");
+        assertFalse(host.dump(), host.hasText("对话 1"));
+        app.click("登录后可查看历史对话");
+        app.waitForText("验证码登录");
+        assertFalse(host.dump(), host.hasText(DRAWER));
+    }
+
+    @Test
+    public void deletingTheOpenSessionLeavesItForANewChat() {
+        seed(2);
+        signInAndOpenDrawer();
+        app.waitForText("对话 1");
+        app.click("对话 1");
+        app.waitForText("回答 1");
+        app.click("菜单");
+        app.waitForText(DRAWER);
+        host.longClick("对话 1");
+        AppDriver.idle();
+        app.click("删除");
+        // Home again, with a new chat.
+        app.waitForText("循证证据");
+        assertFalse(host.dump(), host.hasText("回答 1"));
+        app.waitUntil(() -> app.backend.sessions().size() == 1);
+        app.click("菜单");
+        app.waitForText("对话 2");
+        assertFalse(host.dump(), host.hasText("对话 1"));
+    }
+}
