@@ -10,6 +10,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    // --- Kotlin stdlib ---
+    /** kotlin.comparisons.compareValues(a, b): nulls first, else a.compareTo(b). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     // --- Compose UI (resources) ---
     /** stringResource(id). */
     public static String S(int id, Object composer) {

@@ -10,4 +10,14 @@ public final class HashMath {
     public static int hashAdd(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }
+
+    /** R8's outlined failing cast of a value whose expected class was removed: the value itself when it is an
+     *  unchecked exception, else the ClassCastException the cast would have thrown. */
+    public static RuntimeException asThrowable(Object value) {
+        if (value instanceof RuntimeException) {
+            return (RuntimeException) value;
+        }
+        return new ClassCastException((value == null ? "null" : value.getClass().getName())
+                + " cannot be cast to the removed class");
+    }
 }

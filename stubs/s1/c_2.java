@@ -36,6 +36,11 @@ public final class c_2 {
     public static o1.f_2 k;
     public static o1.f_2 l;
 
+    /** Compose UI geometry: CornerRadius(x, y), packed like an Offset. */
+    public static long c(float x, float y) {
+        return h1.c_2.pack(x, y);
+    }
+
     /** The app's isServerId (app/util/ServerIds.kt), merged into this facade by R8. */
     public static boolean v(String id) {
         return app.util.ServerIds.isServerId(id);
@@ -50,6 +55,11 @@ public final class c_2 {
             icon_o = new o1.f_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, i1.w_2.g, 5, false, java.util.Collections.emptyList(), 0);
         }
         return icon_o;
+    }
+
+    /** Kotlin's coerceIn(value, minimum, maximum) for ints (kotlin.ranges). */
+    public static int j(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** Kotlin's coerceIn(value, minimum, maximum) for floats (kotlin.ranges). */

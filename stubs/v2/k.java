@@ -2,7 +2,7 @@
 // a typealias of this enum).
 package v2;
 
-public enum k implements unit.LayoutDirection {
+public enum k implements unit.LayoutDirection, keys.KeyPair {
     Ltr,
     Rtl;
 

@@ -21,6 +21,13 @@ public final class g_2 {
         return new n1.a_2(id, drawable);
     }
 
+    // --- Kotlin stdlib ---
+    /** setOf(vararg elements) (kotlin.collections): a read-only set keeping the elements' order. */
+    @SafeVarargs
+    public static <T> java.util.Set<T> Q(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     /** TextRange(start, end), packed (start in the high 32 bits). */
     public static long c(int start, int end) {
         return j2.n0_2.pack(start, end);

@@ -8,7 +8,7 @@ import app.ui.LoginComposables
  * Runs [action] when invoked. The kind only tells the call sites apart (14 the history's login prompt, 15 the
  * drawer's account header, 16 the login label, 17 the top bar's brand).
  */
-class InvokeAction(@JvmField val action: y6.a_2?, @JvmField val kind: Int) : y6.a_2 {
+class InvokeAction(@JvmField val action: kotlin.jvm.functions.Function0<*>?, @JvmField val kind: Int) : y6.a_2 {
     override fun a(): Any? {
         action?.invoke()
         return k6.c0_2.a

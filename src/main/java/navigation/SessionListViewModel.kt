@@ -8,7 +8,7 @@ import app.collections.CollectionsViewModel
  * The state and its operations are app.collections.CollectionsViewModel's; DI builds this object as
  * misc.BasicViewModel (SwitchingProvider view model 4), which extends this class.
  */
-open class SessionListViewModel : CollectionsViewModel() {
+open class SessionListViewModel : CollectionsState() {
     /** The shown screen's key (itemsState). */
     @JvmField val screenFlow: n7.l0_2 = itemsState
 

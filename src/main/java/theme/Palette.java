@@ -1,6 +1,5 @@
 package theme;
 
-import app.theme.AppColors;
 import app.theme.ColorSwatches;
 
 /**
@@ -13,6 +12,9 @@ public class Palette extends AppColors {
     public final long secondaryText;
     public final long link;
     public final long background;
+
+    /** The glow around the chat's input field (BadgeIcon): the brand accent. */
+    public static final long glow = ColorSwatches.colorSwatch40;
 
     public Palette(boolean isDark, long[] colors) {
         super(isDark, colors);

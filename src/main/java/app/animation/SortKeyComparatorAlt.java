@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 public final class SortKeyComparatorAlt implements Comparator {
     public final int kind;
-    public final SubscriptionAction keyIndexer;
+    public final KeyIndexer keyIndexer;
 
-    public SortKeyComparatorAlt(SubscriptionAction subscriptionAction, int kind) {
+    public SortKeyComparatorAlt(KeyIndexer subscriptionAction, int kind) {
         this.kind = kind;
         this.keyIndexer = subscriptionAction;
     }

@@ -234,7 +234,7 @@ public final class SwitchLambda extends z6.r_2 implements y6.a_2 {
                     return Boolean.TRUE;
                 }
                 case 19:
-                    return new i5.a_2((i5.b_2) receiver);
+                    return new app.painter.DrawableCallback((app.painter.DrawablePainter) receiver);
                 case 20: {
                     p0.c1_2 state = ((l0.a_2) receiver).j;
                     // The state must hold a non-null Boolean, or unboxing fails.

@@ -57,7 +57,7 @@ import textinput.ScrollState;
 import textinput.Sizes;
 
 // One lambda class whose body is chosen by mode.
-public final class ContentLambda extends Lambda implements y6.c_2 {
+public final class ContentLambda extends Lambda<Object> implements y6.c_2 {
     public final int mode;
     public final Object source;
     public final Object callback;
@@ -91,14 +91,14 @@ public final class ContentLambda extends Lambda implements y6.c_2 {
         switch (this.mode) {
             case 0: {
                 ScopeHolder scopeHolder = (ScopeHolder) input;
-                LauncherHolder launcherHolder = (LauncherHolder) this.source;
+                d.a_2 launcherHolder = (d.a_2) this.source;
                 ResultRegistry resultRegistry = (ResultRegistry) this.callback;
                 String key = (String) this.tag;
                 ResultContract contract = (ResultContract) this.owner;
                 MutableState mutableState = (MutableState) this.extra;
                 // The bridge reads mutableState on every result, so the current callback is used
                 // and not the one present at registration.
-                launcherHolder.launcher = resultRegistry.register(key, contract, new CallbackBridge(mutableState));
+                launcherHolder.a = resultRegistry.register(key, contract, new CallbackBridge(mutableState));
                 return new DeferredCleanupAction(launcherHolder, 5);
             }
             case 1: {

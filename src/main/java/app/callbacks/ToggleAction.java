@@ -10,12 +10,12 @@ import lang.Lambda;
  * Kind 0 passes enabled to the callback. Kind 1 runs the function only when enabled is true, so
  * false makes it a no-op.
  */
-public final class ToggleAction extends Lambda implements y6.a_2.Invoke {
+public final class ToggleAction extends Lambda<Object> implements y6.a_2.Invoke {
     public final int kind;
     public final Object target;
     public final boolean enabled;
 
-    public ToggleAction(ToggleableCallback callback, boolean enabled) {
+    public ToggleAction(c.a0_2 callback, boolean enabled) {
         super(0);
         this.kind = 0;
         this.target = callback;
@@ -34,7 +34,7 @@ public final class ToggleAction extends Lambda implements y6.a_2.Invoke {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ToggleableCallback) this.target).setEnabled(this.enabled);
+                ((c.a0_2) this.target).setEnabled(this.enabled);
                 return Unit.INSTANCE;
             default:
                 if (this.enabled) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.LoginComposables;
-import app.ui.OpenSourceCoroutine;
+import app.ui.DrawerCloseEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class ActionRunner implements y6.a_2.Invoke {
     public final MutableState resultState;
 
     public ActionRunner(g1.g_2 focusManager, k7.u_2 scope, MutableState state, m0.z0_2 hostState, Activity activity,
-            x5.d_2 signInClient, boolean flag, MutableState resultState) {
+            app.auth3.AuthViewModel signInClient, boolean flag, MutableState resultState) {
         this.mode = 1;
         this.firstCapture = focusManager;
         this.secondCapture = scope;
@@ -46,7 +46,7 @@ public final class ActionRunner implements y6.a_2.Invoke {
      * secondCapture, and the last argument becomes fifthCapture rather than resultState.
      */
     public ActionRunner(MutableState state, k7.u_2 scope, m0.z0_2 hostState, MutableState resultState,
-            Activity activity, x5.d_2 signInClient, boolean flag, MutableState pendingState) {
+            Activity activity, app.auth3.AuthViewModel signInClient, boolean flag, MutableState pendingState) {
         this.mode = 2;
         this.state = state;
         this.firstCapture = scope;
@@ -94,16 +94,16 @@ public final class ActionRunner implements y6.a_2.Invoke {
                 k7.u_2 scope = (k7.u_2) this.secondCapture;
                 m0.z0_2 hostState = (m0.z0_2) this.thirdCapture;
                 Activity activity = (Activity) this.fourthCapture;
-                x5.d_2 signInClient = (x5.d_2) this.fifthCapture;
+                app.auth3.AuthViewModel signInClient = (app.auth3.AuthViewModel) this.fifthCapture;
                 // Runs before the branch, whatever the state value is.
                 g1.g_2.a(focusManager);
                 // state must hold a non-null Boolean or unboxing throws. When it is true, a
                 // coroutine is launched in scope and sign-in is skipped.
                 if ((Boolean) this.state.getValue()) {
-                    k7.x_2.p(scope, null, new OpenSourceCoroutine(hostState, null, 0), 3);
+                    k7.x_2.p(scope, null, new DrawerCloseEffect(hostState, null, 0), 3);
                 } else {
                     LoginComposables.startOneTapLogin(activity, signInClient, this.flag, scope, hostState,
-                            this.resultState);
+                            (p0.v0_2) this.resultState);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class ActionRunner implements y6.a_2.Invoke {
                 k7.u_2 scope = (k7.u_2) this.firstCapture;
                 m0.z0_2 hostState = (m0.z0_2) this.secondCapture;
                 Activity activity = (Activity) this.thirdCapture;
-                x5.d_2 signInClient = (x5.d_2) this.fourthCapture;
+                app.auth3.AuthViewModel signInClient = (app.auth3.AuthViewModel) this.fourthCapture;
                 MutableState pendingState = (MutableState) this.fifthCapture;
                 // When true, resultState is set to TRUE after the launch. Otherwise sign-in
                 // reports into pendingState, not resultState.
@@ -121,7 +121,7 @@ public final class ActionRunner implements y6.a_2.Invoke {
                     Boolean value = Boolean.TRUE;
                     this.resultState.setValue(value);
                 } else {
-                    LoginComposables.startOneTapLogin(activity, signInClient, this.flag, scope, hostState, pendingState);
+                    LoginComposables.startOneTapLogin(activity, signInClient, this.flag, scope, hostState, (p0.v0_2) pendingState);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,11 @@ internal class AnimateFloatLambda(
     private val finalAlpha: Float,
     private val offsetAnimation: Animatable<Offset, AnimationVector2D>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled callers use, with the (unused) completion last. */
+    constructor(
+        animation: Animatable<Float, AnimationVector1D>, finalAlpha: Float,
+        offsetAnimation: Animatable<Offset, AnimationVector2D>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(animation, finalAlpha, offsetAnimation)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val currentAlpha: Float = animation.value
@@ -19,7 +24,7 @@ internal class AnimateFloatLambda(
         // straight to finalAlpha with the same spec.
         if (currentAlpha > 1.0f) {
             // Above 1: start the offset animation alongside and animate back to 1
-            scope.launch(block = OffsetAnimationLambda(offsetAnimation, null, 1))
+            scope.launch(block = FadeAnimation(offsetAnimation, 1))
             animation.animateTo(1.0f, scaleInSpec)
         } else {
             animation.animateTo(finalAlpha, scaleInSpec)

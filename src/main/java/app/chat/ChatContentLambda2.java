@@ -4,7 +4,7 @@ import app.components.ButtonStyle;
 import app.components.Buttons;
 import app.components.Panels;
 import app.forms.FormSlots;
-import app.model.FigureBlock;
+import app.model.Figure;
 import app.state.StateSetter;
 import app.theme.MedColors;
 import app.theme.Spacing;
@@ -123,15 +123,15 @@ public final class ChatContentLambda2 implements y6.e_2 {
                                 MarkdownRenderer.renderText(((TextBlock) block).content, secondaryItems, tertiaryMap, onSelect,
                                         androidx.compose.foundation.layout.b_2.k(companion, 0.0F, spaceTop, 0.0F, 8, 5), composer, 0);
                                 composer.q(false);
-                            } else if (block instanceof HeadingBlock) {
+                            } else if (block instanceof Heading) {
                                 composer.X(-1270143613);
-                                HeadingBlock headingBlock = (HeadingBlock) block;
+                                Heading headingBlock = (Heading) block;
                                 // Passes whether this heading is the very first block.
                                 MarkdownRenderer.renderHeading(headingBlock.level, headingBlock.text, index == 0, composer, 0);
                                 composer.q(false);
-                            } else if (block instanceof FigureEntry) {
+                            } else if (block instanceof Fig) {
                                 composer.X(-1270140054);
-                                FigureBlock figureBlock = ((FigureEntry) block).figure;
+                                Figure figureBlock = ((Fig) block).figure;
                                 b1.q_2 modifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 8, 1);
                                 ChatInputBar.render(figureBlock, secondaryItems, tertiaryMap, onSelect, this.callback, figureCallback, modifier, composer, 1572864);
                                 composer.q(false);

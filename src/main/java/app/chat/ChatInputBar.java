@@ -12,4 +12,12 @@ public final class ChatInputBar {
     public static void setBooleanState(app.speech.download.v0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** A figure's or table's card (JournalEntryCard) under the name the message blocks (ChatContentLambda2) call. */
+    public static void render(app.model.Figure figure, java.util.List citations, java.util.Map indexMap,
+            y6.c_2 onCitationClick, y6.e_2 onDismiss, y6.e_2 onTranslate, b1.q_2 modifier, p0.p_2 composer,
+            int changed) {
+        JournalCardKt.JournalEntryCard(figure, citations, indexMap, onCitationClick, onDismiss, onTranslate, modifier,
+                composer, changed);
+    }
 }

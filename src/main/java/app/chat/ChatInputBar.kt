@@ -491,6 +491,11 @@ fun runOnce(
     }
 }
 
+/** Sets a table's refresh flag (TranslateItemAction: a translated table reloads its page instead of toggling). */
+fun setRefreshTrigger(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
 @Composable
 fun TranslationStatus(
     state: TranslationState,

@@ -610,6 +610,22 @@ public final class ChatScreenKt {
         return (Boolean) state.getValue();
     }
 
+    /**
+     * The figure translation's launch button: actionIcon in a clickable box at modifier (bit 1 of defaults
+     * leaves the modifier out); ActionButtonContent is its restart.
+     */
+    public static final void ActionButton(y6.a_2 onClick, b1.q_2 modifier, p0.p_2 composer, int changed, int defaults) {
+        composer.Z(-1867305113);
+        b1.q_2 used = (defaults & 2) != 0 || modifier == null ? b1.n_2.b : modifier;
+        startLayout(composer, y.o_2.e(b1.b_2.e, false), androidx.compose.foundation.a_2.f(7, used, null, onClick, false));
+        actionIcon.d(composer, 0);
+        composer.q(true);
+        p0.i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionButtonContent(onClick, modifier, changed, defaults);
+        }
+    }
+
     /** A line of small print under a page (the literature page's footer). */
     public static final void ChatFooter(String text, b1.q_2 modifier, p0.p_2 composer, int changed) {
         composer.Z(-2074931003);

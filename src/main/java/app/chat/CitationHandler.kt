@@ -99,4 +99,26 @@ object CitationHandler {
     }
 
     private val FOLLOW_UP_KEYS = listOf("follow_up_questions", "follow_ups", "followUps", "questions")
+
+    /**
+     * One citation as a block of an answer (ChatContentLambda2 variant 0), at [modifier]: its number and title,
+     * then its journal and year.
+     */
+    @JvmStatic
+    fun render(citation: Citation, modifier: b1.q_2, composer: p0.p_2, changed: Int) {
+        val colors = ChatScreenKt.colors(composer)
+        androidx.compose.foundation.layout.Column(modifier) {
+            androidx.compose.material3.Text(
+                "[" + citation.index + "] " + citation.title,
+                color = if (colors == null) null else i1.w_2(colors.textPrimary),
+            )
+            val source = listOfNotNull(citation.journal?.takeIf { it.isNotBlank() }, citation.year?.toString())
+            if (source.isNotEmpty()) {
+                androidx.compose.material3.Text(
+                    source.joinToString(" \u00b7 "),
+                    color = if (colors == null) null else i1.w_2(colors.textSecondary),
+                )
+            }
+        }
+    }
 }

@@ -11,9 +11,9 @@ import app.collection.CollectionListContent;
 import app.collection.CollectionsScreens;
 import app.collection.CollectionsUiState;
 import app.collection.CollectionsViewModel;
-import app.collections.SessionsState;
+import navigation.SessionListViewModel;
 import app.lists.IndexedItems;
-import app.model.SessionInfo;
+import app.model.SessionItem;
 import app.tasks.TranslationTask;
 import app.ui.LoginComposables;
 import app.ui2.AlertHub;
@@ -61,9 +61,9 @@ public final class ContentLambda implements y6.c_2 {
 
     /**
      * Case 2 builds a kind-4 instance through this constructor, so first must then be the
-     * SessionInfo being selected.
+     * SessionItem being selected.
      */
-    public ContentLambda(Object obj, ChatViewModel chatViewModel, SessionsState sessionsState, p0.v0_2 mutableState, int i) {
+    public ContentLambda(Object obj, ChatViewModel chatViewModel, SessionListViewModel sessionsState, p0.v0_2 mutableState, int i) {
         this.kind = i;
         this.first = obj;
         this.second = chatViewModel;
@@ -155,8 +155,8 @@ public final class ContentLambda implements y6.c_2 {
                 ContentLambda contentLambda3 = this;
                 TranslationViewModel translationViewModel = (TranslationViewModel) this.first;
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
-                SessionsState sessionsState = (SessionsState) this.third;
-                SessionInfo it2 = (SessionInfo) p1;
+                SessionListViewModel sessionsState = (SessionListViewModel) this.third;
+                SessionItem it2 = (SessionItem) p1;
                 String str = it2.publicId;
                 ContentLambda commitChatSessionSelection = new ContentLambda(it2, chatViewModel, sessionsState, contentLambda3.state, 4);
                 // Throws before the task is launched if the session has no publicId.
@@ -168,8 +168,8 @@ public final class ContentLambda implements y6.c_2 {
                 CollectionsViewModel collectionsViewModel = (CollectionsViewModel) this.first;
                 k7.u_2 scopeHolder = (k7.u_2) this.second;
                 m0.z0_2 launchAction = (m0.z0_2) this.third;
-                SessionInfo it3 = (SessionInfo) p1;
-                String str2 = it3.phoneNumber;
+                SessionItem it3 = (SessionItem) p1;
+                String str2 = it3.latestAssistantMessageId;
                 // Without a phone number, only the scope launch below runs.
                 if (str2 != null) {
                     LoginComposables.openCollectionPicker(collectionsViewModel, contentLambda4.state, str2);
@@ -177,9 +177,9 @@ public final class ContentLambda implements y6.c_2 {
                 LoginComposables.closeDrawer(scopeHolder, launchAction);
                 break;
             case 4:
-                SessionInfo sessionInfo = (SessionInfo) this.first;
+                SessionItem sessionInfo = (SessionItem) this.first;
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.second;
-                SessionsState sessionsState2 = (SessionsState) this.third;
+                SessionListViewModel sessionsState2 = (SessionListViewModel) this.third;
                 // Both are reset only when z6.q_2.a holds for the active session id and this
                 // session's publicId. Otherwise the current chat is left untouched.
                 if (z6.q_2.a(((ChatUiState) this.state.getValue()).activeSessionPublicId, sessionInfo.publicId)) {

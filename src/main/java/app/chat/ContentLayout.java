@@ -51,11 +51,11 @@ public final class ContentLayout implements y6.c_2 {
         z.f_2.a(listScope, "top-spacer", ChatScreenKt.topSpacerContent, 2);
         ChatUiState state = this.uiState;
         List messages = state.messages;
-        ListItemKey itemKey = new ListItemKey(1);
+        MappingFunction itemKey = new MappingFunction(1);
         int size = messages.size();
         a0.x0_2 keys = new a0.x0_2(9, itemKey, messages);
-        ListItemType itemType = new ListItemType(1, messages);
-        MessageRenderer renderer = new MessageRenderer(messages, this.label, this.onRestoreMessages,
+        IndexedItemAction itemType = new IndexedItemAction(1, messages);
+        FeedbackItemsScreen renderer = new FeedbackItemsScreen(messages, this.label, this.onRestoreMessages,
                 this.onViewProfile, this.onManageData, this.onReaction, this.onCreateSession, this.onCreateAccount,
                 this.owner);
         // The item count is read from messages once; the key and type lambdas index that same

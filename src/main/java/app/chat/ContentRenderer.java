@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.literature.BoundAction;
+import app.literature.UiAction;
 import app.model.Citation;
 import app.theme.MedColors;
 import app.ui2.MenuAction;
@@ -76,7 +76,7 @@ public final class ContentRenderer implements y6.f_2 {
                         // The action is rebuilt only when menuAction changes. The state object is
                         // captured when it is built.
                         if (changed2 || remembered2 == p0.l_2.a) {
-                            remembered2 = new BoundAction(19, menuAction, state);
+                            remembered2 = new UiAction(19, menuAction, state);
                             composer2.h0(remembered2);
                         }
                         m0.p_2.b(text, (y6.a_2) remembered2, null, x0.f_2.b(-1593658704, new MenuItemContent(menuAction, medColors, 1), composer2), false, null, null, composer2, 3078);

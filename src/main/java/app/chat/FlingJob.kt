@@ -31,7 +31,7 @@ class FlingJob(
         // For example, density 2.5 gives a limit of 300 px.
         val limit = holder.density * 120
         // distance a single pointer has to move before its drag counts as a swipe
-        val threshold = b.a_2.K(holder).t_3.d()
+        val threshold = holder.viewConfiguration.touchSlop
 
         // One job serves every gesture. Its swipe state lives inside run, so each gesture starts
         // from zero.

@@ -22,4 +22,54 @@ public final class JournalCardKt {
             p0.p_2 composer, int changed) {
         ChatInputBarKt.ReferenceText(text, citation, indexMap, (kotlin.jvm.functions.Function1) onClick);
     }
+
+    /** The figure or table card (JournalEntryCard); the restart is ChatContentLambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void JournalEntryCard(app.model.Figure figure, java.util.List citations, java.util.Map indexMap,
+            y6.c_2 onCitationClick, y6.e_2 onDismiss, y6.e_2 onTranslate, b1.q_2 modifier, p0.p_2 composer,
+            int changed) {
+        ChatInputBarKt.JournalEntryCard(figure, citations, indexMap, (kotlin.jvm.functions.Function1) onCitationClick,
+                (kotlin.jvm.functions.Function2) onDismiss, (kotlin.jvm.functions.Function2) onTranslate,
+                modifier == null ? b1.n_2.b : modifier);
+    }
+
+    /** The scanning glow over a figure being read (FigureScanOverlay); the restart is ModifiedContent. */
+    public static void FigureScanOverlay(float alpha, b1.q_2 modifier, p0.p_2 composer, int changed) {
+        ChatInputBarKt.FigureScanOverlay(alpha, modifier == null ? b1.n_2.b : modifier);
+    }
+
+    /** Writes a flag into a state (ActionRunnable kind 0). */
+    public static void setBooleanState(p0.v0_2 state, boolean value) {
+        ChatInputBar.setBooleanState(state, value);
+    }
+
+    /**
+     * Preloads an image (loadImage) with ChatContinuation as its state machine: label 0 runs loadImage (which
+     * swallows failures), label 1 is the resumption, which only rethrows a failed outcome.
+     */
+    public static Object awaitResult(android.content.Context context, String url, o6.c_2 continuation) {
+        ChatContinuation cont;
+        if (continuation instanceof ChatContinuation
+                && (((ChatContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            cont = (ChatContinuation) continuation;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new ChatContinuation(continuation);
+        }
+        switch (cont.label) {
+            case 0:
+                cont.label = 1;
+                Object outcome = ChatInputBarKt.loadImage(context, url, cont);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(cont.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return k6.c0_2.a;
+    }
 }

@@ -12,7 +12,7 @@ import app.model.Citation;
  * Kind 0 wraps the citation in a single-element list. Any other kind passes the citation itself,
  * so the callback must accept the matching type.
  */
-public final class ListCallbackAction implements Function0 {
+public final class ListCallbackAction implements y6.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Citation citation;
@@ -24,7 +24,7 @@ public final class ListCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 List list = CollectionUtils.listOf(this.citation);

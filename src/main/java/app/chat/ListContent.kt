@@ -34,9 +34,7 @@ class ListContent(
                 val deleting = fourth as p0.v0_2<Any?>
                 scope.b(collections.size, { i: Int -> collections[i].id }, null,
                     { _: Any?, i: Int, c: Any?, _: Int ->
-                        // The row reads the list current when it is composed: the lazy list may compose it
-                        // with a block built for an earlier list.
-                        val collection = ((state as p0.c2<*>).value as CollectionsUiState).collections.getOrNull(i) ?: return@b Unit
+                        val collection = collections[i]
                         CollectionsScreens.CollectionItemRow(
                             collection,
                             y6.a_2 { onSelect.invoke(collection.id); k6.c0_2.a },
@@ -58,7 +56,7 @@ class ListContent(
                 }
                 scope.b(items.size, { i: Int -> items[i].id }, null,
                     { _: Any?, i: Int, c: Any?, _: Int ->
-                        val item = ((state as p0.c2<*>).value as CollectionDetailUiState).items.getOrNull(i) ?: return@b Unit
+                        val item = items[i]
                         CollectionsScreens.QuestionDetailScreen(
                             item,
                             y6.a_2 { item.sessionId?.let { onSelect.invoke(it) }; k6.c0_2.a },

@@ -205,6 +205,40 @@ public final class MarkdownRenderer {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Whether block is a list item's text (a bullet "- ", "* ", "• " or a number "1." / "1)"). */
+    public static final boolean isListText(MarkdownBlock block) {
+        if (!(block instanceof TextBlock)) {
+            return false;
+        }
+        String line = ((TextBlock) block).content.trim();
+        return line.startsWith("- ") || line.startsWith("* ") || line.startsWith("• ")
+                || line.matches("\\d+[.)]\\s.*");
+    }
+
+    /**
+     * One text block of an answer (ChatContentLambda2 variant 0) at modifier: its citation marks shown as
+     * their numbers, a bullet as "• ". citations and onCitationClick are kept for the restart only.
+     */
+    public static final void renderText(String text, List citations, Map numbers, y6.c_2 onCitationClick,
+            b1.q_2 modifier, p0.p_2 composer, int changed) {
+        composer.Z(-1545862143);
+        MedColors colors = ChatScreenKt.colors(composer);
+        String line = text == null ? "" : text.trim();
+        if (line.startsWith("- ") || line.startsWith("* ")) {
+            line = "• " + line.substring(2);
+        }
+        m0.x3_2.b(inline(line, numbers), modifier, colors == null ? 16L : colors.textPrimary,
+                scaled(app.theme.TextSizes.textSizeBody, composer), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131056);
+        p0.i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (y6.e_2) (c, ch) -> {
+                renderText(text, citations, numbers, onCitationClick, modifier, (p0.p_2) c, p0.d_2.X(changed | 1));
+                return k6.c0_2.a;
+            };
+        }
+    }
+
     /**
      * Renders body. citations and figures are the message's (their cards are ResponseViews' own);
      * numbers maps citation ids to display numbers; onCitations, onFirst and onSecond are kept for

@@ -25,7 +25,7 @@ internal class RunChatLambda(
         // passed. A single tap therefore reacts with a short delay.
         pointerScope.detectTapGestures(
             onDoubleTap = LaunchInScopeAction(
-                scope,
+                p7.c_2(scope.coroutineContext),
                 animation,
                 finalAlpha,
                 offsetAnimation

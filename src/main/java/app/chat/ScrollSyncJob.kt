@@ -80,7 +80,7 @@ class ScrollSyncJob(
                             val animate = AnimateThenWaitLambda(scale, newScale, offset, newOffset)
                             // Launched without waiting, so events keep being read. A newer
                             // animation on the same Animatable cancels the previous one.
-                            scope.launch { animate.run() }
+                            scope.launch { animate(this) }
                             event.changes.forEach { it.consume() }
                             // A pinch cancels any swipe in progress. Releasing afterwards triggers
                             // nothing unless a later single-finger drag passes the threshold
@@ -142,11 +142,11 @@ class ScrollSyncJob(
             when {
                 // Only the vertical part counts. A long horizontal swipe still fades.
                 abs(finalDx.y) > limit -> {
-                    ChatInputBar.runOnce(scope, cameraState, cameraOffset, onEnd, scale, offset, sink)
+                    JournalCardKt.runOnce(scope, cameraState, cameraOffset, onEnd, scale, offset, sink)
                 }
                 else -> {
                     val fade = FadeAnimation(sink, 2)
-                    scope.launch { fade.run() }
+                    scope.launch { fade(this) }
                 }
             }
         }

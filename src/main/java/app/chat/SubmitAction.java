@@ -48,7 +48,7 @@ public final class SubmitAction implements y6.a_2.Invoke {
           if (consumer2 != null) {
             TranslateItemAction lambda =
                 new TranslateItemAction(figure, consumer2, intValue, this.context, this.preferences,
-                                        this.resultState, mutableState, null);
+                                        this.resultState, mutableState);
             k7.x_2.p(this.scope, null, lambda, 3);
           }
         }
@@ -65,7 +65,7 @@ public final class SubmitAction implements y6.a_2.Invoke {
           if (consumer22 != null) {
             TranslateCoroutine lambda2 =
                 new TranslateCoroutine(repository, consumer22, intValue2, this.context,
-                                       this.preferences, this.resultState, null);
+                                       this.preferences, this.resultState);
             k7.x_2.p(scope, null, lambda2, 3);
           }
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.cytevo.med.R
 import app.ui2.MessageHub
 import app.ui2.BadgeStatus
+import kotlinx.coroutines.CoroutineScope
 
 // Switches between original and translated text, translating on first use
 internal class TranslateCoroutine(
@@ -14,7 +15,10 @@ internal class TranslateCoroutine(
     private val context: Context,
     private val translationState: MutableState<TranslationState>,
     private val translatedText: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine's block (SubmitAction mode 1). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (translationState.value) {
             // A cached translation is shown again without a new request; with none cached, control

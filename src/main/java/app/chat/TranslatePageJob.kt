@@ -2,6 +2,8 @@ package app.chat
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.ui2.BadgeStatus
+import app.ui2.MessageHub
 import com.cytevo.med.R
 
 /**
@@ -50,10 +52,10 @@ class TranslatePageJob(
                         )
                         return
                     }
-                    ChatInputBar.loadImage(context, fetched)
+                    loadImage(context, fetched)
                     // startTime is taken before the fetch, so the minimum duration counts the
                     // fetch and the image load.
-                    ChatInputBar.waitMinimumDuration(startTime)
+                    waitMinimumDuration(startTime)
                     textState.value = fetched
                     loadingState.value = TranslationState.TRANSLATED
                     onResult?.invoke(fetched, true)

@@ -2,7 +2,7 @@ package app.collections;
 
 import z6.q_2;
 
-public final class CollectionDetailKey implements ScreenKey {
+public final class CollectionDetailKey implements ScreenKey, navigation.IdleKey {
 	public final String collectionId;
 
 	public CollectionDetailKey(String str) {

@@ -2,7 +2,7 @@ package app.collections;
 
 import z6.q_2;
 
-public final class LiteratureKey implements ScreenKey {
+public final class LiteratureKey implements ScreenKey, navigation.ClosedKey {
 	public final String publicId;
 
 	public LiteratureKey(String str) {

@@ -1,7 +1,7 @@
 package app.image
 
 import android.graphics.ImageDecoder
-import app.graphics.BitmapWrapper
+import app.image.BitmapResource as BitmapWrapper
 import app.result.ResultSink
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit

@@ -23,7 +23,7 @@ import app.theme.ThemeMode;
 
 import app.ui.LoginComposables;
 
-import app.ui2.ConfirmDialog;
+import app.ui2.MenuAction;
 
 import com.cytevo.med.data.remote.FeedbackReasonOption;
 import com.cytevo.med.data.remote.TicketCategoryOption;
@@ -258,9 +258,9 @@ public class UiAction implements y6.a_2 {
                 }
                 return strArr;
             default:
-                ConfirmDialog dialog = (ConfirmDialog) first;
+                MenuAction dialog = (MenuAction) first;
                 ((v0_2) second).setValue(Boolean.FALSE);
-                dialog.onConfirm.a();
+                dialog.onClick.invoke();
                 return c0_2.a;
         }
     }

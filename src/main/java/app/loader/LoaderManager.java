@@ -5,7 +5,7 @@ import app.animation.TaggedHolder;
 import androidx.fragment.app.k;
 import androidx.lifecycle.b1_2;
 
-import logging.Logger;
+import log.Logger;
 
 import reflection.ClassReference;
 import reflection.ClassReferences;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import containers.IntKeyedArray;
 
-import util.HashMath;
+import hashing.HashMath;
 
 public class LoaderViewModel extends ViewModel {
     public static final z_2 FACTORY = new z_2(1);

@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class HtmlConverter {
-    public static final h7.k refTagPattern = new h7.k(y4.g_2.Q(new h7.l_2[]{h7.l_2.IGNORE_CASE, h7.l_2.DOT_MATCHES_ALL}));
+    public static final h7.k refTagPattern = new h7.k("<ref\\b[^>]*?(?:/>|>(.*?)</ref>)", y4.g_2.Q(new h7.l_2[]{h7.l_2.IGNORE_CASE, h7.l_2.DOT_MATCHES_ALL}));
 
     public static String toHtml(String str) {
         String obj = h7.m_2.z0(str).toString();

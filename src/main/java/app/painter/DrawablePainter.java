@@ -1,6 +1,6 @@
 package app.painter;
 
-import app.animation.b1_2;
+import app.animation.SwitchLambda;
 
 import a2.h0_2;
 
@@ -43,7 +43,7 @@ public final class DrawablePainter extends n1.b_2 implements n1_2 {
         // A negative intrinsic width or height means the drawable has no intrinsic size; the fixed
         // fallback value is stored instead.
         this.size = p0.d_2.L(new f_2((drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : i8.d_2.e(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())), mutationPolicy);
-        this.callback = new m_2(new b1_2(this, 19));
+        this.callback = new m_2(new SwitchLambda(this, 19));
         // Bounds are only preset when an intrinsic size exists. Drawing resets them to the draw
         // area anyway.
         if (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) {

@@ -26,4 +26,9 @@ public abstract class Dimens {
     /** The feedback form's card padding and the vertical padding around its progress indicator, in dp. */
     public static final float cardPadding = 20;
     public static final float bottomPadding = 24;
+
+    /** The base grid step, the corner radius of cards (their shadow) and of the framed content (its ring), in dp. */
+    public static final float base = 4;
+    public static final float cardRadius = 16;
+    public static final float cornerRadius = 12;
 }

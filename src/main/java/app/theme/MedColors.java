@@ -89,6 +89,8 @@ public class MedColors {
     public final long cardBackground;
     public final long bubbleBackground;
     public final long bubbleBorder;
+    /** A form's heading. */
+    public final long titleText;
 
     /**
      * All colors are positional longs, so swapping two arguments still compiles and silently
@@ -161,6 +163,7 @@ public class MedColors {
         this.textBody = textPrimary;
         this.border = borderDefault;
         this.imageBackground = surfaceSubtle;
+        this.titleText = textStrong;
     }
 
     /**

@@ -12,5 +12,5 @@ internal suspend fun animateResetCoroutine(kind: Int, model: y0_2, state: v0_2<A
     val block = if (kind == 0) ResetBlock(model, 2) else ResetBlock(model, 3)
     animate(startValue, 0f, animationSpec = spec, block = block)
     // Runs only after animate returns, so the state is cleared once the value has reached zero.
-    state.setValue(null)
+    state.value = null
 }

@@ -22,7 +22,7 @@ import measure.LayoutPolicy;
 import navigation.ClosedKey;
 import navigation.IdleKey;
 import navigation.LoadingKey;
-import navigation.ScreenKey;
+import app.collections.ScreenKey;
 import navigation.SessionKey;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -70,7 +70,7 @@ public final class AuthSection implements Function3 {
             ScreenKey status = this.status;
             if (status instanceof LoadingKey) {
                 composer.startReplaceGroup(1422057669);
-                ComposableBlock icon = LoginComposables.loadingIconContent;
+                ComposableBlock icon = LoginComposables.ContentLambdaThird;
                 SurfaceKt.IconButton(this.onRetry, null, false, null, icon, composer, 196608, 30);
                 composer.end(false);
             } else if (status instanceof SessionKey) {
@@ -126,7 +126,7 @@ public final class AuthSection implements Function3 {
                 composer.end(false);
             } else if (!(status instanceof IdleKey) && !(status instanceof ClosedKey)) {
                 composer.startReplaceGroup(1422095942);
-                ComposableBlock icon = LoginComposables.defaultIconContent;
+                ComposableBlock icon = LoginComposables.ContentLambdaFourth;
                 SurfaceKt.IconButton(this.onSkip, null, false, null, icon, composer, 196608, 30);
                 composer.end(false);
             } else {

@@ -23,7 +23,6 @@ import com.cytevo.med.R;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,38 +146,38 @@ public final class CollectionsContent implements Function3 {
                     chatState = new EmptyAction(9);
                     pVar.h0(chatState);
                 }
-                Function0 function0 = (Function0) chatState;
+                y6.a_2 function0 = (y6.a_2) chatState;
                 chatState = pVar.N();
                 if (chatState == empty) {
                     chatState = new EmptyAction(9);
                     pVar.h0(chatState);
                 }
-                Function0 function02 = (Function0) chatState;
+                y6.a_2 function02 = (y6.a_2) chatState;
                 chatState = pVar.N();
                 if (chatState == empty) {
                     chatState = new EmptyAction(9);
                     pVar.h0(chatState);
                 }
-                Function0 function03 = (Function0) chatState;
+                y6.a_2 function03 = (y6.a_2) chatState;
                 chatState = pVar.N();
                 if (chatState == empty) {
                     chatState = new EmptyAction(9);
                     pVar.h0(chatState);
                 }
-                Function0 function04 = (Function0) chatState;
+                y6.a_2 function04 = (y6.a_2) chatState;
                 chatState = pVar.N();
                 if (chatState == empty) {
                     chatState = new EmptyAction(9);
                     pVar.h0(chatState);
                 }
-                Function0 function05 = (Function0) chatState;
+                y6.a_2 function05 = (y6.a_2) chatState;
                 chatState = pVar.N();
                 if (chatState == empty) {
                     chatState = new EmptyAction(9);
                     pVar.h0(chatState);
                 }
                 // (intValue & 14) passes sk's change bits on to the top bar.
-                LoginComposables.showTopBar(sk, function0, function02, function03, function04, null, string, z, function05, false, true, z4, (Function0) chatState, pVar,
+                LoginComposables.showTopBar(sk, function0, function02, function03, function04, null, string, z, function05, false, true, z4, (y6.a_2) chatState, pVar,
                         (intValue & 14) | 0x36006db0, 390);
             } else {
                 pVar.X(-1539947888);
@@ -247,7 +246,7 @@ public final class CollectionsContent implements Function3 {
                     slot = new EmptyAction(9);
                     pVar.h0(slot);
                 }
-                Function0 function06 = (Function0) slot;
+                y6.a_2 function06 = (y6.a_2) slot;
                 slot = pVar.N();
                 if (slot == empty) {
                     slot = new MappingFunction(14);
@@ -281,7 +280,7 @@ public final class CollectionsContent implements Function3 {
                     rememberedValue = new EmptyAction(9);
                     pVar.h0(rememberedValue);
                 }
-                ChatScreenKt.chatScreen(null, chatViewModel, function06, function1, function12, isNewChat, false, function13, function14, serverEvents, (Function0) rememberedValue, pVar, 114847104, 6);
+                ChatScreenKt.chatScreen(null, chatViewModel, function06, function1, function12, isNewChat, false, function13, function14, serverEvents, (y6.a_2) rememberedValue, pVar, 114847104, 6);
                 pVar.q(false);
             }
             pVar.q(true);

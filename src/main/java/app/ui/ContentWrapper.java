@@ -3,7 +3,7 @@ package app.ui;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
-import navigation.ScreenKey;
+import app.collections.ScreenKey;
 import app.speech.download.ComposeUtils;
 import runtime.Composer;
 import uicore.UiModifier;
@@ -55,7 +55,7 @@ public final class ContentWrapper implements y6.e_2.Invoke {
         int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags2);
         // The argument order must match MainTopBar's parameters exactly. Several callbacks share
         // the Function0 type, so a swap would still compile.
-        LoginComposables.showTopBar(this.status, this.onBack, this.onSave, this.onDelete, this.onAbout, this.modifier, this.title, this.isEnabled, this.onHelp, this.showIcon, this.isSelected, this.isError, this.onClose, composer, changedFlags, changedFlags2);
+        LoginComposables.showTopBar(this.status, (y6.a_2) this.onBack, (y6.a_2) this.onSave, (y6.a_2) this.onDelete, (y6.a_2) this.onAbout, (b1.q_2) this.modifier, this.title, this.isEnabled, (y6.a_2) this.onHelp, this.showIcon, this.isSelected, this.isError, (y6.a_2) this.onClose, (p0.p_2) composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -343,8 +343,9 @@ class SessionMenuContent(
 }
 
 /**
- * The drawer's content: the navigation panel (new chat, collections, session history, account) in a drawer
- * sheet of [drawerWidth] (the default width when null). Choosing anything closes the drawer.
+ * The drawer's content: the navigation panel (DrawerSheetContent: new chat, collections, session history,
+ * account) in a drawer sheet of [drawerWidth] (the default width when null). Choosing anything closes the
+ * drawer. (ScreenContent is the first commit's form of this sheet.)
  */
 class DrawerPanel(
     private val colors: MedColors, private val drawerWidth: v2.e_2?, private val chatModel: ChatViewModel,
@@ -355,73 +356,16 @@ class DrawerPanel(
     private val authModel: AuthViewModel, private val loginSheetVisible: p0.v0_2<Any?>, private val darkTheme: Boolean,
     private val sessionList: p0.v0_2<*>, private val profile: p0.v0_2<*>, private val avatar: p0.v0_2<*>,
 ) : y6.e_2 {
-    private fun close() = LoginComposables.closeDrawer(scope, drawerState)
-
     override fun d(p1: Any?, p2: Any?): Any? {
         val composer = p1 as p0.p_2
-        val state = sessionList.value as SessionListUiState
-        val chat = chatState.value as ChatUiState
-        val user = profile.value as ApiUser?
-        val isLoggedIn = loggedIn.value == true
         val width = drawerWidth?.a ?: (m0.m2_2.a * 0.82f)
-        val onNewSession = y6.a_2 {
-            close()
-            if (chat.isStreaming) {
-                confirmDialogVisible.value = true
-            } else {
-                chatModel.newChat()
-                sessionListModel.showHome()
-            }
-            done()
-        }
-        val onCollections = y6.a_2 {
-            close()
-            sessionListModel.pendingJob.j(null, null)
-            sessionListModel.screenFlow.j(null, ListKey.INSTANCE)
-            done()
-        }
-        // Closes the drawer and opens the tapped session unless it is the one shown.
-        val onSessionClick = SubmitItemHandler(scope, screenState, chatState, drawerState, chatModel, sessionListModel)
-        val onSessionCollect = object : y6.c_2 {
-            override fun invoke(p1: Any?): Any? {
-                val messageId = (p1 as SessionItem).latestAssistantMessageId ?: return done()
-                close()
-                LoginComposables.openCollectionPicker(collectionsModel, pickerSheetVisible, messageId)
-                return done()
-            }
-        }
-        val onSessionDelete = object : y6.c_2 {
-            override fun invoke(p1: Any?): Any? {
-                val session = p1 as SessionItem
-                k7.x_2.p(scope, null, DeleteSession(translationModel, session.publicId, null), 3)
-                if (session.publicId == chat.activeSessionPublicId) {
-                    chatModel.newChat()
-                    sessionListModel.showHome()
-                }
-                return done()
-            }
-        }
-        // The load-more row's effect: the next page after the kept cursor (ServiceFactory kind 3).
-        val onMore = app.factory.ServiceFactory(translationModel, 3)
-        val onAccount = y6.a_2 {
-            close()
-            if (isLoggedIn) {
-                app.about.openSettings()
-            } else {
-                LoginComposables.startOneTapLogin(activity, authModel, darkTheme, scope, drawerState, loginSheetVisible)
-            }
-            done()
-        }
         composer.X(529035200)
         m0.m2_2.a(0f, 0, colors.drawerBackground, colors.textPrimary, Modifier.padding(0.dp).then(androidx.compose.foundation.layout.c_2.m(Modifier, width)), composer,
-            y6.f_2 { _, c, _ ->
-                LoginComposables.showNavigationPanel(
-                    state, chat.activeSessionPublicId, isLoggedIn, user?.displayName, user?.avatarUrl,
-                    (avatar.value as? Number)?.toInt() ?: 0, onNewSession, onCollections, onSessionClick,
-                    onSessionCollect, onSessionDelete, onMore, onAccount, c as p0.p_2, 0,
-                )
-                done()
-            }, null)
+            DrawerSheetContent(
+                chatModel, sessionListModel, screenState, chatState, scope, drawerState, translationModel,
+                collectionsModel, pickerSheetVisible, loggedIn, confirmDialogVisible, activity, authModel,
+                loginSheetVisible, darkTheme, sessionList, profile, avatar,
+            ), null)
         composer.q(false)
         return done()
     }
@@ -431,7 +375,7 @@ class DrawerPanel(
  * Deletes a session on the server (ApiRepository.postEvent is its deleteSession): on success it leaves the history,
  * on failure the history's error events get one (session_delete_failed).
  */
-private class DeleteSession(
+internal class DeleteSession(
     private val translationModel: TranslationViewModel, private val id: String, completion: Continuation<*>?,
 ) : BodyLambda(completion) {
     override fun fresh(completion: Continuation<*>?): BodyLambda = DeleteSession(translationModel, id, completion)

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.collections.CollectionDetailKey;
 import app.collections.LiteratureKey;
-import app.collections.ViewStateHolder;
+import app.collections.CollectionsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import n7.l0_2;
@@ -14,9 +14,9 @@ import n7.l0_2;
 public final class KeyEmitter implements y6.c_2 {
 
     public final int mode;
-    public final ViewStateHolder viewStateHolder;
+    public final CollectionsViewModel viewStateHolder;
 
-    public KeyEmitter(ViewStateHolder viewStateHolder, int mode) {
+    public KeyEmitter(CollectionsViewModel viewStateHolder, int mode) {
         this.mode = mode;
         this.viewStateHolder = viewStateHolder;
     }
@@ -28,7 +28,7 @@ public final class KeyEmitter implements y6.c_2 {
                 String text = (String) obj;
                 // A null string fails here before the key stack is touched.
                 text.getClass();
-                l0_2 items = this.viewStateHolder.items;
+                l0_2 items = this.viewStateHolder.itemsState;
                 LiteratureKey key = new LiteratureKey(text);
                 items.getClass();
                 items.j(null, key);
@@ -37,11 +37,11 @@ public final class KeyEmitter implements y6.c_2 {
             default: {
                 String collectionId = (String) obj;
                 collectionId.getClass();
-                ViewStateHolder holder = this.viewStateHolder;
+                CollectionsViewModel holder = this.viewStateHolder;
                 // Only the collection-detail path clears errorState, and it does so before the new
                 // key is pushed.
                 holder.errorState.reset(null);
-                l0_2 items = holder.items;
+                l0_2 items = holder.itemsState;
                 CollectionDetailKey key = new CollectionDetailKey(collectionId);
                 items.getClass();
                 items.j(null, key);

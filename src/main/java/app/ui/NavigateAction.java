@@ -24,7 +24,7 @@ public final class NavigateAction implements y6.a_2.Invoke {
         switch (this.kind) {
             case 0: {
                 CollectionsState collectionsState = this.controller;
-                collectionsState.errorState.update(null);
+                collectionsState.errorState.reset(null);
                 MutableStateFlow itemsState = collectionsState.itemsState;
                 itemsState.updateState(null, LoadingKey.INSTANCE);
                 break;

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.chat.ChatPanel;
+import app.chat.TranslationViewModel;
 import app.chat.ChatViewModel;
-import app.collections.SessionStore;
-import app.dialog.DialogHost;
+import navigation.SessionListViewModel;
+import app.auth3.AuthViewModel;
 import app.library.LibraryManager;
 import app.theme.AppColors;
 
@@ -23,30 +23,30 @@ public final class ScreenContent implements y6.e_2 {
     public final AppColors colors;
     public final v2.e_2 drawerWidth;
     public final ChatViewModel navigator;
-    public final SessionStore state;
+    public final SessionListViewModel state;
     public final v0_2 query;
     public final v0_2 results;
     public final k7.u_2 scope;
     public final z0_2 listState;
-    public final ChatPanel chatPanel;
+    public final TranslationViewModel chatPanel;
     public final LibraryManager onAction;
     public final v0_2 errorMessage;
     public final v0_2 statusFlow;
     public final v0_2 menuOpen;
     public final Activity activity;
-    public final DialogHost dialogHost;
+    public final AuthViewModel dialogHost;
     public final v0_2 sortOrder;
     public final boolean isTablet;
     public final c2 filter;
     public final c2 pageIndex;
     public final c2 selected;
 
-    public ScreenContent(AppColors colors, v2.e_2 drawerWidth, ChatViewModel navigator, SessionStore state,
+    public ScreenContent(AppColors colors, v2.e_2 drawerWidth, ChatViewModel navigator, SessionListViewModel state,
              v0_2 query, v0_2 results, k7.u_2 scope,
-             z0_2 listState, ChatPanel chatPanel,
+             z0_2 listState, TranslationViewModel chatPanel,
              LibraryManager onAction, v0_2 errorMessage,
              v0_2 statusFlow, v0_2 menuOpen, Activity activity,
-             DialogHost dialogHost, v0_2 sortOrder, boolean isTablet,
+             AuthViewModel dialogHost, v0_2 sortOrder, boolean isTablet,
              v0_2 filter, v0_2 pageIndex, v0_2 selected) {
         this.colors = colors;
         this.drawerWidth = drawerWidth;

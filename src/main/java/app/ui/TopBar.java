@@ -14,7 +14,7 @@ import internal.Intrinsics;
 import layout.BoxPolicies;
 import material.TextFieldKt;
 import measure.LayoutPolicy;
-import navigation.ScreenKey;
+import app.collections.ScreenKey;
 import navigation.SessionKey;
 import node.KeyHashSetter;
 import node.NodeFactory;

@@ -24,6 +24,10 @@ import theme.Palette
 
 private fun color(packed: Long) = i1.w_2(packed)
 
+/** An empty trailing slot: the default of SheetParts.header's trailing content (draws nothing). */
+@JvmField
+val emptyTrailing: x0.a_2 = x0.a_2(y6.f_2 { _, _, _ -> k6.c0_2.a }, -1630660700, false)
+
 /**
  * A button: [label] on a rounded surface coloured by [variant] (ButtonVariant, by ordinal: Primary, Tonal,
  * Secondary, Text); [size] ButtonSize (Regular unless given); clicking runs [onClick] when [enabled] and not

@@ -32,7 +32,7 @@ public final class PromptRestart implements y6.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set on the saved flags; defaults are reused as given.
         int changed = p0.d_2.X(this.changedFlags | 1);
-        Components.prompt(this.title, this.message, this.confirmText, this.onConfirm, this.onDismiss, this.secondaryText, this.emphasized, composer, changed, this.defaults);
+        UiComponentsKt.ConfirmDialog(this.title, this.message, this.confirmText, this.onConfirm, this.onDismiss, this.secondaryText, this.emphasized, composer, changed, this.defaults);
         return k6.c0_2.a;
     }
 }

@@ -118,6 +118,16 @@ fun TaggedTextBlock(
     }
 }
 
+/**
+ * A caption chip (the content InfoSlot draws for a Tag part): [text] in [color] on [background] at [fontSize]
+ * (sp) in [fontWeight].
+ */
+fun CaptionText(text: String, color: Long, background: Long, fontSize: Float, fontWeight: Any?, composer: Any, changed: Int) {
+    Box(Modifier.background(background, RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp)) {
+        Text(text, color = color, fontSize = TextUnit(TextUnit.pack(fontSize, TextUnit.SP)), fontWeight = fontWeight, maxLines = 1)
+    }
+}
+
 /** A small rounded chip: [text] in [textColor] on [background]. */
 private fun Chip(text: String, background: Long, textColor: Long, fontSize: TextUnit) {
     Box(Modifier.background(background, RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp)) {

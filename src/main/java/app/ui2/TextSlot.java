@@ -38,7 +38,7 @@ public final class TextSlot implements y6.e_2.Invoke {
                 // does the same.
                 int bitMask0000 = ComposeUtils.updateChangedFlags(1);
 
-                PrivacyConsentKt.primaryButton(this.text, this.style, this.onClick, this.modifier, $this$Atom, bitMask0000);
+                PrivacyConsentKt.primaryButton(this.text, (theme.Palette) this.style, (y6.a_2) this.onClick, (b1.q_2) this.modifier, (p0.p_2) $this$Atom, bitMask0000);
                 break;
             }
             default: {
@@ -46,7 +46,7 @@ public final class TextSlot implements y6.e_2.Invoke {
 
                 int bitMask0000 = ComposeUtils.updateChangedFlags(1);
 
-                PrivacyConsentKt.secondaryButton(this.text, this.style, this.onClick, this.modifier, $this$Atom, bitMask0000);
+                PrivacyConsentKt.secondaryButton(this.text, (theme.Palette) this.style, (y6.a_2) this.onClick, (b1.q_2) this.modifier, (p0.p_2) $this$Atom, bitMask0000);
                 break;
             }
         }

@@ -47,7 +47,7 @@ public final class TitledRestart implements y6.e_2 {
                 o1.f_2 icon = (o1.f_2) this.options;
                 y6.e_2 function2 = (y6.e_2) this.content;
                 int changed3 = p0.d_2.X(this.changedFlags | 1);
-                Components.iconSection(this.text, icon, this.modifier, function2, composer, changed3, this.defaults);
+                UiComponentsKt.EmptyState(this.text, icon, this.modifier, function2, composer, changed3, this.defaults);
                 break;
         }
         return k6.c0_2.a;

@@ -269,8 +269,9 @@ public class SignInTest {
         int listed = count("GET", "/sessions");
         app.click("菜单");
         app.waitForText("账户已停用");
-        assertTrue(count("GET", "/sessions") > listed);
-        assertEquals(403, app.backend.lastRequest("GET", "/sessions").status);
+        // The history load after the menu tap was refused (a guest's reload may follow it).
+        assertTrue(app.backend.requests().stream().filter(r -> r.path.equals("/sessions")).skip(listed)
+                .anyMatch(r -> r.status == 403));
         // The server gave no reason: the app's own text shows.
         assertTrue(host.dump(), host.hasText("您的账户已被停用，如有疑问请联系客服。"));
         assertNull(authPrefs().getString("auth_token", null));
