@@ -84,6 +84,13 @@ public final class AppDriver implements AutoCloseable {
         waitUntil(() -> host.hasText(text));
     }
 
+    /** Types question into the chat input and sends it. */
+    public void ask(String question) {
+        host.typeInto("请输入您的问题", question);
+        idle();
+        click("发送");
+    }
+
     public void click(String text) {
         host.click(text);
         idle();

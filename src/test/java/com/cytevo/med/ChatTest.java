@@ -65,18 +65,12 @@ public class ChatTest {
         return app.backend.requests().stream().filter(r -> r.path.equals("/answer")).count();
     }
 
-    private void ask(String question) {
-        host.typeInto("请输入您的问题", question);
-        AppDriver.idle();
-        app.click("发送");
-    }
-
     @Test
     public void askingStreamsTheAnswerWithItsPhasesThenCitationsAndFollowUpsAndAFailureKeepsTheQuestion() {
         host = app.start();
         app.signIn(PHONE);
         app.backend.setStreamDelayMillis(150);
-        ask("恩格列净对心衰有什么作用");
+        app.ask("恩格列净对心衰有什么作用");
         app.waitForText("正在分析…");
         assertTrue(host.dump(), host.hasText("恩格列净对心衰有什么作用"));
         assertTrue(host.hasText("停止"));
@@ -105,7 +99,7 @@ public class ChatTest {
         assertEquals("text/event-stream", request.header("accept"));
 
         app.backend.close();
-        ask("二甲双胍的不良反应");
+        app.ask("二甲双胍的不良反应");
         app.waitForText("Failed to connect");
         assertTrue(host.hasText("二甲双胍的不良反应"));
         assertTrue(host.hasText("恩格列净治疗射血分数保留的心力衰竭"));
@@ -117,7 +111,7 @@ public class ChatTest {
         host = app.start();
         app.signIn(PHONE);
         app.backend.setStreamDelayMillis(300);
-        ask("他汀降低LDL的证据");
+        app.ask("他汀降低LDL的证据");
         app.waitForText("关于「他汀");
         app.click("停止");
         String partial = host.texts().toString();
@@ -137,7 +131,7 @@ public class ChatTest {
     public void aFollowUpQuestionIsSentAsAFollowUpOfThatAnswer() {
         host = app.start();
         app.signIn(PHONE);
-        ask("恩格列净对心衰有什么作用");
+        app.ask("恩格列净对心衰有什么作用");
         app.waitForText("恩格列净的主要不良反应有哪些？");
         app.waitUntil(() -> app.backend.lastRequest("POST", "/answer") != null);
         BackendServer.Session session = app.backend.sessions().get(0);
@@ -189,7 +183,7 @@ public class ChatTest {
     public void likeThenRemoveItThenDislikeWithAReasonAndAFailedRemovalRevertsWithFeedbackError() {
         host = app.start();
         app.signIn(PHONE);
-        ask("恩格列净对心衰有什么作用");
+        app.ask("恩格列净对心衰有什么作用");
         app.waitForText("恩格列净的主要不良反应有哪些？");
         app.waitUntil(() -> app.backend.lastRequest("POST", "/answer") != null);
         String answerId = app.backend.sessions().get(0).messages.get(1).id;
@@ -241,7 +235,7 @@ public class ChatTest {
     public void copyingAnAnswerOrAQuestionPutsItOnTheClipboardWithTheCopiedMessage() {
         host = app.start();
         app.signIn(PHONE);
-        ask("恩格列净对心衰有什么作用");
+        app.ask("恩格列净对心衰有什么作用");
         app.waitForText("恩格列净的主要不良反应有哪些？");
         app.waitUntil(() -> app.backend.lastRequest("POST", "/answer") != null);
         String answer = app.backend.sessions().get(0).messages.get(1).content;
@@ -261,7 +255,7 @@ public class ChatTest {
     public void newChatFromTheDrawerClearsThePageAndATappedSuggestionAsksItInANewSession() {
         host = app.start();
         app.signIn(PHONE);
-        ask("恩格列净对心衰有什么作用");
+        app.ask("恩格列净对心衰有什么作用");
         app.waitForText("恩格列净的主要不良反应有哪些？");
         app.waitUntil(() -> app.backend.lastRequest("POST", "/answer") != null);
         assertFalse(host.hasText("循证证据"));
@@ -285,10 +279,10 @@ public class ChatTest {
     public void aQuestionModerationRefusesIsTakenBackIntoTheFieldWithTheServersMessage() {
         host = app.start();
         app.signIn(PHONE);
-        ask("恩格列净对心衰有什么作用");
+        app.ask("恩格列净对心衰有什么作用");
         app.waitForText("恩格列净的主要不良反应有哪些？");
 
-        ask("暴力恐怖 问题");
+        app.ask("暴力恐怖 问题");
         app.waitForText("内容包含违规信息，请修改后重试");
         assertEquals(422, app.backend.lastRequest("POST", "/answer").status);
         assertTrue(host.dump(), host.hasText("暴力恐怖 问题"));

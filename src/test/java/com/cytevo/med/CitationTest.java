@@ -57,9 +57,7 @@ public class CitationTest {
     }
 
     private void ask(String question) {
-        host.typeInto("请输入您的问题", question);
-        AppDriver.idle();
-        app.click("发送");
+        app.ask(question);
         app.waitForText("相关追问");
     }
 

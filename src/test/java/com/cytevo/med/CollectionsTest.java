@@ -281,9 +281,7 @@ public class CollectionsTest {
         String heart = collection("心内科");
         String endo = collection("内分泌");
         ContentHostView host = app.start();
-        host.typeInto("请输入您的问题", "心衰的治疗");
-        AppDriver.idle();
-        app.click("发送");
+        app.ask("心衰的治疗");
         app.waitForText("思考完成");
         String answer = app.backend.sessions().get(0).messages.stream()
                 .filter(m -> m.role.equals("assistant")).findFirst().get().id;

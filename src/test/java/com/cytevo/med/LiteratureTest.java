@@ -48,9 +48,7 @@ public class LiteratureTest {
 
     /** Asks question and waits for the answer's references, which show each cited paper's Chinese title. */
     private void ask(String question) {
-        host.typeInto("请输入您的问题", question);
-        AppDriver.idle();
-        app.click("发送");
+        app.ask(question);
         app.waitForText("参考文献");
     }
 

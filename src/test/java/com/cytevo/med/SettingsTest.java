@@ -156,9 +156,7 @@ public class SettingsTest {
         assertTrue(host.dump(), host.hasText("特大"));
         d.click("返回");
 
-        host.typeInto("请输入您的问题", "二甲双胍的副作用");
-        AppDriver.idle();
-        d.click("发送");
+        d.ask("二甲双胍的副作用");
         d.waitForText("综上");
         assertEquals(18f * 1.3f, fontSizeOf("二甲双胍的副作用"), 0.01f);
         assertEquals(18f * 1.3f, fontSizeOf("综上"), 0.01f);
