@@ -72,7 +72,7 @@ public class CollectionsTest {
                 "{\"phone\":\"" + PHONE + "\",\"code\":\"" + app.backend.lastSmsCode(PHONE) + "\"}");
         token = (String) login.get("access_token");
         String userId = (String) ((Map<?, ?>) login.get("user")).get("id");
-        RuntimeEnvironment.getApplication().getSharedPreferences("med.secure.prefs", 0).edit()
+        new app.auth2.AuthComponent(RuntimeEnvironment.getApplication()).getPreferences().edit()
                 .putString("auth_token", token)
                 .putString("auth_user", "{\"id\":\"" + userId + "\",\"phone\":\"" + PHONE + "\"}")
                 .commit();

@@ -195,7 +195,7 @@ public class SignInTest {
     }
 
     private static SharedPreferences authPrefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("med.secure.prefs", 0);
+        return new app.auth2.AuthComponent(RuntimeEnvironment.getApplication()).getPreferences();
     }
 
     private void openSettings() {
@@ -265,6 +265,8 @@ public class SignInTest {
     public void aRequestAnsweredAsADisabledAccountShowsTheNoticeAndLogsOut() {
         host = app.start();
         app.signIn(PHONE);
+        // The signed-in start's loads are answered before the account goes (else one of them is refused first).
+        app.waitUntil(() -> app.backend.lastRequest("GET", "/collections") != null);
         app.backend.disableUser(PHONE, "");
         int listed = count("GET", "/sessions");
         app.click("菜单");
