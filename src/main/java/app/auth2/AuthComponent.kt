@@ -9,8 +9,4 @@ import android.content.SharedPreferences
  */
 class AuthComponent(context: Context) {
     val preferences: SharedPreferences = app.di.component.SecureStoreFactory(context, 1).a() as SharedPreferences
-
-    companion object {
-        const val FILE_NAME = "med.secure.prefs"
-    }
 }
