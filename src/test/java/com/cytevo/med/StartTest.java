@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.Window;
@@ -141,7 +143,7 @@ public class StartTest {
     }
 
     @Test
-    public void homeShowsTheChatPageWithItsDrawerInChineseEdgeToEdge() {
+    public void homeShowsTheChatPageInChineseEdgeToEdgeInPortrait() throws PackageManager.NameNotFoundException {
         prefs().edit().putBoolean("privacyConsentAccepted", true).commit();
         ContentHostView host = start();
         idleFor(2000);
@@ -155,5 +157,8 @@ public class StartTest {
         assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
                 window.getAttributes().layoutInDisplayCutoutMode);
+        // The app stays in portrait.
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, controller.get().getPackageManager()
+                .getActivityInfo(controller.get().getComponentName(), 0).screenOrientation);
     }
 }
