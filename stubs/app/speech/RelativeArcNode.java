@@ -3,24 +3,9 @@
 package app.speech;
 
 public final class RelativeArcNode extends o1.PathNode {
-    public final float horizontalEllipseRadius;
-    public final float verticalEllipseRadius;
-    public final float theta;
-    public final boolean isMoreThanHalf;
-    public final boolean isPositiveArc;
-    public final float arcStartX;
-    public final float arcStartY;
-
     public RelativeArcNode(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
             boolean isPositiveArc, float arcStartX, float arcStartY) {
         super("RelativeArcTo", horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf ? 1f : 0f,
                 isPositiveArc ? 1f : 0f, arcStartX, arcStartY);
-        this.horizontalEllipseRadius = horizontalEllipseRadius;
-        this.verticalEllipseRadius = verticalEllipseRadius;
-        this.theta = theta;
-        this.isMoreThanHalf = isMoreThanHalf;
-        this.isPositiveArc = isPositiveArc;
-        this.arcStartX = arcStartX;
-        this.arcStartY = arcStartY;
     }
 }

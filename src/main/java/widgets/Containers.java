@@ -20,22 +20,7 @@ public final class Containers {
         b1.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.layout.c_2.i(modifier, size), padding, padding);
         y1.f0_2 policy = y.o_2.e(b1.b_2.e, false);
-        int keyHash = composer.P;
-        x0.d_2 locals = composer.m();
-        b1.q_2 materialized = b1.a_2.c(boxModifier, composer);
-        a2.g_2 nodeFactory = a2.h_2.b;
-        composer.b0();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.k0();
-        }
-        p0.d_2.T(policy, composer, a2.h_2.f);
-        p0.d_2.T(locals, composer, a2.h_2.e);
-        if (composer.O || !z6.q_2.a(composer.N(), keyHash)) {
-            s.a_2.h(keyHash, composer, keyHash, a2.h_2.g);
-        }
-        p0.d_2.T(materialized, composer, a2.h_2.d);
+        app.chat.ChatScreenKt.startLayout(composer, policy, boxModifier);
         content.d(composer, 0);
         composer.q(true);
         final float usedPadding = padding;

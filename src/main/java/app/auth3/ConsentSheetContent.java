@@ -41,13 +41,13 @@ public final class ConsentSheetContent implements y6.e_2 {
         MedColors colors = this.colors;
         b1.n_2 modifier = b1.n_2.b;
         b1.q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20.0F);
-        startNode(composer, y.s_2.a(new y.h_2(16), b1.b_2.m, composer, 0), columnModifier);
+        app.chat.ChatScreenKt.startLayout(composer, y.s_2.a(new y.h_2(16), b1.b_2.m, composer, 0), columnModifier);
         m0.x3_2.b(b.a_2.S(R.string.privacy_consent_confirm_title, composer), null, colors.textPrimary,
                 TextSizes.textSizeMd, o2.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
         m0.x3_2.c(this.text, null, colors.textSecondary, TextSizes.textSizeSm, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, null, composer, 3072, 0, 261106);
         b1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        startNode(composer, y.d1_2.b(new y.h_2(12), b1.b_2.k, composer, 54), rowModifier);
+        app.chat.ChatScreenKt.startLayout(composer, y.d1_2.b(new y.h_2(12), b1.b_2.k, composer, 54), rowModifier);
         Components.button(b.a_2.S(R.string.privacy_consent_disagree, composer), this.onDismiss, null,
                 ButtonVariant.Secondary, null, true, false, false, null, composer, 0, 0x1f0);
         Components.button(b.a_2.S(R.string.privacy_consent_agree, composer), this.onConfirm, null,
@@ -57,25 +57,4 @@ public final class ConsentSheetContent implements y6.e_2 {
         return c0_2.a;
     }
 
-    /** Opens a layout node with policy and modifier; its children follow until composer.q(true). */
-    private static void startNode(p0.p_2 composer, Object policy, b1.q_2 modifier) {
-        int keyHash = composer.P;
-        x0.d_2 locals = composer.m();
-        b1.q_2 materialized = b1.a_2.c(modifier, composer);
-        a2.i_2.a0_3.getClass();
-        a2.g_2 nodeFactory = a2.h_2.b;
-        composer.b0();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.k0();
-        }
-        p0.d_2.T(policy, composer, a2.h_2.f);
-        p0.d_2.T(locals, composer, a2.h_2.e);
-        a2.f_2 setKeyHash = a2.h_2.g;
-        if (composer.O || !z6.q_2.a(composer.N(), keyHash)) {
-            s.a_2.h(keyHash, composer, keyHash, setKeyHash);
-        }
-        p0.d_2.T(materialized, composer, a2.h_2.d);
-    }
 }

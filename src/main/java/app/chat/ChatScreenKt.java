@@ -66,7 +66,7 @@ public final class ChatScreenKt {
      * reused and its policy, locals, key hash and modifier are set. The caller closes it with
      * composer.q(true).
      */
-    static void startLayout(p0.p_2 composer, Object policy, b1.q_2 modifier) {
+    public static void startLayout(p0.p_2 composer, Object policy, b1.q_2 modifier) {
         int keyHash = composer.P;
         x0.d_2 locals = composer.m();
         b1.q_2 materialized = b1.a_2.c(modifier, composer);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -32,6 +33,7 @@ import app.model.Citation
 import app.theme.LocalColors
 import coil.compose.AsyncImage
 import com.cytevo.med.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The rows of an HTML table as cell texts (th/td), tags stripped and the common entities decoded. */
@@ -116,6 +118,37 @@ fun CitationChip(citation: Citation, onClick: (Int) -> Unit, map: Map<Int, Int>)
 }
 
 /**
+ * The translate chip's tap in a full-screen viewer: nothing while [loading]; back to the original while translated;
+ * the translation at hand ([translated]) when there is one; else asks [translate] (when given), showing the loading
+ * state for at least the minimum duration, and reports the result (a failure leaves the original).
+ */
+private fun toggleTranslation(
+    scope: CoroutineScope,
+    loading: MutableState<Boolean>,
+    isTranslated: Boolean,
+    translated: String?,
+    translate: (suspend () -> String?)?,
+    onTranslated: (String?, TranslationState) -> Unit,
+) {
+    if (loading.value) return
+    if (isTranslated) return onTranslated(translated, TranslationState.IDLE)
+    if (translated != null) return onTranslated(translated, TranslationState.TRANSLATED)
+    if (translate == null) return
+    scope.launch {
+        val start = System.currentTimeMillis()
+        loading.value = true
+        val result = try {
+            translate()
+        } catch (e: Exception) {
+            null
+        }
+        waitMinimumDuration(start)
+        loading.value = false
+        onTranslated(result, if (result != null) TranslationState.TRANSLATED else TranslationState.IDLE)
+    }
+}
+
+/**
  * A table full-screen: a bar with the way back and (when [canTranslate]) the translate chip, then the table's
  * rows (the translated table while [isTranslated]). Translating asks [onTranslate] for table [tableId] unless a
  * translation is at hand, and reports each step through [onTranslated]; [onDismiss] closes the viewer.
@@ -144,26 +177,8 @@ fun TableFullScreenDialog(
     app.components.ModalSheet {
         Column(Modifier.fillMaxSize().background(colors.backgroundPrimary).padding(16.dp)) {
             FigureViewerBar(state, canTranslate, onDismiss) {
-                if (loading.value) {
-                    Unit
-                } else if (isTranslated) {
-                    onTranslated(translatedHtml, TranslationState.IDLE)
-                } else if (translatedHtml != null) {
-                    onTranslated(translatedHtml, TranslationState.TRANSLATED)
-                } else if (onTranslate != null && tableId != null) {
-                    scope.launch {
-                        val start = System.currentTimeMillis()
-                        loading.value = true
-                        val result = try {
-                            onTranslate(tableId)
-                        } catch (e: Exception) {
-                            null
-                        }
-                        waitMinimumDuration(start)
-                        loading.value = false
-                        onTranslated(result, if (result != null) TranslationState.TRANSLATED else TranslationState.IDLE)
-                    }
-                }
+                val translate = if (onTranslate != null && tableId != null) suspend { onTranslate(tableId) } else null
+                toggleTranslation(scope, loading, isTranslated, translatedHtml, translate, onTranslated)
             }
             TableView(Modifier.fillMaxWidth().padding(top = 12.dp), shown, isDark) {}
         }
@@ -202,26 +217,8 @@ fun ZoomableFigureViewer(
     Column(Modifier.fillMaxSize().background(i1.w_2.b).padding(contentPadding).padding(16.dp)) {
         FigureViewerBar(state, canTranslate, onDismiss, save) {
             val source = originalImageUrl ?: imageUrl
-            if (loading.value) {
-                Unit
-            } else if (isTranslated) {
-                onTranslated(translatedImageUrl, TranslationState.IDLE)
-            } else if (translatedImageUrl != null) {
-                onTranslated(translatedImageUrl, TranslationState.TRANSLATED)
-            } else if (onTranslate != null) {
-                scope.launch {
-                    val start = System.currentTimeMillis()
-                    loading.value = true
-                    val url = try {
-                        onTranslate(source)
-                    } catch (e: Exception) {
-                        null
-                    }
-                    waitMinimumDuration(start)
-                    loading.value = false
-                    onTranslated(url, if (url != null) TranslationState.TRANSLATED else TranslationState.IDLE)
-                }
-            }
+            val translate = if (onTranslate != null) suspend { onTranslate(source) } else null
+            toggleTranslation(scope, loading, isTranslated, translatedImageUrl, translate, onTranslated)
         }
         Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
             AsyncImage(

@@ -19,21 +19,7 @@ public final class TintedActions {
             b1.q_2 modifier = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.i(companion, 32),
                     null, action, false);
             y1.f0_2 measurePolicy = y.o_2.e(b1.b_2.e, false);
-            int keyHash = composer.P;
-            x0.d_2 localMap = composer.m();
-            b1.q_2 materialized = b1.a_2.c(modifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.l(a2.h_2.b);
-            } else {
-                composer.k0();
-            }
-            p0.d_2.T(measurePolicy, composer, a2.h_2.f);
-            p0.d_2.T(localMap, composer, a2.h_2.e);
-            if (composer.O || !z6.q_2.a(composer.N(), keyHash)) {
-                s.a_2.h(keyHash, composer, keyHash, a2.h_2.g);
-            }
-            p0.d_2.T(materialized, composer, a2.h_2.d);
+            ChatScreenKt.startLayout(composer, measurePolicy, modifier);
             y.d_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(companion, 12), tint,
                     c0.e_2.a(3)), composer);
             composer.q(true);
