@@ -44,10 +44,15 @@ public class SessionHistoryTest {
     private void signInAndOpenDrawer() {
         host = app.start();
         app.signIn(PHONE);
+        // Opening the drawer reloads the history (after the load at sign-in).
+        openDrawerAndAwaitListings(2);
+    }
+
+    /** Opens the drawer and lets the history load that makes the listings reach count land. */
+    private void openDrawerAndAwaitListings(long count) {
         app.click("菜单");
         app.waitForText(DRAWER);
-        // Opening the drawer reloads the history (after the load at sign-in): let that answer land.
-        app.waitUntil(() -> listings() >= 2);
+        app.waitUntil(() -> listings() >= count);
         try {
             Thread.sleep(200);
         } catch (InterruptedException e) {
@@ -184,7 +189,7 @@ public class SessionHistoryTest {
         app.waitForText("循证证据");
         assertFalse(host.dump(), host.hasText("回答 1"));
         app.waitUntil(() -> app.backend.sessions().size() == 1);
-        app.click("菜单");
+        openDrawerAndAwaitListings(listings() + 1);
         app.waitForText("对话 2");
         assertFalse(host.dump(), host.hasText("对话 1"));
     }
