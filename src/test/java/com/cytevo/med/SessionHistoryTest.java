@@ -152,7 +152,7 @@ public class SessionHistoryTest {
         assertFalse(host.dump(), host.hasText(DRAWER));
         BackendServer.Session session = session("对话 1");
         String answerId = session.messages.get(1).id;
-        assertNotNull(app.backend.lastRequest("GET", "/messages/" + answerId + "/collections"));
+        app.waitUntil(() -> app.backend.lastRequest("GET", "/messages/" + answerId + "/collections") != null);
     }
 
     @Test

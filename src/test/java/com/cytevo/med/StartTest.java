@@ -27,12 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The start (MedApplication, then MainActivity) and its jobs: the privacy consent gate on first launch,
  * the policy pages it links to, a later launch without it, and the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowCrashReport.class, instrumentedPackages = "com.tencent.bugly.crashreport")
 public class StartTest {
     private static final String CONSENT_TITLE = "用户协议与隐私政策";
     private static final String TAGLINE = "专业可靠的医学智能问答";
@@ -42,7 +44,7 @@ public class StartTest {
 
     @Before
     public void forgetCrashReporting() {
-        CrashReport.reset();
+        ShadowCrashReport.appIds.clear();
         reporting.BuglyInit.reset();
     }
 
@@ -70,14 +72,15 @@ public class StartTest {
         ContentHostView host = start();
         assertTrue(host.dump(), host.hasText(CONSENT_TITLE));
         assertFalse(prefs().getBoolean("privacyConsentAccepted", false));
-        assertEquals(0, CrashReport.getInitCount());
+        assertEquals(0, ShadowCrashReport.appIds.size());
 
         host.click("同意");
         idle();
 
         assertTrue(prefs().getBoolean("privacyConsentAccepted", false));
-        assertEquals(1, CrashReport.getInitCount());
+        assertEquals(1, ShadowCrashReport.appIds.size());
         assertEquals("YOUR_BUGLY_APP_ID", CrashReport.getAppID());
+        assertEquals("YOUR_BUGLY_APP_ID", ShadowCrashReport.appIds.get(0));
         assertTrue(reporting.BuglyInit.isStarted());
         assertFalse(host.dump(), host.hasText(CONSENT_TITLE));
         assertTrue(host.dump(), host.hasText(TAGLINE));
@@ -85,7 +88,7 @@ public class StartTest {
         idleFor(2000);
         assertFalse(host.dump(), host.hasText(TAGLINE));
         assertTrue(host.dump(), host.hasText(CHAT_INPUT));
-        assertEquals(1, CrashReport.getInitCount());
+        assertEquals(1, ShadowCrashReport.appIds.size());
     }
 
     @Test
@@ -106,7 +109,7 @@ public class StartTest {
         idle();
         assertTrue(controller.get().isFinishing());
         assertFalse(prefs().getBoolean("privacyConsentAccepted", false));
-        assertEquals(0, CrashReport.getInitCount());
+        assertEquals(0, ShadowCrashReport.appIds.size());
     }
 
     @Test
@@ -132,7 +135,7 @@ public class StartTest {
         prefs().edit().putBoolean("privacyConsentAccepted", true).commit();
         // The process starts again: the application's start now finds the consent and starts crash reporting.
         RuntimeEnvironment.getApplication().onCreate();
-        assertEquals(1, CrashReport.getInitCount());
+        assertEquals(1, ShadowCrashReport.appIds.size());
         assertTrue(reporting.BuglyInit.isStarted());
         ContentHostView host = start();
         assertFalse(host.dump(), host.hasText(CONSENT_TITLE));
