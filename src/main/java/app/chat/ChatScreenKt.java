@@ -626,6 +626,57 @@ public final class ChatScreenKt {
         }
     }
 
+    /**
+     * A table's page in a web view (RevealScreen): html, in a page coloured for isDark, loaded by HtmlLoadAction
+     * kind 6 into the view ViewActionLambda kind 3 makes (pooled, bridge window.AndroidTable); MappingFunction
+     * kind 8 gives it back to the pool. onRevealed runs once the page has loaded (PageLoadListener kind 0), and a
+     * double tap on the page runs onNavigate (DoubleTapBridge).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void WebPage(String html, boolean isDark, b1.q_2 modifier, y6.a_2 onRevealed,
+            y6.a_2 onNavigate, p0.p_2 composer, int changed) {
+        composer.Z(-1442305317);
+        Object handler = composer.N();
+        if (handler == p0.l_2.a) {
+            handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            composer.h0(handler);
+        }
+        // The callbacks sit in states the view's listeners read, so they always run the latest ones.
+        Object doubleTap = composer.N();
+        if (doubleTap == p0.l_2.a) {
+            doubleTap = p0.d_2.L(onNavigate, p0.p0_2.f);
+            composer.h0(doubleTap);
+        }
+        ((p0.v0_2) doubleTap).setValue(onNavigate);
+        Object loaded = composer.N();
+        if (loaded == p0.l_2.a) {
+            loaded = p0.d_2.L(onRevealed, p0.p0_2.f);
+            composer.h0(loaded);
+        }
+        ((p0.v0_2) loaded).setValue(onRevealed);
+        Object factory = composer.N();
+        if (factory == p0.l_2.a) {
+            factory = new ViewActionLambda(handler, doubleTap, loaded, 3);
+            composer.h0(factory);
+        }
+        String text = isDark ? "#E8EAED" : "#1F2329";
+        String line = isDark ? "#3C4043" : "#DADCE0";
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" "
+                + "content=\"width=device-width, initial-scale=1\"><style>body{margin:12px;color:" + text
+                + ";font-size:14px}table{border-collapse:collapse}th,td{border:1px solid " + line
+                + ";padding:6px 8px}</style></head><body>" + html + "<script>document.addEventListener('dblclick',"
+                + "function(){if(window.AndroidTable)AndroidTable.onDoubleTap();});</script></body></html>";
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) factory,
+                modifier == null ? b1.n_2.b : modifier, null, (Function1) new MappingFunction(8), (Function1) new HtmlLoadAction(page, 6));
+        p0.i1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (y6.e_2) (c, ch) -> {
+                WebPage(html, isDark, modifier, onRevealed, onNavigate, (p0.p_2) c, p0.d_2.X(changed | 1));
+                return k6.c0_2.a;
+            };
+        }
+    }
+
     /** A line of small print under a page (the literature page's footer). */
     public static final void ChatFooter(String text, b1.q_2 modifier, p0.p_2 composer, int changed) {
         composer.Z(-2074931003);

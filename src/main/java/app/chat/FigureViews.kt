@@ -1,6 +1,6 @@
 // The figure card's pieces that ChatInputBar.kt composes (JournalEntryCard and its viewers): the table view, the
 // full-screen table and image viewers, the expand button, the translate chip's label and the caption's citation
-// chip. No web view runs inside the composition: a table shows as its rows of cell text.
+// chip. Inline, a table shows as its rows of cell text; full screen, RevealScreen shows its page in a web view.
 @file:JvmName("FigureViewsKt")
 
 package app.chat
@@ -149,9 +149,10 @@ private fun toggleTranslation(
 }
 
 /**
- * A table full-screen: a bar with the way back and (when [canTranslate]) the translate chip, then the table's
- * rows (the translated table while [isTranslated]). Translating asks [onTranslate] for table [tableId] unless a
- * translation is at hand, and reports each step through [onTranslated]; [onDismiss] closes the viewer.
+ * A table full-screen: RevealScreen (the table's page; the device may turn to landscape while it shows, the close
+ * button turns it back to portrait and leaves through [onDismiss]) with, when [canTranslate], the translate chip
+ * (the translated table while [isTranslated]). Translating asks [onTranslate] for table [tableId] unless a
+ * translation is at hand (SubmitAction mode 1, TranslateCoroutine), and reports each step through [onTranslated].
  */
 @Composable
 fun TableFullScreenDialog(
@@ -165,23 +166,15 @@ fun TableFullScreenDialog(
     onTranslated: (String?, TranslationState) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val colors = LocalColors.current
-    val scope = rememberCoroutineScope()
-    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val state = when {
-        loading.value -> TranslationState.LOADING
-        isTranslated -> TranslationState.TRANSLATED
-        else -> TranslationState.IDLE
-    }
-    val shown = if (isTranslated && translatedHtml != null) translatedHtml else html
+    @Suppress("UNCHECKED_CAST")
+    val translate = (onTranslate as ((Any?, Any?) -> Any?)?)?.let { f -> y6.e_2.Invoke { id, cont -> f(id, cont) } }
+    // TranslateCoroutine reports (translated, text); the card takes (text, state).
+    val toggle = y6.e_2.Invoke { on, text -> onTranslated(text as String?, if (on == true) TranslationState.TRANSLATED else TranslationState.IDLE) }
+    val dismiss = androidx.compose.runtime.rememberUpdatedState(onDismiss)
+    val back = androidx.compose.runtime.remember { y6.a_2 { dismiss.value() } }
     app.components.ModalSheet {
-        Column(Modifier.fillMaxSize().background(colors.backgroundPrimary).padding(16.dp)) {
-            FigureViewerBar(state, canTranslate, onDismiss) {
-                val translate = if (onTranslate != null && tableId != null) suspend { onTranslate(tableId) } else null
-                toggleTranslation(scope, loading, isTranslated, translatedHtml, translate, onTranslated)
-            }
-            TableView(Modifier.fillMaxWidth().padding(top = 12.dp), shown, isDark) {}
-        }
+        RevealScreen(back, html, tableId, translate, toggle, isTranslated, translatedHtml, isDark, canTranslate)
+            .d(currentComposer, 0)
     }
 }
 

@@ -38,6 +38,19 @@ public final class JournalCardKt {
         ChatInputBarKt.FigureScanOverlay(alpha, modifier == null ? b1.n_2.b : modifier);
     }
 
+    /** The loading glow over the full-screen table while it translates (RevealScreen): FigureScanOverlay. */
+    public static void LoadingIndicator(int alpha, b1.q_2 modifier, p0.p_2 composer, int changed) {
+        ChatInputBarKt.FigureScanOverlay(alpha, modifier == null ? b1.n_2.b : modifier);
+    }
+
+    /** The full-screen table's translate chip (RevealScreen): the card's TranslationStatus. */
+    @SuppressWarnings("rawtypes")
+    public static void TranslateButton(TranslationState state, i1.t0_2 shape, y6.a_2 onClick, b1.q_2 modifier,
+            p0.p_2 composer, int changed) {
+        ChatInputBarKt.TranslationStatus(state, shape, (kotlin.jvm.functions.Function0) onClick,
+                modifier == null ? b1.n_2.b : modifier);
+    }
+
     /** Writes a flag into a state (ActionRunnable kind 0). */
     public static void setBooleanState(p0.v0_2 state, boolean value) {
         ChatInputBar.setBooleanState(state, value);

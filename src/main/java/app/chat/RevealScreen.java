@@ -194,7 +194,7 @@ public final class RevealScreen implements y6.e_2 {
         boolean actionChanged2 = actionChanged | composer.f(onError) | composer.h(context);
         Object rememberedTranslate = composer.N();
         if (actionChanged2 || rememberedTranslate == empty) {
-            rememberedTranslate = new TranslateAction(num, onPageLoad, coroutineScope, onError, context, translationStateHolder, sourceState);
+            rememberedTranslate = new SubmitAction(num, onPageLoad, coroutineScope, onError, context, translationStateHolder, sourceState);
             composer.h0(rememberedTranslate);
         }
         y6.a_2 translateAction = (y6.a_2) rememberedTranslate;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -116,6 +117,25 @@ fun ActionButton(
     label: String?, onClick: Any, modifier: Any?, variant: Any?, size: Any?, enabled: Boolean, loading: Boolean,
     fillWidth: Boolean, icon: Any?, composer: p0.p_2, changed: Int, defaults: Int,
 ) = button(label, onClick, modifier, variant, size, enabled, loading, fillWidth, icon, composer, changed, defaults)
+
+/**
+ * A full-screen viewer's round icon button (RevealScreen's close): [icon] (default, bit 2: the close cross,
+ * described "关闭") on a dimmed circle at [modifier] (default, bit 0); tapping it runs [onClick].
+ */
+fun ActionButton(modifier: Any?, onClick: Any, icon: Any?, composer: p0.p_2, changed: Int, defaults: Int) {
+    composer.Z(-1603370462)
+    val m = (if (defaults and 1 != 0) null else modifier as Modifier?) ?: Modifier
+    val action = onClick as kotlin.jvm.functions.Function0<*>
+    androidx.compose.foundation.layout.Box(
+        m.size(36.dp).background(i1.w_2(i1.w_2.c(0.5f, i1.w_2.b)), c0.e_2.a)
+            .clickable { action.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        m0.f1_2.b(if (defaults and 4 != 0 || icon == null) y4.g_2.w() else icon, "关闭",
+            Modifier.size(20.dp), i1.w_2.c, composer, 0, 0)
+    }
+    composer.v()?.d = y6.e_2 { c, _ -> ActionButton(modifier, onClick, icon, c as p0.p_2, changed or 1, defaults); k6.c0_2.a }
+}
 
 /** Components.button under the name the picker's create sheet calls it by (same parameters). */
 fun AppButton(

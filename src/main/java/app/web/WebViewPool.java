@@ -35,6 +35,8 @@ public class WebViewPool {
         }
         if (pool.size() < MAX_POOLED) {
             view.loadUrl("about:blank");
+            // The shown page is gone: HtmlLoadAction must not take the tag for it and skip the next load.
+            view.setTag(null);
             pool.addLast(view);
         } else {
             view.destroy();

@@ -8,12 +8,17 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import backend.BackendServer;
 
@@ -99,18 +104,56 @@ public class CitationTest {
     }
 
     @Test
-    public void aFigureAndATableOpenFullScreen() {
+    public void aFigureOpensFullScreen() {
         ask("恩格列净治疗心衰的证据");
         assertFalse(host.dump(), host.hasText("lit-empa-hf-fig1.png"));
         app.click(FIGURE_CAPTION);
         assertTrue(host.dump(), host.hasText("lit-empa-hf-fig1.png"));
         app.click("×");
         assertFalse(host.dump(), host.hasText("lit-empa-hf-fig1.png"));
+    }
 
+    /** The table's page in the full-screen viewer, or null when none shows. */
+    private WebView tablePage() {
+        return findWebView(host);
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private String shownTable() {
+        return shadowOf(tablePage()).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** Job 9: the app stays in portrait; the table viewer lets the device turn, and closing it turns back. */
+    @Test
+    public void aTableOpensFullScreenWhereTheDeviceMayTurnAndClosingItLocksPortrait() {
+        ask("恩格列净治疗心衰的证据");
+        Activity activity = app.controller.get();
+        assertNull(tablePage());
         app.click(TABLE_CAPTION);
-        assertTrue(host.dump(), host.hasText("Characteristic | Empagliflozin | Placebo"));
-        app.click("×");
-        assertFalse(host.dump(), host.hasText("Characteristic | Empagliflozin | Placebo"));
+        AppDriver.idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_USER, activity.getRequestedOrientation());
+        assertTrue(shownTable(), shownTable().contains("Characteristic | Empagliflozin | Placebo"));
+
+        app.click("关闭");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        // The device is upright: the viewer leaves at once (HintDismissCoroutine), before the fallback's 600 ms.
+        AppDriver.idleFor(100);
+        assertNull(host.dump(), tablePage());
+        assertFalse(host.dump(), host.hasText("关闭"));
     }
 
     @Test
@@ -152,16 +195,18 @@ public class CitationTest {
         assertNotNull(call);
         assertTrue(call.body, call.body.replace(" ", "").contains("\"figure_id\":2"));
         app.click(TABLE_CAPTION);
-        assertTrue(host.dump(), host.hasText("特征 | 恩格列净 | 安慰剂"));
-        assertFalse(host.dump(), host.hasText("Characteristic | Empagliflozin"));
-
-        // Back to the original and to the translation again: the translation at hand is reused.
-        host.clickNode(host.findAllWithText("原文").get(0));
         AppDriver.idle();
-        assertTrue(host.dump(), host.hasText("Characteristic | Empagliflozin | Placebo"));
+        assertTrue(shownTable(), shownTable().contains("特征 | 恩格列净 | 安慰剂"));
+        assertFalse(shownTable(), shownTable().contains("Characteristic | Empagliflozin"));
+
+        // In the viewer, back to the original and to the translation again: the translation at hand is reused.
+        List<Object> originals = host.findAllWithText("原文");
+        host.clickNode(originals.get(originals.size() - 1));
+        AppDriver.idle();
+        assertTrue(shownTable(), shownTable().contains("Characteristic | Empagliflozin | Placebo"));
         host.clickNode(translateChips().get(translateChips().size() - 1));
         AppDriver.idle();
-        assertTrue(host.dump(), host.hasText("特征 | 恩格列净 | 安慰剂"));
+        assertTrue(shownTable(), shownTable().contains("特征 | 恩格列净 | 安慰剂"));
         assertEquals(1, app.backend.requests().stream().filter(r -> r.path.equals("/figures/translate-table")).count());
     }
 
