@@ -30,5 +30,20 @@ public abstract class p_2 implements modifier.ModifierNode {
         z0();
         isAttached = false;
         node = null;
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
+    }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** coroutineScope: jobs of this node, on the main thread; cancelled when the node detaches. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
     }
 }

@@ -47,6 +47,23 @@ public final class a_2 {
         return new o1.f_2(name, width, height, width, height, i1.w_2.g, 5, false, java.util.Collections.emptyList(), id);
     }
 
+    /**
+     * Compose foundation: a lazy item's content. content is the item block's (LazyItemScope, index) composable,
+     * composed for index in scope inside a group keyed by the item's key (its index when it has none), so the
+     * item's state follows its key. Its restart lambda is app.animation.ParamsLambda (mode 0).
+     */
+    public static void o(z.h_2 scope, Object content, int index, Object key, Object composer, int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.startRestartGroup(-1645068522);
+        c.startMovableGroup(-1645068523, key == null ? Integer.valueOf(index) : key);
+        composables.ComposableLambda.invokeBlockArgs(content, scope, index, c, 0);
+        c.endMovableGroup();
+        p0.i1_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.animation.ParamsLambda(scope, content, index, key, changed);
+        }
+    }
+
     // --- material-icons caches (Icons.*.X backing fields; built by the app with o1.e_2) ---
     public static o1.f_2 a;
     public static o1.f_2 b_3;

@@ -3,7 +3,9 @@
 // - 1: the home screen's drawer watcher (e0_2 block 8, collecting snapshotFlow { drawerState.isOpen }): the
 //   first value only clears [firstCollect]; afterwards, each time the drawer opens the focus is cleared, the
 //   soft keyboard hidden and the session history reloaded (TranslationViewModel's session list).
-// Kind 0 (SuspendTask's text-field collector) is the same class; add its constructor and body here.
+// - 0: a text field's writeable watcher (SuspendTask kind 2, collecting snapshotFlow { writeable }): when the
+//   field becomes writeable while focused, an input session starts for the selection manager's current value
+//   through the text input service; otherwise the field's input session ends.
 package d0
 
 import android.content.Context
@@ -29,8 +31,32 @@ class y_2 : n7.h_2 {
         this.view = view
     }
 
+    private var fieldState: f1_2? = null
+    private var inputService: p2.b0_2? = null
+    private var selectionManager: h0.e1_2? = null
+    private var imeOptions: p2.n_2? = null
+
+    /** Kind 0: the field's state, the text input service, the selection manager and the IME options. */
+    constructor(
+        state: f1_2?, inputService: p2.b0_2?, manager: h0.e1_2?, imeOptions: p2.n_2?, kind: Int,
+    ) : this(null as g1.g_2?, null, null, null, kind) {
+        this.fieldState = state
+        this.inputService = inputService
+        this.selectionManager = manager
+        this.imeOptions = imeOptions
+    }
+
     override fun h(value: Any?, continuation: o6.c_2?): Any? {
         when (kind) {
+            0 -> {
+                val state = fieldState!!
+                if (value == true && state.hasFocus.value == true) {
+                    // startInputSession
+                    state.inputSession = inputService?.startInput(selectionManager!!.j(), imeOptions ?: p2.n_2.DEFAULT)
+                } else {
+                    b1_2.j(state)
+                }
+            }
             1 -> {
                 val first = firstCollect!!
                 if (first.element) {

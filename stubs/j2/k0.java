@@ -36,6 +36,41 @@ public final class k0 {
         return b.overflow;
     }
 
+    /**
+     * getBoundingBox(offset): the box of the character at offset, from the laid-out lines (each line is
+     * size.height / lineCount high, each character size.width / longest line wide); a line break's box sits
+     * at the end of its line.
+     */
+    public h1.d_2 b(int offset) {
+        String text = a.a.a;
+        if (offset < 0 || offset >= text.length()) {
+            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + text.length() + ")");
+        }
+        int lines = Math.max(1, b.lines.size());
+        int longest = 0;
+        for (String line : b.lines) {
+            longest = Math.max(longest, line.length());
+        }
+        float lineHeight = (float) (c & 0xffffffffL) / lines;
+        float charWidth = longest == 0 ? 0f : (float) (c >> 32) / longest;
+        int lineIndex = b.lines.size() - 1;
+        int column = 0;
+        int start = 0;
+        for (int i = 0; i < b.lines.size(); i++) {
+            int end = start + b.lines.get(i).length();
+            boolean breakAfter = end < text.length() && text.charAt(end) == '\n';
+            if (offset < end || (offset == end && breakAfter)) {
+                lineIndex = i;
+                column = offset - start;
+                break;
+            }
+            start = breakAfter ? end + 1 : end;
+        }
+        float left = column * charWidth;
+        float top = Math.max(0, lineIndex) * lineHeight;
+        return new h1.d_2(left, top, left + charWidth, top + lineHeight);
+    }
+
     /** size (IntSize) */
     public androidx.compose.ui.unit.IntSize getSize() {
         return new androidx.compose.ui.unit.IntSize(c);

@@ -22,8 +22,28 @@ public class p0_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Obj
         this.kind = kind;
     }
 
-    /** Recomposer bookkeeping hook (an R8-merged static); nothing to record in this stand-in. */
+    /** Recomposer.removeRunning(info) (an R8-merged static): the info leaves the shared set of running
+     *  recomposers (p0.m1_2.v); the others keep their order. */
     public static void a(Object recomposerInfo) {
+        while (true) {
+            v0.b_2 current = (v0.b_2) m1_2.v.getValue();
+            if (!current.contains(recomposerInfo)) {
+                return;
+            }
+            java.util.ArrayList<Object> rest = new java.util.ArrayList<>(current);
+            rest.remove(recomposerInfo);
+            Object end = w0.b_2.a;
+            v0.PersistentHashMap links = v0.PersistentHashMap.EMPTY;
+            for (int i = 0; i < rest.size(); i++) {
+                links = links.a(rest.get(i), new v0.a_2(i == 0 ? end : rest.get(i - 1),
+                        i == rest.size() - 1 ? end : rest.get(i + 1)));
+            }
+            v0.b_2 updated = rest.isEmpty() ? v0.b_2.EMPTY
+                    : new v0.b_2(rest.get(0), rest.get(rest.size() - 1), links);
+            if (m1_2.v.compareAndSet(current, updated)) {
+                return;
+            }
+        }
     }
 
     @Override

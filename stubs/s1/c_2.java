@@ -82,4 +82,31 @@ public final class c_2 {
      */
     public static void t(Object node) {
     }
+
+    /**
+     * Compose foundation: LazyLayoutPinnableItem(key, index, pinnedItemList, content). The item's pinnable
+     * handle (app.animation.PinnedItemHandle) is remembered for the key; when the item leaves the composition
+     * every pin it still holds is released (app.animation.DeferredCleanupAction kind 2); then the content.
+     * Its restart lambda is app.animation.ParamsLambda (mode 1).
+     */
+    public static void e(Object key, int index, app.animation.l0_2 pinnedItemList, x0.a_2 content, Object composer,
+                         int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.startRestartGroup(-2079116560);
+        c.X(-1371986848);
+        boolean keysChanged = c.f(key) | c.f(pinnedItemList);
+        Object remembered = c.N();
+        if (keysChanged || !(remembered instanceof app.animation.PinnedItemHandle)) {
+            remembered = new app.animation.PinnedItemHandle();
+            c.h0(remembered);
+        }
+        c.t();
+        final app.animation.PinnedItemHandle handle = (app.animation.PinnedItemHandle) remembered;
+        p0.d_2.e(handle, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new app.animation.DeferredCleanupAction(handle, 2), c);
+        x0.a_2.invokeBlock(content, c, 0);
+        p0.i1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.animation.ParamsLambda(key, index, pinnedItemList, content, changed);
+        }
+    }
 }

@@ -13,4 +13,12 @@ public final class n_2 {
     public static androidx.lifecycle.y0_2 j(ViewModelStoreOwner owner, p0.p_2 composer) {
         return null;
     }
+
+    /** Compose foundation: awaitEachGesture(block) on a pointer input scope, with an explicit continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object h(u1.d0_2 scope, Object block, Object continuation) {
+        return k7.CoroutineBridge.runWith((kotlin.coroutines.Continuation<?>) continuation,
+                c -> androidx.compose.foundation.gestures.TapAndDragKt.awaitEachGesture(scope,
+                        (kotlin.jvm.functions.Function2) block, c));
+    }
 }

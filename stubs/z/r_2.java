@@ -31,6 +31,44 @@ public class r_2 {
         return h();
     }
 
+    /** firstVisibleItemIndex under the app's Kotlin name (app.list.ListScroller's state). */
+    public int getFirstVisibleIndex() {
+        return g();
+    }
+
+    /** firstVisibleItemScrollOffset under the app's Kotlin name. */
+    public int getFirstVisibleOffset() {
+        return h();
+    }
+
+    /** layoutInfo: what the list last laid out (here: every item, so totalItemsCount is the item count). */
+    public LayoutInfo getLayoutInfo() {
+        return new LayoutInfo(itemCount);
+    }
+
+    /** LazyListLayoutInfo: only the item count is known (nothing is measured). */
+    public static final class LayoutInfo {
+        private final int totalItemsCount;
+
+        public LayoutInfo(int totalItemsCount) {
+            this.totalItemsCount = totalItemsCount;
+        }
+
+        public int getTotalItemsCount() {
+            return totalItemsCount;
+        }
+    }
+
+    /** scrollToItem(index) with no offset; called from Kotlin suspend code (it settles at once). */
+    public void scrollToItem(int itemIndex) {
+        scrollToItem(itemIndex, 0, null);
+    }
+
+    /** snapToItem(index): moves to the item's start at once, as scrollToItem. */
+    public void snapToItem(int itemIndex) {
+        scrollToItem(itemIndex, 0, null);
+    }
+
     /** scrollToItem / animateScrollToItem (settle at once). */
     public Object scrollToItem(int itemIndex, int scrollOffset, Object continuation) {
         index.setValue(Math.max(0, itemIndex));

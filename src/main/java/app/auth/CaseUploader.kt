@@ -17,7 +17,7 @@ class CaseUploader(private val api: ApiService) {
         ApiError.failureOf(e)
     }
 
-    suspend fun submitReport(category: String, details: String, contact: String, imageBytes: ArrayList<ByteArray>): Result<Unit> = try {
+    suspend fun submitReport(category: String, details: String, contact: String, imageBytes: List<ByteArray>): Result<Unit> = try {
         // The text fields go as plain-text multipart parts.
         val textType = "text/plain".toMediaType()
         api.createTicket(

@@ -3,7 +3,7 @@
 package app.coroutines
 
 import androidx.lifecycle.Lifecycle
-import app.about.Attachment
+import app.about.PickedImage as Attachment
 import app.about.SupportViewModel
 import app.chat.SpeechViewModel
 import kotlin.coroutines.Continuation
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Suspend lambda shared by several call sites; [state] selects the body that runs
  * and [label] is the resume point inside that body.
  */
-internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, o6.c_2 {
 
     @JvmField val state: Int
     /**
@@ -219,7 +219,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if ((arg1 as SpeechViewModel).speechState.listening.value) {
+                if ((arg1 as SpeechViewModel).speechState.listening.value == true) {
                     activeState.value = true
                 }
                 return Unit
@@ -325,15 +325,15 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // new attempt starts from a clean state.
                         loadingFlow.value = true
                         errorFlow.value = null
-                        val repository = viewModel.repository
+                        val repository = viewModel.caseUploader
                         val category = arg1 as String
                         // Content and contact are sent trimmed, and attachments are sent as their
                         // references only.
                         val content = (arg2 as String).trim()
                         val contact = (arg3 as String).trim()
-                        val references = (arg4 as List<Attachment>).map { it.reference }
+                        val references = (arg4 as List<Attachment>).map { it.bytes }
                         label = 1
-                        val submission = suspend { repository.submit(category, content, contact, references) }
+                        val submission = suspend { repository.submitReport(category, content, contact, references) }
                             .startCoroutineUninterceptedOrReturn(this)
                         if (submission === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -83,8 +83,9 @@ public class SessionHistoryTest {
         assertTrue(screen, screen.indexOf("对话 32") < screen.indexOf("对话 31"));
         assertTrue(screen, screen.indexOf("对话 3\"") < screen.indexOf("对话 2\""));
         assertTrue(screen, screen.indexOf("对话 2\"") < screen.indexOf("对话 1\""));
-        assertNotNull(app.backend.lastRequest("GET", "/sessions"));
-        assertEquals("limit=30&cursor=c30", app.backend.lastRequest("GET", "/sessions").query);
+        // The next page asks from the first page's cursor (a reload of the first page may come after it).
+        assertTrue(app.backend.requests().stream().anyMatch(r -> r.path.equals("/sessions")
+                && "limit=30&cursor=c30".equals(r.query)));
         assertFalse(screen, host.hasText("暂无历史对话"));
     }
 
