@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.interaction.(Mutable)InteractionSource under the deobfuscator's
-// name; its R8 twin x.k implements it, so one object serves both names.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a name the deobfuscator invented (interaction.InteractionSource):
+// its only user, TranslationPanel, holds the figure viewer's coroutine scope under it (the scope its gesture handlers,
+// translate, save and dismiss actions launch in), so it is a scope name like app.scope.ScopeHandle, and p7.c_2
+// (what rememberCoroutineScope hands out) implements it.
 package interaction;
 
-public interface InteractionSource {
+public interface InteractionSource extends app.scope.ScopeHandle {
 }

@@ -4,7 +4,7 @@ package p7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements k7.u_2, coroutines.CoroutineScope, app.scope.ScopeHandle {
+public class c_2 implements k7.u_2, coroutines.CoroutineScope, app.scope.ScopeHandle, interaction.InteractionSource {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

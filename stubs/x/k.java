@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (MutableInteractionSourceImpl)
 // under its R8 name: interactions are emitted to a real kotlinx MutableSharedFlow (getInteractions); b is
-// tryEmit, a is the suspending emit. The deobfuscator's name interaction.InteractionSource is the same object.
+// tryEmit, a is the suspending emit.
 package x;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class k implements interaction.InteractionSource {
+public class k {
     /** The interactions flow (R8 field a). */
     public final MutableSharedFlow<j_2> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     private final MutableSharedFlow<j_2> interactions = a;

@@ -3,6 +3,7 @@ package app.chat
 import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.SpringSpec
@@ -473,8 +474,8 @@ fun runOnce(
     scale: Animatable<Float, AnimationVector1D>,
     onAction: () -> Unit,
     offsetX: Animatable<Float, AnimationVector1D>,
-    offsetY: Animatable<Float, AnimationVector1D>,
-    backdropAlpha: Animatable<Float, AnimationVector1D>,
+    offsetY: Animatable<Offset, AnimationVector2D>,
+    backdropAlpha: Animatable<Offset, AnimationVector2D>,
 ) {
     // The flag is set before anything is launched, so a second call made while the close animation
     // runs returns here and onAction fires at most once per flag.
@@ -482,8 +483,8 @@ fun runOnce(
     done.value = true
     scope.launch {
         launch { offsetX.animateTo(0f) }
-        launch { offsetY.animateTo(0f) }
-        launch { backdropAlpha.animateTo(0f) }
+        launch { offsetY.animateTo(Offset.Zero) }
+        launch { backdropAlpha.animateTo(Offset.Zero) }
         // onAction waits only for scale to finish. The offset and backdrop animations run in
         // sibling coroutines and may still be running when it is called.
         scale.animateTo(0f)

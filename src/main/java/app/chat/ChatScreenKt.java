@@ -42,17 +42,8 @@ public final class ChatScreenKt {
         return k6.c0_2.a;
     });
 
-    /** The icon of the figure translation's launch button (TranslationPanel). */
-    public static final x0.a_2 actionIcon = x0.f_2.a(1020461338, false, (y6.e_2) (c, ch) -> {
-        p0.p_2 composer = (p0.p_2) c;
-        if ((((Integer) ch).intValue() & 3) == 2 && composer.E()) {
-            composer.S();
-        } else {
-            m0.f1_2.a(b7.a_2.T(com.cytevo.med.R.drawable.ic_translate, composer), null,
-                    androidx.compose.foundation.layout.c_2.i(b1.n_2.b, 18), 16L, composer, 48);
-        }
-        return k6.c0_2.a;
-    });
+    /** The icon of the figure image viewer's save button (TranslationPanel): UiLambda kind 0 (ic_download, "保存图片"). */
+    public static final x0.a_2 actionIcon = new x0.a_2(new UiLambda(0), 1020461338, false);
 
     /** The placeholder of the question field. */
     static final String inputPlaceholder = "请输入您的问题";
@@ -611,7 +602,7 @@ public final class ChatScreenKt {
     }
 
     /**
-     * The figure translation's launch button: actionIcon in a clickable box at modifier (bit 1 of defaults
+     * A figure's save button: actionIcon (the download icon) in a clickable box at modifier (bit 1 of defaults
      * leaves the modifier out); ActionButtonContent is its restart.
      */
     public static final void ActionButton(y6.a_2 onClick, b1.q_2 modifier, p0.p_2 composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import app.coroutines.BodyLambda
 import app.model.TextStyleSpec
 import java.util.concurrent.CancellationException
@@ -14,9 +15,9 @@ import network.ContentRejectedException
  *   (ApiRepository.streamAnswer) and hands each server event to ChatStreamCollector kind 0, which fills the
  *   assistant placeholder. Captured: view model, question, session id, mode ("root" or "follow_up"), parent
  *   assistant message id, local user message id, local assistant message id.
- * - 0: the pointer-input handler of the figure viewer's dismiss area (TranslationPanel). Captured: the drag
- *   interaction source, the offset state, the animated values and the click callback. The plain Compose
- *   stand-in delivers no pointer events to pointerInput handlers, so there is nothing to wait for.
+ * - 0: the pointer-input handler of the figure viewer's dismiss area (TranslationPanel's full-bounds box): a tap
+ *   outside the image closes the viewer once (ConfigurableRunnable kind 0: runOnce). Captured, in runOnce's
+ *   order: the viewer's scope, its closed flag, progress, the dismiss callback, zoom, pan and drag offset.
  */
 class ChatSendLambda private constructor(
     private val kind: Int,
@@ -39,7 +40,17 @@ class ChatSendLambda private constructor(
     override fun fresh(completion: Continuation<*>?): BodyLambda = ChatSendLambda(kind, values, completion)
 
     override suspend fun body(receiver: Any?): Any? {
-        if (kind == 0) return Unit
+        if (kind == 0) {
+            val close = ConfigurableRunnable(
+                values[0] as app.scope.ScopeHandle, values[1] as app.speech.download.MutableState<*>,
+                values[2] as app.motion.AnimatedValue<*, *>, values[3] as app.functions.Function0<*>,
+                values[4] as app.motion.AnimatedValue<*, *>, values[5] as app.motion.AnimatedValue<*, *>,
+                values[6] as app.motion.AnimatedValue<*, *>, 0,
+            )
+            (receiver as androidx.compose.ui.input.pointer.PointerInputScope)
+                .detectTapGestures(onTap = { close.invoke() })
+            return Unit
+        }
         val viewModel = values[0] as ChatViewModel
         val question = values[1] as String
         val sessionId = values[2] as String?

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Holds everything the m0_2 job needs.
  */
-public final class CitationLaunchAction implements y6.a_2 {
+public class CitationLaunchAction implements y6.a_2 {
     public final p7.c_2 scope;
     public final y6.e_2 onCitationClick;
     public final String doi;

@@ -9,7 +9,7 @@ import app.speech.download.MutableState;
 /**
  * Holds the arguments for JournalCardKt.runOnce and passes them in declared order.
  */
-public final class ConfigurableRunnable implements y6.a_2.Invoke {
+public class ConfigurableRunnable implements y6.a_2.Invoke {
 
     public final int kind;
     public final ScopeHandle scope;

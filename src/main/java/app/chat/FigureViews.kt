@@ -1,40 +1,39 @@
 // The figure card's pieces that ChatInputBar.kt composes (JournalEntryCard and its viewers): the table view, the
 // full-screen table and image viewers, the expand button, the translate chip's label and the caption's citation
-// chip. Inline, a table shows as its rows of cell text; full screen, RevealScreen shows its page in a web view.
+// chip. Inline, a table shows as its rows of cell text; full screen, RevealScreen shows its page in a web view,
+// and TranslationPanel is the image viewer's body.
 @file:JvmName("FigureViewsKt")
 
 package app.chat
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.Citation
 import app.theme.LocalColors
-import coil.compose.AsyncImage
 import com.cytevo.med.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** The rows of an HTML table as cell texts (th/td), tags stripped and the common entities decoded. */
 fun tableRows(html: String): List<List<String>> {
@@ -118,37 +117,6 @@ fun CitationChip(citation: Citation, onClick: (Int) -> Unit, map: Map<Int, Int>)
 }
 
 /**
- * The translate chip's tap in a full-screen viewer: nothing while [loading]; back to the original while translated;
- * the translation at hand ([translated]) when there is one; else asks [translate] (when given), showing the loading
- * state for at least the minimum duration, and reports the result (a failure leaves the original).
- */
-private fun toggleTranslation(
-    scope: CoroutineScope,
-    loading: MutableState<Boolean>,
-    isTranslated: Boolean,
-    translated: String?,
-    translate: (suspend () -> String?)?,
-    onTranslated: (String?, TranslationState) -> Unit,
-) {
-    if (loading.value) return
-    if (isTranslated) return onTranslated(translated, TranslationState.IDLE)
-    if (translated != null) return onTranslated(translated, TranslationState.TRANSLATED)
-    if (translate == null) return
-    scope.launch {
-        val start = System.currentTimeMillis()
-        loading.value = true
-        val result = try {
-            translate()
-        } catch (e: Exception) {
-            null
-        }
-        waitMinimumDuration(start)
-        loading.value = false
-        onTranslated(result, if (result != null) TranslationState.TRANSLATED else TranslationState.IDLE)
-    }
-}
-
-/**
  * A table full-screen: RevealScreen (the table's page; the device may turn to landscape while it shows, the close
  * button turns it back to portrait and leaves through [onDismiss]) with, when [canTranslate], the translate chip
  * (the translated table while [isTranslated]). Translating asks [onTranslate] for table [tableId] unless a
@@ -179,11 +147,14 @@ fun TableFullScreenDialog(
 }
 
 /**
- * A figure image full-screen on a dark backdrop: the translated image while [isTranslated], else [imageUrl]; a
- * bar with the way back and (when [canTranslate]) the translate chip. Translating asks [onTranslate] for the
- * original image's translation unless one is at hand, and reports each step through [onTranslated]. Tapping the
- * image or "back" runs [onDismiss]. [imageBounds] is where the inline image sat; the viewer fills the screen
- * inside [contentPadding].
+ * A figure image full-screen (jobs 30, 31, 33): the viewer's body is TranslationPanel, laid out against the window's
+ * size as a BoxWithConstraints would. It flies the image out of [imageBounds] (where the inline image sat) to the
+ * screen (progress 0 to 1, also the backdrop's alpha), zooms and pans it (double tap, pinch), and closes once
+ * (runOnce: the animations back, then [onDismiss]) from the close button, a tap outside the zoom, or a long vertical
+ * swipe. Its top-end row, inside [contentPadding], has the translate chip when [canTranslate] and [onTranslate] is
+ * given (m0_2 through CitationLaunchAction: the translated image while [isTranslated], else [imageUrl]; each step
+ * reported through [onTranslated]), the save button (DeferredAction kind 1, with the storage permission's
+ * launcher) and the close button.
  */
 @Composable
 fun ZoomableFigureViewer(
@@ -198,82 +169,72 @@ fun ZoomableFigureViewer(
     onTranslate: (suspend (String) -> String?)?,
     onTranslated: (String?, TranslationState) -> Unit,
 ) {
-    val scope = rememberCoroutineScope()
-    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val state = when {
-        loading.value -> TranslationState.LOADING
-        isTranslated -> TranslationState.TRANSLATED
-        else -> TranslationState.IDLE
+    val composer = currentComposer as p0.p_2
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val view = androidx.compose.ui.platform.LocalView.current
+    val density = composer.k(b2.v1_2.f) as v2.b_2
+    val scope = rememberCoroutineScope() as p7.c_2
+    val progress = remember { animation.AnimatedValue(0f, androidx.compose.animation.core.FloatToVector) }
+    val zoom = remember { animation.AnimatedValue(1f, androidx.compose.animation.core.FloatToVector) }
+    val pan = remember { animation.AnimatedValue(Offset.Zero, OffsetToVector) }
+    val drag = remember { animation.AnimatedValue(Offset.Zero, OffsetToVector) }
+    val closed = remember { mutableStateOf(false) as app.speech.download.MutableState<Boolean> }
+    val translationState = remember {
+        mutableStateOf(if (isTranslated) TranslationState.TRANSLATED else TranslationState.IDLE)
+            as app.speech.download.MutableState<TranslationState>
+    }
+    val translateFailed = remember { mutableStateOf(false) as app.speech.download.MutableState<Boolean> }
+    LaunchedEffect(Unit) { progress.animateTo(1f) }
+    LaunchedEffect(isTranslated) {
+        if (translationState.value != TranslationState.LOADING) {
+            translationState.value = if (isTranslated) TranslationState.TRANSLATED else TranslationState.IDLE
+        }
+    }
+    val dismiss = rememberUpdatedState(onDismiss)
+    val close = remember { y6.a_2 { dismiss.value() } }
+    val report = rememberUpdatedState(onTranslated)
+    val onStep = remember { y6.e_2.Invoke { url, state -> report.value(url as String?, state as TranslationState); k6.c0_2.a } }
+    @Suppress("UNCHECKED_CAST")
+    val translate = remember(onTranslate) {
+        (onTranslate as ((Any?, Any?) -> Any?)?)?.let { f -> y6.e_2.Invoke { url, cont -> f(url, cont) } }
     }
     val shown = if (isTranslated && translatedImageUrl != null) translatedImageUrl else imageUrl
-    val save = rememberSaveFigure(shown)
-    Column(Modifier.fillMaxSize().background(i1.w_2.b).padding(contentPadding).padding(16.dp)) {
-        FigureViewerBar(state, canTranslate, onDismiss, save) {
-            val source = originalImageUrl ?: imageUrl
-            val translate = if (onTranslate != null) suspend { onTranslate(source) } else null
-            toggleTranslation(scope, loading, isTranslated, translatedImageUrl, translate, onTranslated)
-        }
-        Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
-            AsyncImage(
-                model = shown,
-                contentDescription = null,
-                modifier = Modifier.fillMaxWidth().clickable { onDismiss() },
-                contentScale = ContentScale.Fit,
-            )
-            if (state == TranslationState.LOADING) {
-                FigureScanOverlay(0f, Modifier.matchParentSize())
-            }
-        }
+    val bounds = imageBounds as? geometry.Rect2
+        ?: h1.d_2(imageBounds.left, imageBounds.top, imageBounds.right, imageBounds.bottom)
+    val launcher = rememberSavePermission(shown)
+    Box(Modifier.fillMaxSize()) {
+        val metrics = context.resources.displayMetrics
+        val constraints = v2.PackedConstraints.pack(0, metrics.widthPixels, 0, metrics.heightPixels)
+        TranslationPanel(
+            density, bounds, view, drag, progress, scope, zoom, pan, close, contentPadding, closed, shown,
+            translationState, canTranslate, translate, onStep, originalImageUrl ?: imageUrl, translatedImageUrl,
+            context, launcher, translateFailed,
+        ).invoke(layout.DensityConstraints(density, constraints), composer, 0)
     }
 }
 
+/** Offset.VectorConverter: an offset as its two coordinates. */
+private val OffsetToVector = androidx.compose.animation.core.TwoWayConverter<Offset, AnimationVector2D>(
+    { AnimationVector2D(it.x, it.y) }, { Offset(it[0], it[1]) },
+)
+
 /**
- * The image viewer's save action (job 33): DeferredAction kind 1 saves [url] to the gallery, on API 28 and below
- * asking for the storage permission first (the answer goes to ViewActionLambda kind 0: save, or
+ * The image viewer's storage permission launcher (what rememberLauncherForActivityResult gives: d.l_2 over its
+ * holder d.a_2) for saving [url] (job 33): the answer goes to ViewActionLambda kind 0 (save, or
  * figure_save_permission_denied). Null without an activity.
  */
 @Composable
-private fun rememberSaveFigure(url: String): (() -> Unit)? {
+private fun rememberSavePermission(url: String): d.l_2? {
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = rememberCoroutineScope() as p7.c_2
     val activity = d.d_2.findOwner(context) ?: return null
-    return androidx.compose.runtime.remember(url) {
+    return remember(url) {
         val contract = contracts.RequestPermission()
         val holder = d.a_2()
         val onResult = ViewActionLambda(context, scope, url, 0)
         holder.a = activity.activityResultRegistry.register(
             "figure_save_" + System.identityHashCode(holder), contract,
         ) { granted -> onResult.invoke(granted) }
-        val save = app.literature.DeferredAction(context, d.l_2(holder, contract), scope, url)
-        val action: () -> Unit = { save.a() }
-        action
-    }
-}
-
-/** The viewers' top bar: "back" (runs [onDismiss]), the save chip when [onSave] is given and, when [canTranslate], the translate chip. */
-@Composable
-private fun FigureViewerBar(state: TranslationState, canTranslate: Boolean, onDismiss: () -> Unit, onSave: (() -> Unit)? = null, onTranslate: () -> Unit) {
-    val colors = LocalColors.current
-    Row(
-        Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            "\u00d7", Modifier.border(1.dp, colors.border, RoundedCornerShape(14.dp)).clickable { onDismiss() }
-                .padding(horizontal = 10.dp, vertical = 2.dp),
-            color = i1.w_2(colors.textSecondary), fontSize = 18.sp,
-        )
-        if (onSave != null) {
-            Text(
-                androidx.compose.ui.platform.LocalContext.current.getString(R.string.common_save),
-                Modifier.border(1.dp, colors.border, RoundedCornerShape(14.dp)).clickable { onSave() }
-                    .padding(horizontal = 10.dp, vertical = 2.dp),
-                color = i1.w_2(colors.textSecondary), fontSize = 14.sp,
-            )
-        }
-        if (canTranslate) {
-            TranslationStatus(state, RoundedCornerShape(8.dp), onTranslate)
-        }
+        d.l_2(holder, contract)
     }
 }

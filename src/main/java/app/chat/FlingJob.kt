@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs a [ScrollSyncJob] for every gesture on the pointer input, with a
@@ -23,9 +24,13 @@ class FlingJob(
     private val scope: CoroutineScope,
     private val sink: Animatable<Offset, AnimationVector2D>,
     private val state: MutableState<Boolean>,
-    private val cameraOffset: Animatable<Offset, AnimationVector2D>,
+    private val cameraOffset: Animatable<Float, AnimationVector1D>,
     private val onEnd: () -> Unit,
-) {
+) : y6.e_2.Invoke {
+    /** As the pointer input's block (TranslationPanel casts it to R8's Function2): [run] with (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { run(p1 as PointerInputScope) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run(holder: PointerInputScope) {
         // For example, density 2.5 gives a limit of 300 px.

@@ -39,7 +39,7 @@ class ScrollSyncJob(
     private val limit: Float,
     private val sink: Animatable<Offset, AnimationVector2D>,
     private val cameraState: MutableState<Boolean>,
-    private val cameraOffset: Animatable<Offset, AnimationVector2D>,
+    private val cameraOffset: Animatable<Float, AnimationVector1D>,
     private val onEnd: () -> Unit,
 ) {
 

@@ -244,7 +244,7 @@ public final class TranslationPanel implements Function3 {
         boolean h13 = composer.changed(interactionSource) | composer.changed(animatedValue3) | composer.changed(animatedValue4) | composer.changedFloat(max) | composer.changed(animatedValue) | composer.changed(animatedValue2) | composer.changedInstance(function0);
         Object N6 = composer.rememberedValue();
         if (h13 || N6 == empty) {
-            N6 = new RunChatLambda(interactionSource, animatedValue3, max, animatedValue4, offsetState, animatedValue2, function0, animatedValue, null);
+            N6 = new RunChatLambda(interactionSource, animatedValue3, max, animatedValue4, offsetState, animatedValue2, function0, animatedValue);
             composer.updateRememberedValue(N6);
         }
         // Two pointer-input handlers are stacked on the fitted box, RunChatLambda first and
@@ -253,7 +253,7 @@ public final class TranslationPanel implements Function3 {
         boolean c12 = composer.changed(animatedValue3) | composer.changedFloat(f4) | composer.changedFloat(f) | composer.changedFloat(f5) | composer.changedFloat(f2) | composer.changed(animatedValue4) | composer.changed(interactionSource) | composer.changed(animatedValue) | composer.changed(animatedValue2) | composer.changedInstance(function0);
         Object N7 = composer.rememberedValue();
         if (c12 || N7 == empty) {
-            N7 = new FlingJob(animatedValue3, f4, f, f5, f2, animatedValue4, interactionSource, animatedValue, offsetState, animatedValue2, function0, null);
+            N7 = new FlingJob(animatedValue3, f4, f, f5, f2, animatedValue4, interactionSource, animatedValue, offsetState, animatedValue2, function0);
             composer.updateRememberedValue(N7);
         }
         Modifier a4 = PointerInputs.pointerInput(b2, unit, (Consumer2) N7);

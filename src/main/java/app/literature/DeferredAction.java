@@ -34,7 +34,7 @@ import app.speech.download.z0_2;
  * The meaning of the four fields depends on kind, and each constructor fixes kind. The field order
  * differs per constructor, so a() must read each field back as the type that constructor stored.
  */
-public final class DeferredAction implements y6.a_2 {
+public class DeferredAction implements y6.a_2 {
     public final int kind;
     public final Object first;
     public final Object third;

@@ -137,6 +137,32 @@ fun ActionButton(modifier: Any?, onClick: Any, icon: Any?, composer: p0.p_2, cha
     composer.v()?.d = y6.e_2 { c, _ -> ActionButton(modifier, onClick, icon, c as p0.p_2, changed or 1, defaults); k6.c0_2.a }
 }
 
+/** The round close button under the name the figure image viewer (TranslationPanel) calls it by: [ActionButton]. */
+fun closeButton(modifier: Any?, onClick: Any, icon: Any?, composer: Any?, changed: Int, defaults: Int) =
+    ActionButton(modifier, onClick, icon, composer as p0.p_2, changed, defaults)
+
+/**
+ * A full-screen viewer's round button showing [content] (a composable lambda) on the close button's dimmed circle
+ * (the figure image viewer's save): [modifier] (default, bit 1), [shape] (default, bit 2: a circle), clickable when
+ * [enabled] (default, bit 3: true); tapping it runs [onClick].
+ */
+fun actionButton(onClick: Any, modifier: Any?, shape: Any?, enabled: Boolean, content: Any?, composerAny: Any?, changed: Int, defaults: Int) {
+    val composer = composerAny as p0.p_2
+    composer.Z(-1603370463)
+    val m = (if (defaults and 2 != 0) null else modifier as Modifier?) ?: Modifier
+    val s = (if (defaults and 4 != 0) null else shape as androidx.compose.ui.graphics.Shape?) ?: c0.e_2.a
+    val on = if (defaults and 8 != 0) true else enabled
+    val action = onClick as kotlin.jvm.functions.Function0<*>
+    androidx.compose.foundation.layout.Box(
+        m.size(36.dp).background(i1.w_2(i1.w_2.c(0.5f, i1.w_2.b)), s).clickable(enabled = on) { action.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+    }
+    composer.v()?.d = y6.e_2 { c, _ -> actionButton(onClick, modifier, shape, enabled, content, c as p0.p_2, changed or 1, defaults); k6.c0_2.a }
+}
+
 /** Components.button under the name the picker's create sheet calls it by (same parameters). */
 fun AppButton(
     label: String?, onClick: Any, modifier: Any?, variant: Any?, size: Any?, enabled: Boolean, loading: Boolean,

@@ -109,7 +109,7 @@ public class CitationTest {
         assertFalse(host.dump(), host.hasText("lit-empa-hf-fig1.png"));
         app.click(FIGURE_CAPTION);
         assertTrue(host.dump(), host.hasText("lit-empa-hf-fig1.png"));
-        app.click("×");
+        app.click("关闭");
         assertFalse(host.dump(), host.hasText("lit-empa-hf-fig1.png"));
     }
 
@@ -169,14 +169,14 @@ public class CitationTest {
         assertEquals(host.dump(), 1, host.findAllWithText("原文").size());
         app.click("无并发症高血压的治疗流程。");
         assertTrue(host.dump(), host.hasText("lit-htn-guideline-fig1-zh.png"));
-        app.click("×");
+        app.click("关闭");
 
         app.click("原文");
         assertEquals(host.dump(), 2, translateChips().size());
         app.click("无并发症高血压的治疗流程。");
         assertTrue(host.dump(), host.hasText("lit-htn-guideline-fig1.png"));
         assertFalse(host.dump(), host.hasText("-zh.png"));
-        app.click("×");
+        app.click("关闭");
 
         app.backend.removeLiterature("lit-statin-ldl");
         host.clickNode(translateChips().get(1));
