@@ -118,6 +118,15 @@ public final class AppDriver implements AutoCloseable {
             BackendServer.RecordedRequest login = backend.lastRequest("POST", "/auth/sms/login");
             return login != null && login.status == 200 && !host.hasText("验证码登录");
         });
+        // Signing in reloads the history's first page and the collections: let those land before the test goes on.
+        BackendServer.RecordedRequest login = backend.lastRequest("POST", "/auth/sms/login");
+        waitUntil(() -> {
+            java.util.List<BackendServer.RecordedRequest> after = backend.requests();
+            after = after.subList(after.indexOf(login) + 1, after.size());
+            return after.stream().anyMatch(r -> r.path.equals("/sessions"))
+                    && after.stream().anyMatch(r -> r.path.equals("/collections"));
+        });
+        idleFor(200);
     }
 
     @Override

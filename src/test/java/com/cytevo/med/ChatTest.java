@@ -216,7 +216,7 @@ public class ChatTest {
         app.waitUntil(() -> app.backend.feedback().size() == 1);
         assertEquals("unlike", app.backend.feedback().get(0).get("value"));
         assertEquals("incomplete", app.backend.feedback().get(0).get("reason_code"));
-        assertEquals("ic_unlike_active", iconOf(answerActions().get(1)));
+        app.waitUntil(() -> "ic_unlike_active".equals(iconOf(answerActions().get(1))));
 
         app.backend.close();
         host.clickNode(answerActions().get(1));

@@ -80,8 +80,9 @@ public class CollectionsTest {
 
     /** Opens the collections list from the drawer (the drawer's entry, not a title of the same text). */
     private void openCollections(ContentHostView host) {
-        // The signed-in start loads the collections once; the list loads them again when it opens.
-        app.waitUntil(() -> loads() == 1);
+        // The signed-in start loads the collections once (the test waits for it to be applied: a late reply would
+        // replace later edits); the list loads them again when it opens.
+        app.waitUntil(() -> loads() == 1 && !((CollectionsUiState) collectionsModel().collectionsState.getValue()).isLoading);
         app.click("菜单");
         List<Object> entries = host.findAllWithText("我的收藏");
         host.clickNode(entries.get(entries.size() - 1));
