@@ -76,8 +76,12 @@ public class SessionHistoryTest {
 
     @Test
     public void theDrawerListsSessionsNewestFirstAndLoadsTheNextPage() {
+        host = app.start();
+        app.signIn(PHONE);
+        // The sessions come after the sign-in's history load, so the drawer's own load is the only one the next
+        // page can race with (the first page replaces the list whenever it lands).
         seed(32);
-        signInAndOpenDrawer();
+        openDrawerAndAwaitListings(2);
         app.waitUntil(() -> host.dump().contains("\"对话 1\""));
         String screen = host.dump();
         assertTrue(screen, screen.indexOf("对话 32") < screen.indexOf("对话 31"));
