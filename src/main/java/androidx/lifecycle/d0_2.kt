@@ -33,7 +33,8 @@ import kotlinx.coroutines.flow.update
  * Several of the app's coroutine bodies merged into one class by R8; [kind] selects the body, [a] and [b] are
  * what its caller captured:
  * - 0: a lifecycle block run with the scope it is given (a: the block).
- * - 6: ChatViewModel's suggested questions, as a suspend function of the group key (a: view model).
+ * - 6: the answers' image translation, a suspend function of the image URL giving the translated image's URL
+ *   or null (a: ChatViewModel; FeedbackItemsScreen hands it to MessageItem's image-translator slot).
  * - 7: the figure viewer's start (a: activity, b: its "closing" flag): rotation is allowed while it shows.
  * - 8: the figure viewer's close (a: onBack, b: the "closing" flag): once closing, the viewer leaves even if the
  *   device never turns back to portrait.
@@ -67,7 +68,7 @@ class d0_2 private constructor(
         when (kind) {
             // repeatOnLifecycle's block, run by e0_2 block 0 inside coroutineScope with its scope.
             0 -> return (a as suspend (Any?) -> Any?).invoke(receiver)
-            6 -> return (a as ChatViewModel).loadSuggestions(receiver as String?)
+            6 -> return (a as ChatViewModel).apiService.translateFigure(receiver as String).getOrNull()
             7 -> {
                 // Landscape is allowed while the viewer shows; leaving it locks portrait again (lockPortraitOnce).
                 (b as MutableState<Boolean>).value = false

@@ -377,7 +377,8 @@ public final class ChatScreenKt {
     }
 
     /**
-     * The message list: a gap, then each message (ResponseViews.MessageItem: the user's bubble, or
+     * The message list (ContentLayout): a gap, then each message (FeedbackItemsScreen:
+     * ResponseViews.MessageItem: the user's bubble, or
      * the answer with its thinking indicator, citations, actions and, on the last finished answer,
      * its follow-up questions), then the error of the last request. The callbacks are the answers'
      * actions in MessageItem's order: citations changed, citation click, copy, like/unlike, collect
@@ -396,38 +397,21 @@ public final class ChatScreenKt {
                 break;
             }
         }
-        int followUpIndex = state.isStreaming ? -1 : lastAssistant;
-        y6.e_2 citationsChanged = function2(onCitationsChanged);
-        y6.c_2 citationClick = function1(onCitationClick);
-        y6.c_2 copy = function1(onCopy);
-        y6.f_2 like = function3(onLike);
-        y6.c_2 collect = function1(onCollect);
-        y6.c_2 followUp = function1(onFollowUp);
-        y6.e_2 none = function2(null);
-        // The answers' figure cards translate an image or a table through the chat's repository.
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        y6.e_2 translateImage = function2((Function2) FigureTranslators.image(viewModel, context));
-        y6.e_2 translateTable = function2((Function2) FigureTranslators.table(viewModel, context));
+        // The last finished answer shows its follow-up questions: ContentLayout's item content
+        // (FeedbackItemsScreen) marks the message whose id is this one.
+        String followUpId = state.isStreaming || lastAssistant < 0 ? null
+                : ((TextStyleSpec) messages.get(lastAssistant)).id;
         b1.q_2 listModifier = androidx.compose.foundation.layout.c_2.c.c(modifier == null ? b1.n_2.b : modifier);
-        String error = state.errorMessage;
-        y6.c_2 content = listScope -> {
-            z.f_2 scope = (z.f_2) listScope;
-            z.f_2.a(scope, "top-spacer", topSpacerContent, 2);
-            scope.b(messages.size(), (y6.c_2) index -> {
-                String id = ((TextStyleSpec) messages.get(((Number) index).intValue())).id;
-                return id != null ? id : "message-" + index;
-            }, null, new x0.a_2((Function4) (itemScope, index, c, ch) -> {
-                int position = ((Number) index).intValue();
-                TextStyleSpec message = (TextStyleSpec) messages.get(position);
-                ResponseViews.MessageItem(message, position == followUpIndex, citationsChanged, citationClick, copy,
-                        like, collect, followUp, translateImage, translateTable, b1.n_2.b, (p0.p_2) c, 0);
-                return k6.c0_2.a;
-            }, -632812321, true));
-            if (error != null && colors != null) {
-                z.f_2.a(scope, null, new x0.a_2(new ProgressStepsContent(colors, error), -1896061447, true), 3);
-            }
-            return k6.c0_2.a;
-        };
+        // While an answer streams, padding is left below it (ContentLayout's bottom pad under this flag).
+        Object bottomPadHolder = composer.N();
+        if (bottomPadHolder == p0.l_2.a) {
+            bottomPadHolder = p0.d_2.L(Boolean.TRUE, p0.p0_2.f);
+            composer.h0(bottomPadHolder);
+        }
+        // The answers' actions as the R8 function types the list's items hand on (none does nothing).
+        y6.c_2 content = new ContentLayout(state, followUpId, function2(onCitationsChanged), function1(onCitationClick),
+                function1(onCopy), function3(onLike), function1(onCollect), function1(onFollowUp), viewModel, colors,
+                (p0.v0_2) bottomPadHolder, padding);
         u3.k.d(0, 2, null, listModifier, composer, null, null, null, content, null, false);
         p0.i1_2 scope = composer.v();
         if (scope != null) {

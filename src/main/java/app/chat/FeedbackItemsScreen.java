@@ -78,8 +78,8 @@ public final class FeedbackItemsScreen extends Lambda implements Function4 {
         composer.h0(rememberedValue1);
       }
       Function2 function22 = (Function2) rememberedValue1;
-      ResponseViews.ResponseContent(feedbackItem, isCurrent, this.itemContent, this.onSubmit, this.onCancel,
-          this.layout, this.onItemClick, this.onDismiss, function2, function22, null, composer, 0);
+      ResponseViews.MessageItem(feedbackItem, isCurrent, (y6.e_2) this.itemContent, (y6.c_2) this.onSubmit, (y6.c_2) this.onCancel,
+          (y6.f_2) this.layout, (y6.c_2) this.onItemClick, (y6.c_2) this.onDismiss, (y6.e_2) function2, (y6.e_2) function22, null, composer, 0);
       // Matches the X call above. The skip path opens no group and calls S instead.
       composer.q(false);
       return Unit.INSTANCE;

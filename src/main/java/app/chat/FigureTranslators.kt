@@ -6,25 +6,21 @@ import app.ui2.MessageHub
 import com.cytevo.med.R
 
 /**
- * The answers' figure translations (JournalEntryCard's onDismiss and onTranslate, jobs 31 and 32) through the chat's
- * ApiRepository: an image by its URL (translateFigure: the translated image's URL), a table by its figure id
- * (fetchFigureTable: the table in Chinese). A failed call shows translate_failed (as TranslateAction and
- * TranslateCoroutine do) and gives null, which the card takes as "not translated".
+ * The answers' figure translators (MessageItem's last two suspend slots: FeedbackItemsScreen's
+ * androidx.lifecycle.d0_2 kind 6 for an image, a0.s0_2 for a table) as their cards (JournalEntryCard, jobs 31
+ * and 32) get them from MarkdownRenderer: a failed call (null) also says translate_failed, as TranslateAction and
+ * TranslateCoroutine do, and still gives null, which the card takes as "not translated".
  */
 object FigureTranslators {
     @JvmStatic
-    fun image(viewModel: ChatViewModel, context: Context): suspend (String) -> String? =
-        { imageUrl -> orFailed(context, viewModel.apiService.translateFigure(imageUrl)) }
-
-    @JvmStatic
-    fun table(viewModel: ChatViewModel, context: Context): suspend (Int) -> String? =
-        { figureId -> orFailed(context, viewModel.apiService.fetchFigureTable(figureId)) }
-
-    private fun orFailed(context: Context, result: Result<String?>): String? {
-        val value = result.getOrNull()
-        if (value == null) {
-            MessageHub.showMessage(context.getString(R.string.translate_failed), BadgeStatus.ERROR)
+    fun <T> reportingFailure(translate: (suspend (T) -> String?)?, context: Context): (suspend (T) -> String?)? {
+        val fn = translate ?: return null
+        return { value: T ->
+            val result = fn(value)
+            if (result == null) {
+                MessageHub.showMessage(context.getString(R.string.translate_failed), BadgeStatus.ERROR)
+            }
+            result
         }
-        return value
     }
 }

@@ -273,13 +273,24 @@ public final class MarkdownRenderer {
         }
         // The answer's figures and tables follow its text, each on its card (JournalEntryCard): onFirst
         // translates an image, onSecond a table; the caption's citation chip opens that citation as onCitations.
+        // A failed translation says so (FigureTranslators).
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean translatorsChanged = composer.h(onFirst) | composer.h(onSecond) | composer.h(context);
+        Object translators = composer.N();
+        if (translatorsChanged || translators == p0.l_2.a) {
+            translators = new Function2[] {
+                    (Function2) FigureTranslators.reportingFailure((Function2) onFirst, context),
+                    (Function2) FigureTranslators.reportingFailure((Function2) onSecond, context)};
+            composer.h0(translators);
+        }
         if (figures != null) {
             for (Object figure : figures) {
                 composer.Y(-1545855218);
                 ChatInputBarKt.JournalEntryCard((app.model.Figure) figure, citations == null ? l6.r_2.a : citations,
                         numbers == null ? java.util.Collections.emptyMap() : numbers,
-                        index -> figureCitation(citations, (Integer) index, onCitations), (Function2) onFirst,
-                        (Function2) onSecond, androidx.compose.foundation.layout.b_2.i(b1.n_2.b, 0.0F, 8, 1));
+                        index -> figureCitation(citations, (Integer) index, onCitations), ((Function2[]) translators)[0],
+                        ((Function2[]) translators)[1], androidx.compose.foundation.layout.b_2.i(b1.n_2.b, 0.0F, 8, 1));
                 composer.q(false);
             }
         }
