@@ -38,17 +38,25 @@ class SessionRowRestart(
 }
 
 /**
- * The confirm dialog's action (kind 4): hides the dialog, then starts a new chat and shows the home screen.
+ * Starts a new chat and shows the home screen. Kind 4, the confirm dialog's action: hides the dialog and stops
+ * the answer being written first. Kind 0, the drawer's "new session" button (NavigationContent's name for
+ * app.ui.ClearAndAction, which does it: the messages are cleared, then the navigation state is reset).
  */
 class ChatNavigationAction(
-    @JvmField val chatModel: ChatViewModel, @JvmField val sessionListModel: SessionListViewModel,
-    @JvmField val dialogVisible: p0.v0_2<Any?>, @JvmField val kind: Int,
+    @JvmField val chatModel: ChatViewModel, @JvmField val sessionListModel: app.collections.ViewStateHolder,
+    @JvmField val dialogVisible: p0.v0_2<Any?>?, @JvmField val kind: Int,
 ) : y6.a_2 {
+    constructor(chatModel: ChatViewModel, sessionListModel: app.collections.ViewStateHolder, kind: Int) :
+        this(chatModel, sessionListModel, null, kind)
+
     override fun a(): Any? {
-        dialogVisible.value = false
+        if (kind != 4) {
+            return app.ui.ClearAndAction(chatModel, sessionListModel as navigation.CollectionsState, kind).invoke()
+        }
+        dialogVisible?.value = false
         chatModel.stopGeneration()
         chatModel.newChat()
-        sessionListModel.showHome()
+        sessionListModel.reset()
         return k6.c0_2.a
     }
 }

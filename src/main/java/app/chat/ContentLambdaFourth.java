@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import app.about.SettingsScreensKt;
 import app.auth3.AuthViewModel;
-import app.ui.LoginComposables;
 
 /**
- * The drawer's account header: the drawer closes, then a signed-in user gets the settings and anyone else
- * the sign-in sheet. The other captured values only key when the action is rebuilt.
+ * The drawer's account header: a signed-in user ([enabledState], the logged-in flag) gets the drawer closed and
+ * the settings, anyone else the one-tap login, or the login sheet ([loginState]) where that is not available
+ * ([darkTheme] styles the one-tap page).
  */
 public final class ContentLambdaFourth implements y6.a_2 {
     public final app.speech.download.v0_2 enabledState;
@@ -17,30 +17,30 @@ public final class ContentLambdaFourth implements y6.a_2 {
     public final app.speech.download.v0_2 accountState;
     public final Activity activity;
     public final AuthViewModel authViewModel;
-    public final boolean loggedIn;
+    public final boolean darkTheme;
     public final app.speech.download.v0_2 loginState;
 
     public ContentLambdaFourth(app.speech.download.v0_2 enabledState, kotlinx.coroutines.CoroutineScope coroutineScope, m0.z0_2 drawerState, app.speech.download.v0_2 accountState,
-            Activity activity, AuthViewModel authViewModel, boolean loggedIn, app.speech.download.v0_2 loginState) {
+            Activity activity, AuthViewModel authViewModel, boolean darkTheme, app.speech.download.v0_2 loginState) {
         this.enabledState = enabledState;
         this.coroutineScope = coroutineScope;
         this.drawerState = drawerState;
         this.accountState = accountState;
         this.activity = activity;
         this.authViewModel = authViewModel;
-        this.loggedIn = loggedIn;
+        this.darkTheme = darkTheme;
         this.loginState = loginState;
     }
 
+    /**
+     * The behaviour is ActionRunner mode 2's (the same action under its other name): logged in, the drawer
+     * closes and the result flag is raised; else the one-tap login. The result flag here is the one the app's
+     * settings show from (SettingsScreensKt.settingsVisible) in place of the captured [accountState].
+     */
     @Override
     public final Object a() {
-        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
-        LoginComposables.closeDrawer(scope instanceof k7.u_2 ? (k7.u_2) scope : scope::getCoroutineContext, drawerState);
-        if (loggedIn) {
-            SettingsScreensKt.openSettings();
-        } else {
-            loginState.setValue(Boolean.TRUE);
-        }
-        return k6.c0_2.a;
+        return new ActionRunner((androidx.compose.runtime.MutableState) enabledState, k7.u_2.of(coroutineScope),
+                drawerState, (androidx.compose.runtime.MutableState) SettingsScreensKt.settingsVisible, activity,
+                authViewModel, darkTheme, (androidx.compose.runtime.MutableState) loginState).invoke();
     }
 }

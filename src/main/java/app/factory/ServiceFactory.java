@@ -127,7 +127,7 @@ import app.text.StringUtils;
  * kind casts it to, or provide throws ClassCastException. Kind 5 returns arg unchanged, and every
  * kind not listed (15 and up, or negative) reads the disk cache from a StateHolder.
  */
-public final class ServiceFactory implements y6.a_2 {
+public class ServiceFactory implements y6.a_2 {
     public final int kind;
     public final Object arg;
 

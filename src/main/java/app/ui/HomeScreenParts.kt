@@ -321,9 +321,12 @@ class TopBarActions(
     }
 }
 
-/** A session row's menu: "collect" ([onRename], the row's second action) and "delete"; each closes the menu. */
+/**
+ * A session row's menu: "collect" ([onRename], the row's third action) and "delete" (the second, as
+ * NavigationContent fills the slots); each closes the menu.
+ */
 class SessionMenuContent(
-    private val session: SessionItem, private val onDelete: y6.a_2, private val onRename: y6.a_2,
+    private val session: SessionItem, private val onRename: y6.a_2, private val onDelete: y6.a_2,
     private val menuExpanded: p0.v0_2<Any?>, private val colors: MedColors,
 ) : y6.f_2 {
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -338,35 +341,6 @@ class SessionMenuContent(
             y6.e_2 { c, _ -> Text(delete, color = color(colors.feedbackError)); done() },
             y6.a_2 { menuExpanded.value = false; onDelete.invoke(); done() }, null, null, false, null, null, composer, 0,
         )
-        return done()
-    }
-}
-
-/**
- * The drawer's content: the navigation panel (DrawerSheetContent: new chat, collections, session history,
- * account) in a drawer sheet of [drawerWidth] (the default width when null). Choosing anything closes the
- * drawer. (ScreenContent is the first commit's form of this sheet.)
- */
-class DrawerPanel(
-    private val colors: MedColors, private val drawerWidth: v2.e_2?, private val chatModel: ChatViewModel,
-    private val sessionListModel: SessionListViewModel, private val screenState: p0.v0_2<*>, private val chatState: p0.v0_2<*>,
-    private val scope: k7.u_2, private val drawerState: m0.z0_2, private val translationModel: TranslationViewModel,
-    private val collectionsModel: CollectionsViewModel, private val pickerSheetVisible: p0.v0_2<Any?>,
-    private val loggedIn: p0.v0_2<*>, private val confirmDialogVisible: p0.v0_2<Any?>, private val activity: Activity?,
-    private val authModel: AuthViewModel, private val loginSheetVisible: p0.v0_2<Any?>, private val darkTheme: Boolean,
-    private val sessionList: p0.v0_2<*>, private val profile: p0.v0_2<*>, private val avatar: p0.v0_2<*>,
-) : y6.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as p0.p_2
-        val width = drawerWidth?.a ?: (m0.m2_2.a * 0.82f)
-        composer.X(529035200)
-        m0.m2_2.a(0f, 0, colors.drawerBackground, colors.textPrimary, Modifier.padding(0.dp).then(androidx.compose.foundation.layout.c_2.m(Modifier, width)), composer,
-            DrawerSheetContent(
-                chatModel, sessionListModel, screenState, chatState, scope, drawerState, translationModel,
-                collectionsModel, pickerSheetVisible, loggedIn, confirmDialogVisible, activity, authModel,
-                loginSheetVisible, darkTheme, sessionList, profile, avatar,
-            ), null)
-        composer.q(false)
         return done()
     }
 }

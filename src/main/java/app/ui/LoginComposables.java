@@ -1213,7 +1213,7 @@ public abstract class LoginComposables {
             // no side panes.
             boolean gesturesEnabled = (Boolean) loggedIn.getValue() && !showBack && zIsEmpty;
             x0.a_2 drawerContent = x0.f_2.b(529035282,
-                    new DrawerPanel(medColorsVar, drawerWidth, chatModel, sessionListModel, screenState, chatState,
+                    new ScreenContent((app.theme.AppColors) medColorsVar, drawerWidth, chatModel, sessionListModel, screenState, chatState,
                             coroutineScope, drawerState, translationModel, collectionsModel, pickerSheetVisible,
                             loginEvent, confirmDialogVisible, activity, authModel, loginSheetVisible, darkTheme,
                             translationState, profile, avatar),

@@ -13,6 +13,7 @@ import app.chat.TranslationViewModel;
 import app.collection.CollectionsViewModel;
 import app.collections.ViewStateHolder;
 import app.ui2.ModelFormat;
+import chat.ChatNavigationAction;
 
 import com.cytevo.med.data.remote.ApiUser;
 

@@ -17,7 +17,7 @@ import app.speech.download.v0_2;
 
 /**
  * Drawer sheet body. It draws a full-height sheet in the drawer background color and passes all
- * shared state on to DrawerSheetContent, which renders what is inside.
+ * shared state on to NavigationContent, which renders what is inside.
  */
 public final class ScreenContent implements y6.e_2 {
     public final AppColors colors;
@@ -93,8 +93,8 @@ public final class ScreenContent implements y6.e_2 {
                             : androidx.compose.foundation.layout.c_2.c(emptyModifier, 0.82F)),
                     composer,
                     x0.f_2.b(-1545167257,
-                            new DrawerSheetContent(navigator, state, query, results, scope, listState, chatPanel,
-                                    onAction, errorMessage, statusFlow, menuOpen, activity, dialogHost, sortOrder,
+                            new NavigationContent(navigator, state, query, results, scope, listState, chatPanel,
+                                    (app.collection.CollectionsViewModel) onAction, errorMessage, statusFlow, menuOpen, activity, dialogHost, sortOrder,
                                     isTablet, filter, pageIndex, selected),
                             composer),
                     null

@@ -262,6 +262,10 @@ public class ChatTest {
 
         app.click("菜单");
         app.click("新建对话");
+        // The drawer's "new chat" clears the chat; the drawer closes on a change of screen only, and home already
+        // shows, so back closes it.
+        app.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.idle();
         app.waitForText("循证证据");
         assertFalse(host.hasText("恩格列净对心衰有什么作用"));
         assertFalse(host.hasText("相关追问"));
