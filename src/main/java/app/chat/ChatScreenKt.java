@@ -602,6 +602,15 @@ public final class ChatScreenKt {
     }
 
     /**
+     * The inline table of a figure card (JournalEntryCard's TableView) under the name its restart
+     * (ModeBoundComposable 0) calls it by.
+     */
+    public static void WebTableContent(int changed, b1.q_2 modifier, String html, p0.p_2 composer, Function0 onClick,
+            boolean isDark) {
+        FigureViewsKt.TableView(modifier, html, isDark, onClick);
+    }
+
+    /**
      * A table's page in a web view (RevealScreen): html, in a page coloured for isDark, loaded by HtmlLoadAction
      * kind 6 into the view ViewActionLambda kind 3 makes (pooled, bridge window.AndroidTable); MappingFunction
      * kind 8 gives it back to the pool. onRevealed runs once the page has loaded (PageLoadListener kind 0), and a
