@@ -38,8 +38,8 @@ class SessionRowRestart(
 }
 
 /**
- * Starts a new chat and shows the home screen. Kind 4, the confirm dialog's action: hides the dialog and stops
- * the answer being written first. Kind 0, the drawer's "new session" button (NavigationContent's name for
+ * Starts a new chat and shows the home screen. Kind 4, after signing out from the settings (ConfirmDialogs.show):
+ * hides the settings and stops the answer being written first. Kind 0, the drawer's "new session" button (NavigationContent's name for
  * app.ui.ClearAndAction, which does it: the messages are cleared, then the navigation state is reset).
  */
 class ChatNavigationAction(

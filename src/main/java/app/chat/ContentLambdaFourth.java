@@ -2,7 +2,6 @@ package app.chat;
 
 import android.app.Activity;
 
-import app.about.SettingsScreensKt;
 import app.auth3.AuthViewModel;
 
 /**
@@ -34,13 +33,12 @@ public final class ContentLambdaFourth implements y6.a_2 {
 
     /**
      * The behaviour is ActionRunner mode 2's (the same action under its other name): logged in, the drawer
-     * closes and the result flag is raised; else the one-tap login. The result flag here is the one the app's
-     * settings show from (SettingsScreensKt.settingsVisible) in place of the captured [accountState].
+     * closes and [accountState], the flag the home screen shows the settings by, is raised; else the one-tap login.
      */
     @Override
     public final Object a() {
         return new ActionRunner((androidx.compose.runtime.MutableState) enabledState, k7.u_2.of(coroutineScope),
-                drawerState, (androidx.compose.runtime.MutableState) SettingsScreensKt.settingsVisible, activity,
+                drawerState, (androidx.compose.runtime.MutableState) accountState, activity,
                 authViewModel, darkTheme, (androidx.compose.runtime.MutableState) loginState).invoke();
     }
 }

@@ -1304,8 +1304,6 @@ public abstract class LoginComposables {
                 composer.X(193218234);
                 composer.t();
             }
-            // The settings, over everything, while the drawer's account header has them open.
-            app.about.SettingsScreensKt.settingsHost(composer, 0);
         } else {
             composer.S();
             restartSessionList = sessionListViewModel;

@@ -30,8 +30,6 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver() throws IOException {
         backend = BackendServer.start(0);
         System.setProperty("med.api.baseUrl", backend.baseUrl());
-        // Each test is a new process: whether the settings are open lives for the process, not for one test.
-        app.about.SettingsScreensKt.settingsVisible.setValue(false);
     }
 
     /** Starts the app after the privacy consent of an earlier launch, and waits out the splash. */
