@@ -11,7 +11,7 @@ import app.chat.ComposableCallWrapper;
 import app.chat.ScreenContent;
 import app.chat.DialogFormContent;
 import app.chat.FlowCollector;
-import app.chat.ListContent;
+import app.chat.ContentLambda;
 import app.chat.ModeComposable;
 import app.chat.StateUpdateCoroutine;
 import app.chat.UiLambda;
@@ -343,7 +343,7 @@ public abstract class CollectionsScreens {
                 boolean contentChanged = (dirty & 0x70) == 32 | composer.f(detailState) | composer.h(viewModel) | idBits == 4;
                 Object content = composer.N();
                 if (contentChanged || content == empty) {
-                    content = new ListContent(detailState, onItemClick, viewModel, collectionId);
+                    content = new ContentLambda(detailState, onItemClick, viewModel, collectionId);
                     composer.h0(content);
                 }
                 // The same list call is used in CollectionsScreen. Only the modifier and the
@@ -629,7 +629,7 @@ public abstract class CollectionsScreens {
                 boolean contentChanged = composer.f(uiState) | (dirty & 0xe) == 4;
                 Object content = composer.N();
                 if (contentChanged || content == empty) {
-                    content = new ListContent(uiState, onOpenCollection, editing, deleting);
+                    content = new ContentLambda(uiState, onOpenCollection, editing, deleting);
                     composer.h0(content);
                 }
                 u3.k.d(24582, 234, null, fillMaxSize, composer, null, spacedBy, contentPadding, (y6.c_2) content, null, false);
