@@ -1,14 +1,12 @@
-// Pieces of the home screen (LoginComposables: drawer, session list, top bar, effects and actions) that the
+// Pieces of the home screen (LoginComposables: drawer, session list, effects and actions) that the
 // first commit calls but does not hold, written from their call sites there.
 package app.ui
 
 import android.app.Activity
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,7 +33,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import navigation.ListKey
 import navigation.SessionListViewModel
-import navigation.SessionState
 
 private fun color(packed: Long) = i1.w_2(packed)
 private fun done(): Any = k6.c0_2.a
@@ -80,23 +77,6 @@ class SessionHistoryRestart(
         LoginComposables.showSessionHistory(
             state, selectedSessionId, loggedIn, onSessionClick, onSessionRename, onSessionDelete, onSessionsAction,
             onLoginClick, modifier, p1 as p0.p_2, p0.d_2.X(changed or 1),
-        )
-        return done()
-    }
-}
-
-class TopBarRestart(
-    private val sessionState: SessionState, private val onMenuClick: y6.a_2, private val onBackClick: y6.a_2,
-    private val onTitleClick: y6.a_2, private val onPrimaryAction: y6.a_2, private val modifier: b1.q_2?,
-    private val title: String?, private val showBack: Boolean, private val onSecondaryAction: y6.a_2?,
-    private val titleEditable: Boolean, private val titleLoading: Boolean, private val actionsEnabled: Boolean,
-    private val onMoreClick: y6.a_2?, private val changed: Int, private val changed1: Int,
-) : y6.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? {
-        LoginComposables.showTopBar(
-            sessionState, onMenuClick, onBackClick, onTitleClick, onPrimaryAction, modifier, title, showBack,
-            onSecondaryAction, titleEditable, titleLoading, actionsEnabled, onMoreClick, p1 as p0.p_2,
-            p0.d_2.X(changed or 1), p0.d_2.X(changed1),
         )
         return done()
     }
@@ -249,74 +229,6 @@ class TitleContent(
             }
         }
         composer.q(false)
-        return done()
-    }
-}
-
-/**
- * The top bar's title: the brand when the screen has no title (home, a session), else the screen's title
- * (tappable when [titleEditable]). [titleLoading] is passed by the page but not shown.
- */
-class TopBarTitle(
-    private val title: String?, private val sessionState: SessionState, private val onTitleClick: y6.a_2,
-    private val titleEditable: Boolean, private val titleLoading: Boolean,
-) : y6.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as p0.p_2
-        if (title == null) {
-            composer.X(-2379900)
-            LoginComposables.showBrandTitle(0, composer)
-            composer.q(false)
-        } else {
-            composer.X(-2379901)
-            val m = if (titleEditable) Modifier.clickable { onTitleClick.invoke() } else Modifier
-            Text(title, m, maxLines = 1)
-            composer.q(false)
-        }
-        return done()
-    }
-}
-
-/** The top bar's navigation icon: back on inner screens, else the drawer's menu. */
-class TopBarNavigation(private val showBack: Boolean, private val onBackClick: y6.a_2, private val onMenuClick: y6.a_2) : y6.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as p0.p_2
-        val action = if (showBack) onBackClick else onMenuClick
-        composer.X(if (showBack) 29257100 else 29257101)
-        val painter = y4.g_2.I(if (showBack) R.drawable.ic_arrow_back else R.drawable.ic_list, composer)
-        val description = if (showBack) "\u8fd4\u56de" else "\u83dc\u5355"
-        m0.f1_2.a(painter, description, Modifier.clickable { action.invoke() }.padding(12.dp).size(22.dp), i1.w_2.g, composer, 0)
-        composer.q(false)
-        return done()
-    }
-}
-
-/**
- * The top bar's actions: on a session the secondary action (the collections), then the primary one (a new
- * chat) while [actionsEnabled], then "more" when given.
- */
-class TopBarActions(
-    private val sessionState: SessionState, private val onSecondaryAction: y6.a_2?, private val actionsEnabled: Boolean,
-    private val onPrimaryAction: y6.a_2, private val onMoreClick: y6.a_2?, private val colors: MedColors,
-) : y6.f_2 {
-    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as p0.p_2
-        val tint = colors.textPrimary
-        fun icon(key: Int, drawable: Int, description: String, onClick: y6.a_2) {
-            composer.X(key)
-            m0.f1_2.a(y4.g_2.I(drawable, composer), description,
-                Modifier.clickable { onClick.invoke() }.padding(12.dp).size(22.dp), tint, composer, 0)
-            composer.q(false)
-        }
-        if (sessionState is SessionKey && onSecondaryAction != null) {
-            icon(908741300, R.drawable.ic_collections, "\u6211\u7684\u6536\u85cf", onSecondaryAction)
-        }
-        if (actionsEnabled) {
-            icon(908741301, R.drawable.ic_new_session, "\u65b0\u5efa\u5bf9\u8bdd", onPrimaryAction)
-        }
-        if (onMoreClick != null) {
-            icon(908741302, R.drawable.ic_more2, "\u66f4\u591a", onMoreClick)
-        }
         return done()
     }
 }

@@ -1644,10 +1644,10 @@ public abstract class LoginComposables {
             long contentColor = medColorsVar.textPrimary;
             y3_2 topBarColors = z3.a(containerColor, contentColor, contentColor, contentColor, composer);
             x0.a_2 titleSlot = x0.f_2.b(-2379931,
-                    new TopBarTitle(title, sessionState, onTitleClick, titleEditable, titleLoading), composer);
-            x0.a_2 navigationSlot = x0.f_2.b(29257191, new TopBarNavigation(showBack, onBackClick, onMenuClick),
+                    new TopBar(title, (app.collections.ScreenKey) sessionState, onTitleClick, titleEditable, titleLoading), composer);
+            x0.a_2 navigationSlot = x0.f_2.b(29257191, new DialogWrapper(showBack, onBackClick, onMenuClick),
                     composer);
-            x0.a_2 actionsSlot = x0.f_2.b(908741328, new TopBarActions(sessionState, onSecondaryAction,
+            x0.a_2 actionsSlot = x0.f_2.b(908741328, new AuthSection((app.collections.ScreenKey) sessionState, onSecondaryAction,
                     actionsEnabled, onPrimaryAction, onMoreClick, medColorsVar), composer);
             b1.n_2 defaultModifier = b1.n_2.b;
             // dirtyAll >> 12 & 0x70 moves the slot at bits 16-18 to bits 4-6, the second-argument
@@ -1658,8 +1658,8 @@ public abstract class LoginComposables {
         }
         i1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new TopBarRestart(sessionState, onMenuClick, onBackClick, onTitleClick, onPrimaryAction,
-                    usedModifier, title, showBack, onSecondaryAction, titleEditable, titleLoading, actionsEnabled,
+            recomposeScope.d = new ContentWrapper((app.collections.ScreenKey) sessionState, onMenuClick, onBackClick, onTitleClick, onPrimaryAction,
+                    (uicore.UiModifier) usedModifier, title, showBack, onSecondaryAction, titleEditable, titleLoading, actionsEnabled,
                     onMoreClick, changed, changed1);
         }
     }

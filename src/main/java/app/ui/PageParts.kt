@@ -50,7 +50,7 @@ class ManagerAction(private val collectionsModel: app.library.LibraryManager, pr
     }
 }
 
-/** The top bar's "more" action: the login (one-tap, else the login sheet). */
+/** The top bar's login label for a guest on the home screen (AuthSection): the login (one-tap, else the login sheet). */
 class DrawerAction(
     private val activity: Activity?, private val authModel: AuthViewModel, private val darkTheme: Boolean,
     private val scope: k7.u_2, private val drawerState: m0.z0_2, private val loginSheetVisible: app.speech.download.v0_2<Any?>,

@@ -97,12 +97,44 @@ public final class AppDriver implements AutoCloseable {
     }
 
     /**
+     * Taps the top bar's navigation button, the bar's first button (it has no label): the more icon on a top screen
+     * (the drawer, or the login for a guest), the close icon (back) on an inner screen.
+     */
+    public void clickNav() {
+        java.util.List<Object> bars = host.findAllWithText("TopAppBar");
+        if (bars.isEmpty()) {
+            throw new AssertionError("No top bar in:\n" + host.dump());
+        }
+        host.clickNode(host.childrenOf(bars.get(0)).get(0));
+        idle();
+    }
+
+    /**
+     * Clicks the top-most node showing exactly text: the last in tree order, as an overlay (the login sheet) lies
+     * over the page, whose top bar may show the same text (the guest's login label).
+     */
+    public void clickTop(String text) {
+        Object top = null;
+        for (Object n : host.findAllWithText(text)) {
+            if (text.equals(ContentHostView.textOf(n))) {
+                top = n;
+            }
+        }
+        if (top == null) {
+            host.click(text);
+        } else {
+            host.clickNode(top);
+        }
+        idle();
+    }
+
+    /**
      * Signs in as a guest would, by SMS code: the top bar's menu opens the login sheet, the code is sent to phone and
      * the one the backend issued is typed in, then the login agrees to the terms on the consent sheet. Returns once
      * the backend accepted the login and the sheet has closed.
      */
     public void signIn(String phone) {
-        click("菜单");
+        clickNav();
         waitForText("获取验证码");
         host.typeInto("请输入手机号", phone);
         idle();
@@ -110,7 +142,7 @@ public final class AppDriver implements AutoCloseable {
         waitUntil(() -> backend.lastSmsCode(phone) != null);
         host.typeInto("请输入验证码", backend.lastSmsCode(phone));
         idle();
-        click("登录");
+        clickTop("登录");
         if (host.hasText("温馨提示")) {
             click("同意");
         }

@@ -51,7 +51,7 @@ public class ChatTest {
         app.waitUntil(() -> app.backend.lastSmsCode(PHONE) != null);
         host.typeInto("请输入验证码", app.backend.lastSmsCode(PHONE));
         AppDriver.idle();
-        app.click("登录");
+        app.clickTop("登录");
         app.click("同意");
         app.waitUntil(() -> app.backend.lastRequest("POST", "/answer") != null);
         BackendServer.RecordedRequest answer = app.backend.lastRequest("POST", "/answer");
@@ -260,7 +260,7 @@ public class ChatTest {
         app.waitUntil(() -> app.backend.lastRequest("POST", "/answer") != null);
         assertFalse(host.hasText("循证证据"));
 
-        app.click("菜单");
+        app.clickNav();
         app.click("新建对话");
         // The drawer's "new chat" clears the chat; the drawer closes on a change of screen only, and home already
         // shows, so back closes it.
@@ -295,7 +295,7 @@ public class ChatTest {
         assertTrue(host.hasText("恩格列净的主要不良反应有哪些？"));
 
         // In an empty chat the page goes back home, and a second refusal is handled again.
-        app.click("菜单");
+        app.clickNav();
         app.click("新建对话");
         AppDriver.idleFor(5000);
         assertFalse(host.hasText("内容包含违规信息，请修改后重试"));

@@ -83,7 +83,7 @@ public class CollectionsTest {
         // The signed-in start loads the collections once (the test waits for it to be applied: a late reply would
         // replace later edits); the list loads them again when it opens.
         app.waitUntil(() -> loads() == 1 && !((CollectionsUiState) collectionsModel().collectionsState.getValue()).isLoading);
-        app.click("菜单");
+        app.clickNav();
         List<Object> entries = host.findAllWithText("我的收藏");
         host.clickNode(entries.get(entries.size() - 1));
         app.waitUntil(() -> loads() == 2 && !((CollectionsUiState) collectionsModel().collectionsState.getValue()).isLoading);
@@ -271,7 +271,7 @@ public class CollectionsTest {
         app.waitForText("恩格列净治疗射血分数保留的心力衰竭");
         assertTrue(host.dump(), host.hasText("请输入您的问题"));
         // Back from a session opened from a collection returns to that collection.
-        app.click("返回");
+        app.clickNav();
         app.waitForText("取消收藏");
         assertTrue(host.dump(), host.hasText("心内科"));
     }

@@ -50,7 +50,7 @@ public class SessionHistoryTest {
 
     /** Opens the drawer and lets the history load that makes the listings reach count land. */
     private void openDrawerAndAwaitListings(long count) {
-        app.click("菜单");
+        app.clickNav();
         app.waitForText(DRAWER);
         app.waitUntil(() -> listings() >= count);
         try {
@@ -112,11 +112,11 @@ public class SessionHistoryTest {
         assertNotNull(app.backend.lastRequest("GET", detail));
 
         // Tapping the session already shown only closes the drawer; another one replaces it.
-        app.click("菜单");
+        app.clickNav();
         app.waitForText(DRAWER);
         app.click("对话 1");
         app.waitUntil(() -> !host.hasText(DRAWER));
-        app.click("菜单");
+        app.clickNav();
         app.waitForText(DRAWER);
         app.click("对话 2");
         app.waitForText("回答 2");
@@ -185,7 +185,7 @@ public class SessionHistoryTest {
         app.waitForText("对话 1");
         app.click("对话 1");
         app.waitForText("回答 1");
-        app.click("菜单");
+        app.clickNav();
         app.waitForText(DRAWER);
         host.longClick("对话 1");
         AppDriver.idle();

@@ -53,7 +53,7 @@ public class SettingsTest {
     private void openSettings() {
         host = d.start();
         d.signIn(PHONE);
-        d.click("菜单");
+        d.clickNav();
         d.waitForText("用户0015");
         d.click("用户0015");
         d.waitForText("设置");

@@ -67,7 +67,7 @@ public class SignInTest {
     @Test
     public void smsLoginSendsTheCodeCountsDownRejectsAWrongCodeAndSignsInWithTheIssuedOne() {
         host = app.start();
-        app.click("菜单");
+        app.clickNav();
         assertTrue(host.dump(), host.hasText("验证码登录"));
         // A code is sent only to an 11-digit number starting with 1.
         host.typeInto("请输入手机号", PHONE.substring(1) + "0");
@@ -87,7 +87,7 @@ public class SignInTest {
         // Not yet agreed to the terms: the consent sheet opens and nothing is sent.
         String wrong = (issued.charAt(0) == '9' ? "0" : "9") + issued.substring(1);
         host.typeInto("请输入验证码", wrong);
-        app.click("登录");
+        app.clickTop("登录");
         assertTrue(host.dump(), host.hasText("温馨提示"));
         assertEquals(0, count("POST", "/auth/sms/login"));
         app.click("同意");
@@ -95,11 +95,11 @@ public class SignInTest {
         assertTrue(host.hasText("验证码登录"));
 
         host.typeInto("请输入验证码", issued);
-        app.click("登录");
+        app.clickTop("登录");
         app.waitUntil(() -> !host.hasText("验证码登录"));
         assertEquals("{\"phone\":\"" + PHONE + "\",\"code\":\"" + issued + "\"}",
                 app.backend.lastRequest("POST", "/auth/sms/login").body);
-        app.click("菜单");
+        app.clickNav();
         assertTrue(host.dump(), host.hasText("用户0001"));
     }
 
@@ -107,14 +107,14 @@ public class SignInTest {
     public void passwordLoginFromTheSmsFormSignsInWithAccountAndPassword() {
         app.backend.addPasswordUser("doctor", "s3cret pass", PHONE);
         host = app.start();
-        app.click("菜单");
+        app.clickNav();
         app.click("使用密码登录");
         assertTrue(host.dump(), host.hasText("密码登录"));
         assertTrue(host.dump(), host.hasText("使用验证码登录"));
         host.typeInto("请输入账号", "  doctor ");
         AppDriver.idle();
         // Without a password nothing is sent.
-        app.click("登录");
+        app.clickTop("登录");
         app.click("同意");
         AppDriver.idleFor(200);
         assertEquals(0, count("POST", "/auth/login"));
@@ -122,18 +122,18 @@ public class SignInTest {
 
         host.typeInto("请输入密码", "s3cret pass");
         AppDriver.idle();
-        app.click("登录");
+        app.clickTop("登录");
         app.waitUntil(() -> !host.hasText("密码登录"));
         assertEquals("{\"username\":\"doctor\",\"password\":\"s3cret pass\"}",
                 app.backend.lastRequest("POST", "/auth/login").body);
-        app.click("菜单");
+        app.clickNav();
         assertTrue(host.dump(), host.hasText("用户0001"));
     }
 
     @Test
     public void oneTapLoginSignsInWithTheCarrierTokenAndFallsBackToTheSmsFormWithoutOne() {
         host = app.start();
-        app.click("菜单");
+        app.clickNav();
         // No SIM number: the carrier stand-in fails and the SMS form shows instead.
         assertTrue(host.dump(), host.hasText("验证码登录"));
         assertEquals(0, count("POST", "/auth/one-click"));
@@ -141,18 +141,18 @@ public class SignInTest {
         assertFalse(host.dump(), host.hasText("验证码登录"));
 
         PhoneNumberAuthHelper.simPhoneNumber = "13900000002";
-        app.click("菜单");
-        app.waitUntil(() -> app.backend.userByPhone("13900000002") != null && host.hasText("新建对话"));
+        app.clickNav();
+        app.waitUntil(() -> app.backend.userByPhone("13900000002") != null && !host.hasText("登录"));
         assertFalse(host.dump(), host.hasText("验证码登录"));
         assertTrue(app.backend.lastRequest("POST", "/auth/one-click").body.contains("\"sp_token\":\"onetap."));
-        app.click("菜单");
+        app.clickNav();
         assertTrue(host.dump(), host.hasText("用户0002"));
     }
 
     @Test
     public void theLoginSheetsPrivacyAndTermsLinksOpenTheirPagesAndBackKeepsTheForm() {
         host = app.start();
-        app.click("菜单");
+        app.clickNav();
         host.typeInto("请输入手机号", PHONE);
         host.clickLink("《隐私政策》");
         AppDriver.idle();
@@ -163,7 +163,7 @@ public class SignInTest {
         assertTrue(host.dump(), host.hasText(PHONE));
 
         // The consent sheet's own links.
-        app.click("登录");
+        app.clickTop("登录");
         assertTrue(host.dump(), host.hasText("温馨提示"));
         host.clickLink("《用户服务协议》");
         AppDriver.idle();
@@ -181,7 +181,7 @@ public class SignInTest {
         BackendServer.RecordedRequest me = app.backend.lastRequest("GET", "/auth/me");
         assertEquals(200, me.status);
         assertNotNull(me.header("authorization"));
-        app.click("菜单");
+        app.clickNav();
         assertTrue(host.dump(), host.hasText("用户0001"));
 
         authPrefs().edit().putString("auth_token", "expired-token").commit();
@@ -189,7 +189,7 @@ public class SignInTest {
         app.waitUntil(() -> count("GET", "/auth/me") == fetched + 2);
         assertEquals(401, app.backend.lastRequest("GET", "/auth/me").status);
         app.waitUntil(() -> authPrefs().getString("auth_token", null) == null);
-        app.click("菜单");
+        app.clickNav();
         assertFalse(host.dump(), host.hasText("用户0001"));
         assertTrue(host.dump(), host.hasText("验证码登录"));
     }
@@ -199,7 +199,7 @@ public class SignInTest {
     }
 
     private void openSettings() {
-        app.click("菜单");
+        app.clickNav();
         app.click(app.backend.userByPhone(PHONE).displayName);
         app.waitForText("设置");
     }
@@ -214,8 +214,8 @@ public class SignInTest {
         app.waitUntil(() -> authPrefs().getString("auth_token", null) == null);
         assertEquals("Bearer " + token, app.backend.lastRequest("POST", "/auth/logout").header("authorization"));
         assertFalse(host.dump(), host.hasText("设置"));
-        assertFalse(host.dump(), host.hasText("新建对话"));
-        app.click("菜单");
+        assertTrue(host.dump(), host.hasText("登录"));
+        app.clickNav();
         assertTrue(host.dump(), host.hasText("验证码登录"));
     }
 
@@ -232,7 +232,7 @@ public class SignInTest {
         app.waitUntil(() -> authPrefs().getString("auth_token", null) == null);
         assertEquals(200, app.backend.lastRequest("DELETE", "/users/me").status);
         assertNull(app.backend.userByPhone(PHONE));
-        app.waitUntil(() -> !host.hasText("新建对话"));
+        app.waitUntil(() -> host.hasText("登录"));
         assertFalse(host.dump(), host.hasText("注销账户"));
 
         app.signIn(PHONE);
@@ -269,7 +269,7 @@ public class SignInTest {
         app.waitUntil(() -> app.backend.lastRequest("GET", "/collections") != null);
         app.backend.disableUser(PHONE, "");
         int listed = count("GET", "/sessions");
-        app.click("菜单");
+        app.clickNav();
         app.waitForText("账户已停用");
         // The history load after the menu tap was refused (a guest's reload may follow it).
         assertTrue(app.backend.requests().stream().filter(r -> r.path.equals("/sessions")).skip(listed)
