@@ -42,10 +42,13 @@ class ViewModelAction(
     }
 }
 
-/** The top bar's secondary action (kind 1): the collections are loaded again. */
+/**
+ * The collections list's top bar button (kind 1, AuthSection's add icon): asks for the create dialog through the view
+ * model's dialog flag, which the list screen takes over (StateUpdateCoroutine kind 4) and clears.
+ */
 class ManagerAction(private val collectionsModel: app.library.LibraryManager, private val kind: Int) : y6.a_2 {
     override fun a(): Any? {
-        (collectionsModel as CollectionsViewModel).loadCollections()
+        (collectionsModel as CollectionsViewModel).dialogVisibleState.j(null, true)
         return k6.c0_2.a
     }
 }

@@ -192,6 +192,21 @@ public class CollectionsTest {
     }
 
     @Test
+    public void theTopBarsAddButtonOpensTheCreateDialog() throws IOException {
+        signIn();
+        collection("心内科");
+        ContentHostView host = app.start();
+        openCollections(host);
+        app.waitForText("心内科");
+        assertFalse(host.dump(), host.hasText("创建"));
+
+        List<Object> bar = host.childrenOf(host.findAllWithText("TopAppBar").get(0));
+        host.clickNode(bar.get(bar.size() - 1));
+        app.waitForText("创建");
+        assertTrue(host.dump(), host.hasText("新建收藏夹"));
+    }
+
+    @Test
     public void theListShowsEachCollectionAndEditsOneAFailedSaveShowsAnError() throws IOException {
         signIn();
         String heart = collection("心内科");
