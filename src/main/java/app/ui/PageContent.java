@@ -416,7 +416,7 @@ public final class PageContent implements y6.e_2 {
                 boolean storeInvalid = composer.h(state);
                 Object listCallback = composer.N();
                 if (storeInvalid || listCallback == empty) {
-                    listCallback = new StoreCallback(state, 1);
+                    listCallback = new KeyEmitter(state, 1);
                     composer.h0(listCallback);
                 }
                 LibraryScreensKt.LibraryList((y6.c_2) listCallback, onAction, composer, 64);
@@ -477,7 +477,7 @@ public final class PageContent implements y6.e_2 {
             boolean storeCallbackInvalid = composer.h(state);
             Object storeCallback = composer.N();
             if (storeCallbackInvalid || storeCallback == empty) {
-                storeCallback = new StoreCallback(state, 0);
+                storeCallback = new KeyEmitter(state, 0);
                 composer.h0(storeCallback);
             }
 

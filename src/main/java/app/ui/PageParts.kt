@@ -8,8 +8,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.auth3.AuthViewModel
 import app.chat.ChatViewModel
 import app.collection.CollectionsViewModel
-import app.collections.CollectionDetailKey
-import app.collections.LiteratureKey
 import app.coroutines.BodyLambda
 import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
@@ -68,22 +66,6 @@ class DrawerAction(
 class StoreAction(private val sessionListModel: SessionListViewModel, private val kind: Int) : y6.a_2 {
     override fun a(): Any? {
         sessionListModel.pendingJob.j(null, null)
-        return k6.c0_2.a
-    }
-}
-
-/**
- * Opens a screen by id: kind 0 a cited paper's literature page (its public id), kind 1 a collection's
- * detail (from the collections list).
- */
-class StoreCallback(private val sessionListModel: SessionListViewModel, private val kind: Int) : y6.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        val id = p1 as String
-        val screen: Any = if (kind == 0) LiteratureKey(id) else CollectionDetailKey(id)
-        if (kind == 1) {
-            sessionListModel.pendingJob.j(null, null)
-        }
-        sessionListModel.screenFlow.j(null, screen)
         return k6.c0_2.a
     }
 }
