@@ -128,13 +128,16 @@ class BaselineOffset(private val baselineOffset: Float) : y6.c_2 {
 
 // ---- effects ----
 
-/** Closes the drawer (kind 1), under the scope LoginComposables.closeDrawer launches it in. */
+/**
+ * Moves the drawer: kind 0 opens it (the top bar's menu button for a signed-in user, ActionRunner mode 1), kind 1
+ * closes it (under the scope LoginComposables.closeDrawer launches it in).
+ */
 class DrawerCloseEffect(private val drawerState: m0.z0_2, completion: Continuation<*>?, private val kind: Int) :
     BodyLambda(completion) {
     override fun fresh(completion: Continuation<*>?): BodyLambda = DrawerCloseEffect(drawerState, completion, kind)
 
     override suspend fun body(receiver: Any?): Any? {
-        drawerState.close()
+        if (kind == 0) drawerState.open() else drawerState.close()
         return Unit
     }
 }

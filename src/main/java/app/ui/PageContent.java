@@ -13,7 +13,7 @@ import app.tasks.v1_2;
 import app.chat.ChatScreenKt;
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
-import app.chat.MenuAction;
+import app.chat.ActionRunner;
 import app.chat.PhaseUpdate;
 import app.chat.StateCallback;
 import app.chat.ViewModelCallback;
@@ -333,7 +333,7 @@ public final class PageContent implements y6.e_2 {
             boolean menuInvalid = composer.h(keyboard) | composer.f(menuOpen) | composer.h(scope) | composer.f(listState) | composer.h(activity) | composer.h(dialogHost) | composer.f(errorMessage) | composer.g(isTablet);
             Object menuAction = composer.N();
             if (menuInvalid || menuAction == empty) {
-                menuAction = new MenuAction(keyboard, scope, menuOpen, listState, activity, dialogHost, isTablet, errorMessage);
+                menuAction = new ActionRunner(keyboard, scope, menuOpen, listState, activity, dialogHost, isTablet, errorMessage);
                 composer.h0(menuAction);
             }
 
