@@ -373,7 +373,7 @@ public final class PageContent implements y6.e_2 {
             boolean drawerInvalid = composer.h(scope) | composer.f(listState) | composer.h(activity) | composer.h(dialogHost) | composer.f(errorMessage) | composer.g(isTablet);
             Object drawerAction = composer.N();
             if (drawerInvalid || drawerAction == empty) {
-                drawerAction = new DrawerAction(activity, dialogHost, isTablet, scope, listState, errorMessage);
+                drawerAction = new OneTapLoginAction(activity, dialogHost, isTablet, scope, listState, errorMessage);
                 composer.h0(drawerAction);
             }
 

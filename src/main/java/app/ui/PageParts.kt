@@ -51,17 +51,6 @@ class ManagerAction(private val collectionsModel: app.library.LibraryManager, pr
     }
 }
 
-/** The top bar's login label for a guest on the home screen (AuthSection): the login (one-tap, else the login sheet). */
-class DrawerAction(
-    private val activity: Activity?, private val authModel: AuthViewModel, private val darkTheme: Boolean,
-    private val scope: k7.u_2, private val drawerState: m0.z0_2, private val loginSheetVisible: app.speech.download.v0_2<Any?>,
-) : y6.a_2 {
-    override fun a(): Any? {
-        LoginComposables.startOneTapLogin(activity, authModel, darkTheme, scope, drawerState, loginSheetVisible as p0.v0_2<*>)
-        return k6.c0_2.a
-    }
-}
-
 /** Before a question is sent from the page (kind 1): the session no longer counts as opened from a collection. */
 class StoreAction(private val sessionListModel: SessionListViewModel, private val kind: Int) : y6.a_2 {
     override fun a(): Any? {
