@@ -195,7 +195,7 @@ public class SessionHistoryTest {
         assertFalse(host.dump(), host.hasText("回答 1"));
         app.waitUntil(() -> app.backend.sessions().size() == 1);
         openDrawerAndAwaitListings(listings() + 1);
-        app.waitForText("对话 2");
-        assertFalse(host.dump(), host.hasText("对话 1"));
+        // The drawer's reload lands: the deleted session is gone from the list.
+        app.waitUntil(() -> host.hasText("对话 2") && !host.hasText("对话 1"));
     }
 }
