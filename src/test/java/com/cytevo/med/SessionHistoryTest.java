@@ -132,8 +132,7 @@ public class SessionHistoryTest {
         host.longClick("对话 2");
         AppDriver.idle();
         app.click("删除");
-        app.waitUntil(() -> !host.hasText("对话 2"));
-        assertEquals(2, app.backend.sessions().size());
+        app.waitUntil(() -> !host.hasText("对话 2") && app.backend.sessions().size() == 2);
         assertTrue(host.dump(), host.hasText("对话 1") && host.hasText("对话 3"));
 
         // Deleted elsewhere meanwhile: the server no longer has it.
