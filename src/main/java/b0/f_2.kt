@@ -2,7 +2,9 @@ package b0
 
 import androidx.compose.runtime.MutableState
 import app.about.UpdateViewModel
+import androidx.compose.foundation.gestures.awaitEachGesture
 import app.coroutines.BodyLambda
+import app.ui.swipeDismissCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -13,8 +15,8 @@ import kotlinx.coroutines.withContext
  * R8-merged coroutine bodies (app and library), chosen by [kind]; [a], [b], [c] are what the caller captured:
  * - 2: collectAsStateWithLifecycle's producer (a: context to collect in, b: the flow, c: the produced state).
  * - 7: deleting the account (a: callback told whether it worked, b: the settings' view model).
- * - 8: the drawer scrim's pointer handler (a: scope, b: drawer state); 20: the recomposer's run-loop body.
- *   The plain Compose stand-in delivers no pointer events and runs no recomposer loop, so both end at once.
+ * - 8: the drawer scrim's pointer handler (a: scope, b: drawer state): each gesture runs swipeDismissCoroutine.
+ * - 20: the recomposer's run-loop body; the plain Compose stand-in runs no recomposer loop, so it ends at once.
  */
 class f_2 private constructor(
     @JvmField val kind: Int,
@@ -48,6 +50,14 @@ class f_2 private constructor(
                 // DELETE users/me, then the local session is cleared (AuthRepository.deleteAccount).
                 val result = (b as UpdateViewModel).preferences.deleteAccount()
                 (a as Function1<Any?, Any?>).invoke(result.isSuccess)
+            }
+            8 -> {
+                // The scrim closes the drawer on a tap or a swipe back towards the start (app.ui's
+                // swipeDismissCoroutine); a drag counts once it passes the touch slop.
+                val pointer = receiver as androidx.compose.ui.input.pointer.PointerInputScope
+                pointer.awaitEachGesture {
+                    swipeDismissCoroutine(pointer.viewConfiguration.touchSlop, a as kotlinx.coroutines.CoroutineScope, b as m0.z0_2)
+                }
             }
             else -> Unit
         }

@@ -22,7 +22,7 @@ import app.chat.PageLoadListener;
 import app.collections.CollectionDetailKey;
 import app.speech.download.MutableState;
 import app.ui.LoginComposables;
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.MessageHub;
 import coroutines.CoroutineScope;
 import fonts.FontFactory;
@@ -77,9 +77,9 @@ public final class AboutActionHandler implements y6.c_2 {
                 // A null result means the check failed. Only the error message is shown and no
                 // update state changes.
                 if (versionCheckResult == null) {
-                    MessageHub.showMessage(context.getString(R.string.version_check_failed), BadgeStatus.ERROR);
+                    MessageHub.showMessage(context.getString(R.string.version_check_failed), Severity.ERROR);
                 } else if (versionCheckResult.isUpToDate) {
-                    MessageHub.showMessage(context.getString(R.string.version_up_to_date), BadgeStatus.SUCCESS);
+                    MessageHub.showMessage(context.getString(R.string.version_up_to_date), Severity.SUCCESS);
                 } else {
                     // The version and URL are written before result is set, so anything reacting
                     // to result turning true already sees both values.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chat.SaveCallback;
 import app.literature.StateUpdater;
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.MessageHub;
 
 import com.cytevo.med.R;
@@ -53,7 +53,7 @@ public final class ProfileSaveCallback implements y6.c_2 {
             } else {
                 String message = context.getString(R.string.profile_save_failed);
                 message.getClass();
-                MessageHub.showMessage(message, BadgeStatus.ERROR);
+                MessageHub.showMessage(message, Severity.ERROR);
             }
         }
         return k6.c0_2.a;

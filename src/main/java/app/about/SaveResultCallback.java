@@ -2,7 +2,7 @@ package app.about;
 
 import android.content.Context;
 
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.MessageHub;
 
 import com.cytevo.med.R;
@@ -30,7 +30,7 @@ public final class SaveResultCallback implements y6.c_2 {
     public final Object invoke(Object o) {
         int variant = this.variant;
         k6.c0_2 unit = k6.c0_2.a;
-        BadgeStatus errorStatus = BadgeStatus.ERROR;
+        Severity errorStatus = Severity.ERROR;
         v0_2 busyState = this.busyState;
         Context context = this.context;
         y6.a_2 onDone = this.onDone;

@@ -3,7 +3,7 @@ package app.about;
 import android.content.Context;
 
 import app.literature.StateUpdater;
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.MessageHub;
 
 import app.speech.download.v0_2;
@@ -39,7 +39,7 @@ public final class ShowErrorAction implements y6.c_2 {
         message.getClass();
         this.pickedImageState.setValue(null);
         imageBytesState.setValue(null);
-        MessageHub.showMessage(message, BadgeStatus.WARNING);
+        MessageHub.showMessage(message, Severity.WARNING);
         v0_2 savingState = this.savingState;
         // The name save still goes ahead after a failed upload; SaveResultCallback variant 1
         // clears the saving flag when it finishes.

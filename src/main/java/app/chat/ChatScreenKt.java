@@ -213,7 +213,7 @@ public final class ChatScreenKt {
                     boolean questionChanged = composer.f(question) | composer.h(send);
                     Object onClick = composer.N();
                     if (questionChanged || onClick == empty) {
-                        onClick = (y6.a_2) () -> send.invoke(question);
+                        onClick = new IndexedCallbackAction(0, question, send);
                         composer.h0(onClick);
                     }
                     RenderSuggestions(question, !state.isStreaming, i < questions.size() - 1, i, false,

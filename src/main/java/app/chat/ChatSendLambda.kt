@@ -1,6 +1,5 @@
 package app.chat
 
-import androidx.compose.foundation.gestures.detectTapGestures
 import app.coroutines.BodyLambda
 import app.model.TextStyleSpec
 import java.util.concurrent.CancellationException
@@ -10,14 +9,11 @@ import kotlinx.coroutines.flow.update
 import network.ContentRejectedException
 
 /**
- * R8-merged coroutine bodies of the chat, chosen by [kind]:
- * - 1: one question's answer stream (ChatViewModel.sendMessage): posts the question to /answer
- *   (ApiRepository.streamAnswer) and hands each server event to ChatStreamCollector kind 0, which fills the
- *   assistant placeholder. Captured: view model, question, session id, mode ("root" or "follow_up"), parent
- *   assistant message id, local user message id, local assistant message id.
- * - 0: the pointer-input handler of the figure viewer's dismiss area (TranslationPanel's full-bounds box): a tap
- *   outside the image closes the viewer once (ConfigurableRunnable kind 0: runOnce). Captured, in runOnce's
- *   order: the viewer's scope, its closed flag, progress, the dismiss callback, zoom, pan and drag offset.
+ * The chat's R8-merged coroutine body of kind 1: one question's answer stream (ChatViewModel.sendMessage): posts
+ * the question to /answer (ApiRepository.streamAnswer) and hands each server event to ChatStreamCollector kind 0,
+ * which fills the assistant placeholder. Captured: view model, question, session id, mode ("root" or
+ * "follow_up"), parent assistant message id, local user message id, local assistant message id. (The figure
+ * viewer's dismiss area, which TranslationPanel once built here as kind 0, is the first commit's TapGestureLambda.)
  */
 class ChatSendLambda private constructor(
     private val kind: Int,
@@ -31,26 +27,9 @@ class ChatSendLambda private constructor(
         assistantMessageId: Any?, completion: Continuation<*>?, kind: Int,
     ) : this(kind, arrayOf(viewModel, text, sessionId, mode, parentId, userMessageId, assistantMessageId), completion)
 
-    /** Kind 0, as TranslationPanel builds it. */
-    constructor(
-        interactionSource: Any?, offsetState: Any?, focus: Any?, onClick: Any?, focusInteraction: Any?,
-        pressInteraction: Any?, hover: Any?, completion: Continuation<*>?,
-    ) : this(0, arrayOf(interactionSource, offsetState, focus, onClick, focusInteraction, pressInteraction, hover), completion)
-
     override fun fresh(completion: Continuation<*>?): BodyLambda = ChatSendLambda(kind, values, completion)
 
     override suspend fun body(receiver: Any?): Any? {
-        if (kind == 0) {
-            val close = ConfigurableRunnable(
-                values[0] as app.scope.ScopeHandle, values[1] as app.speech.download.MutableState<*>,
-                values[2] as app.motion.AnimatedValue<*, *>, values[3] as app.functions.Function0<*>,
-                values[4] as app.motion.AnimatedValue<*, *>, values[5] as app.motion.AnimatedValue<*, *>,
-                values[6] as app.motion.AnimatedValue<*, *>, 0,
-            )
-            (receiver as androidx.compose.ui.input.pointer.PointerInputScope)
-                .detectTapGestures(onTap = { close.invoke() })
-            return Unit
-        }
         val viewModel = values[0] as ChatViewModel
         val question = values[1] as String
         val sessionId = values[2] as String?

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 /**
- * Holds everything the m0_2 job needs.
+ * Holds everything the TranslatePageJob job needs.
  */
 public class CitationLaunchAction implements y6.a_2 {
     public final p7.c_2 scope;
@@ -30,7 +30,7 @@ public class CitationLaunchAction implements y6.a_2 {
     public final Object a() {
         // Every call starts a separate job in scope. Nothing here stops repeated taps from
         // launching parallel jobs. The isLoading and hasError states are passed into each job.
-        m0_2 job = new m0_2(onCitationClick, doi, primary, resolveUrl, context, isLoading, hasError, null);
+        TranslatePageJob job = new TranslatePageJob((kotlin.jvm.functions.Function2) onCitationClick, doi, primary, resolveUrl, context, isLoading, hasError);
         k7.x_2.p(scope, null, job, 3);
         return k6.c0_2.a;
     }

@@ -17,7 +17,7 @@ import app.model.SessionItem;
 import app.tasks.TranslationTask;
 import app.ui.LoginComposables;
 import app.ui2.AlertHub;
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.MessageHub;
 import app.web.TableWebView;
 import app.web.WebViewPool;
@@ -104,7 +104,7 @@ public final class ContentLambda implements y6.c_2 {
                     break;
                 } else {
                     String string = context.getString(R.string.voice_permission_denied);
-                    MessageHub.showMessage(string, BadgeStatus.WARNING);
+                    MessageHub.showMessage(string, Severity.WARNING);
                     break;
                 }
             case 1:

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.MessageHub;
 
 import com.cytevo.med.R;
@@ -43,7 +43,7 @@ public final class CopyAction extends z6.n_2 implements y6.c_2 {
                 n7.l0_2 messageFlow = MessageHub.INSTANCE;
                 String string = context.getString(R.string.common_copied);
                 string.getClass();
-                MessageHub.showMessage(string, BadgeStatus.SUCCESS);
+                MessageHub.showMessage(string, Severity.SUCCESS);
                 return unit;
             default:
                 i1.i0 transform = (i1.i0) obj;

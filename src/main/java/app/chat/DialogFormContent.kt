@@ -49,7 +49,7 @@ class DialogFormContent(
     private fun field(label: String, state: p0.v0_2<Any?>, singleLine: Boolean, composer: p0.p_2) {
         m0.w2_2.a(
             state.value ?: "", { value: String -> state.value = value; Unit }, Modifier.fillMaxWidth().padding(top = 8.dp),
-            true, null, y6.e_2 { _, _ -> Text(label); k6.c0_2.a }, null, null, null, null, null, singleLine,
+            true, null, app.literature.ComposableContent(label, 3), null, null, null, null, null, singleLine,
             if (singleLine) 1 else 3, 1, null, null, composer, 0, 0, 0,
         )
     }

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.MessageHub;
 import com.cytevo.med.R;
 
@@ -21,7 +21,7 @@ public final class ErrorToastHandler implements n7.h_2 {
     @Override
     public final Object h(Object value, o6.c_2 continuation) {
         String string;
-        BadgeStatus type = BadgeStatus.ERROR;
+        Severity type = Severity.ERROR;
         k6.c0_2 unit = k6.c0_2.a;
         int kind = this.kind;
         Context context = this.context;

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.content.Context
-import app.ui2.BadgeStatus
+import app.ui2.Severity
 import app.ui2.MessageHub
 import com.cytevo.med.R
 
@@ -18,7 +18,7 @@ object FigureTranslators {
         return { value: T ->
             val result = fn(value)
             if (result == null) {
-                MessageHub.showMessage(context.getString(R.string.translate_failed), BadgeStatus.ERROR)
+                MessageHub.showMessage(context.getString(R.string.translate_failed), Severity.ERROR)
             }
             result
         }

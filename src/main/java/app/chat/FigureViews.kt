@@ -152,8 +152,8 @@ fun TableFullScreenDialog(
  * screen (progress 0 to 1, also the backdrop's alpha), zooms and pans it (double tap, pinch), and closes once
  * (runOnce: the animations back, then [onDismiss]) from the close button, a tap outside the zoom, or a long vertical
  * swipe. Its top-end row, inside [contentPadding], has the translate chip when [canTranslate] and [onTranslate] is
- * given (m0_2 through CitationLaunchAction: the translated image while [isTranslated], else [imageUrl]; each step
- * reported through [onTranslated]), the save button (DeferredAction kind 1, with the storage permission's
+ * given (TranslatePageJob through CitationLaunchAction: the translated image while [isTranslated], else [imageUrl];
+ * each step reported through [onTranslated]), the save button (DeferredAction kind 1, with the storage permission's
  * launcher) and the close button.
  */
 @Composable
@@ -183,7 +183,8 @@ fun ZoomableFigureViewer(
         mutableStateOf(if (isTranslated) TranslationState.TRANSLATED else TranslationState.IDLE)
             as app.speech.download.MutableState<TranslationState>
     }
-    val translateFailed = remember { mutableStateOf(false) as app.speech.download.MutableState<Boolean> }
+    // The translation at hand: TranslatePageJob shows it again without a call, and stores a new one here.
+    val translated = remember { mutableStateOf(translatedImageUrl) as app.speech.download.MutableState<String?> }
     LaunchedEffect(Unit) { progress.animateTo(1f) }
     LaunchedEffect(isTranslated) {
         if (translationState.value != TranslationState.LOADING) {
@@ -193,7 +194,12 @@ fun ZoomableFigureViewer(
     val dismiss = rememberUpdatedState(onDismiss)
     val close = remember { y6.a_2 { dismiss.value() } }
     val report = rememberUpdatedState(onTranslated)
-    val onStep = remember { y6.e_2.Invoke { url, state -> report.value(url as String?, state as TranslationState); k6.c0_2.a } }
+    // TranslatePageJob reports (url, shown); the card takes (url, state).
+    val onStep = remember {
+        y6.e_2.Invoke { url, shown ->
+            report.value(url as String?, if (shown == true) TranslationState.TRANSLATED else TranslationState.IDLE); k6.c0_2.a
+        }
+    }
     @Suppress("UNCHECKED_CAST")
     val translate = remember(onTranslate) {
         (onTranslate as ((Any?, Any?) -> Any?)?)?.let { f -> y6.e_2.Invoke { url, cont -> f(url, cont) } }
@@ -207,8 +213,8 @@ fun ZoomableFigureViewer(
         val constraints = v2.PackedConstraints.pack(0, metrics.widthPixels, 0, metrics.heightPixels)
         TranslationPanel(
             density, bounds, view, drag, progress, scope, zoom, pan, close, contentPadding, closed, shown,
-            translationState, canTranslate, translate, onStep, originalImageUrl ?: imageUrl, translatedImageUrl,
-            context, launcher, translateFailed,
+            translationState, canTranslate, translate, onStep, originalImageUrl, imageUrl,
+            context, launcher, translated,
         ).invoke(layout.DensityConstraints(density, constraints), composer, 0)
     }
 }

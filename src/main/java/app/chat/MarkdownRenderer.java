@@ -43,13 +43,9 @@ public final class MarkdownRenderer {
         while (matcher.find()) {
             out.append(text, last, matcher.start());
             ArrayList<Integer> shown = new ArrayList<>();
-            for (String part : matcher.group(1).split(",")) {
-                Integer number = null;
-                try {
-                    number = numbers == null ? null : (Integer) numbers.get(Integer.parseInt(part.trim()));
-                } catch (NumberFormatException ignored) {
-                    // a non-numeric id has no number
-                }
+            // The mark's ids as the first commit parses them (RefParser: the positive numbers, in order).
+            for (Object id : app.markdown.RefParser.parseOrdinals(matcher.group(1))) {
+                Integer number = numbers == null ? null : (Integer) numbers.get(id);
                 if (number != null && !shown.contains(number)) {
                     shown.add(number);
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.about.SettingsScreensKt;
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.MessageHub;
 import com.cytevo.med.R;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class SaveCallback implements y6.c_2 {
                 // next runs even after a failed save.
                 if (!enabled && !saved) {
                     String message = context.getString(R.string.profile_save_failed);
-                    MessageHub.showMessage(message, BadgeStatus.ERROR);
+                    MessageHub.showMessage(message, Severity.ERROR);
                 } else {
                     next.invoke();
                 }

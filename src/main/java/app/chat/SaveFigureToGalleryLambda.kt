@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import app.ui2.BadgeStatus
+import app.ui2.Severity
 import app.ui2.MessageHub
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
@@ -35,9 +35,9 @@ class SaveFigureToGalleryLambda(
             context.getString(R.string.figure_save_failed)
         }
         val status = if (savedToGallery) {
-            BadgeStatus.SUCCESS
+            Severity.SUCCESS
         } else {
-            BadgeStatus.ERROR
+            Severity.ERROR
         }
         MessageHub.showMessage(message, status)
     }

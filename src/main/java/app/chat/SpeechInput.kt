@@ -8,7 +8,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableState
-import app.ui2.BadgeStatus
+import app.ui2.Severity
 import app.ui2.MessageHub
 import com.cytevo.med.R
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,7 +42,7 @@ fun checkMicPermissionAndStart(viewModel: SpeechViewModel, context: Context, lau
         launcher.a(Manifest.permission.RECORD_AUDIO)
     } else {
         state(listeningState)?.value = false
-        MessageHub.showMessage(context.getString(R.string.voice_permission_denied), BadgeStatus.WARNING)
+        MessageHub.showMessage(context.getString(R.string.voice_permission_denied), Severity.WARNING)
     }
 }
 
@@ -79,7 +79,7 @@ class SpeechEventCollector(private val context: Context) : FlowCollector<Any?> {
             com.iflytek.cloud.ErrorCode.ERROR_NO_SPEECH -> NO_SPEECH
             else -> "$FAILED($code)"
         }
-        MessageHub.showMessage(message, BadgeStatus.WARNING)
+        MessageHub.showMessage(message, Severity.WARNING)
     }
 
     companion object {
@@ -152,7 +152,7 @@ fun VoiceInputButton(input: Any?, composer: Any?, changed: Int) {
                     startSpeechRecognition(viewModel, input, base)
                 } else {
                     listening.value = false
-                    MessageHub.showMessage(context.getString(R.string.voice_permission_denied), BadgeStatus.WARNING)
+                    MessageHub.showMessage(context.getString(R.string.voice_permission_denied), Severity.WARNING)
                 }
             }
             d.l_2(holder, contract)

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.collection.PickerUiState;
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.MessageHub;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class StateHolderCollector extends SuspendLambda implements y6.e_2.
         // A null toast message leaves the state flow untouched, so no warning is shown.
         if (str != null) {
           n7.l0_2 hubState = (n7.l0_2) MessageHub.state;
-          MessageHub.showMessage(str, BadgeStatus.WARNING);
+          MessageHub.showMessage(str, Severity.WARNING);
           n7.l0_2 mutableStateFlow = this.viewModel.stateFlow;
           Object value = mutableStateFlow.getValue();
           // Retry until the compare-and-set of the copied state succeeds.

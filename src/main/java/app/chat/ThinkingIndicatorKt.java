@@ -57,7 +57,7 @@ public abstract class ThinkingIndicatorKt {
             int finishedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object effectSlot = composer.N();
             if (finishedChanged != 0 || effectSlot == empty) {
-                effectSlot = new FlagEffectLambda(finished, mutableState, null, 1);
+                effectSlot = new ResetStateLambda(finished, mutableState, null, 1);
                 composer.h0(effectSlot);
             }
             p0.d_2.h(finishedKey, composer, (y6.e_2) effectSlot);

@@ -3,7 +3,7 @@ package app.chat
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.model.Figure
-import app.ui2.BadgeStatus
+import app.ui2.Severity
 import app.ui2.MessageHub
 import com.cytevo.med.R
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,7 @@ class TranslateAction(
                 } catch (e: Exception) {
                     translationState.value = TranslationState.IDLE
                     val string = context.getString(R.string.translate_failed)
-                    MessageHub.showMessage(string, BadgeStatus.ERROR)
+                    MessageHub.showMessage(string, Severity.ERROR)
                 }
             }
             TranslationState.LOADING -> Unit

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.cytevo.med.R
 import app.ui2.MessageHub
-import app.ui2.BadgeStatus
+import app.ui2.Severity
 import kotlinx.coroutines.CoroutineScope
 
 // Switches between original and translated text, translating on first use
@@ -47,7 +47,7 @@ internal class TranslateCoroutine(
             // translatedText is left unchanged, so the next tap retries the request.
             if (result == null) {
                 translationState.value = TranslationState.IDLE
-                MessageHub.showMessage(context.getString(R.string.translate_failed), BadgeStatus.ERROR)
+                MessageHub.showMessage(context.getString(R.string.translate_failed), Severity.ERROR)
                 return
             }
             waitMinimumDuration(startedAt)
@@ -56,7 +56,7 @@ internal class TranslateCoroutine(
             translateToggle?.invoke(true, result)
         } catch (e: Exception) {
             translationState.value = TranslationState.IDLE
-            MessageHub.showMessage(context.getString(R.string.translate_failed), BadgeStatus.ERROR)
+            MessageHub.showMessage(context.getString(R.string.translate_failed), Severity.ERROR)
         }
     }
 }

@@ -2,9 +2,10 @@ package app.chat
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui2.BadgeStatus
+import app.ui2.Severity
 import app.ui2.MessageHub
 import com.cytevo.med.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Toggles the translation of a single message. From
@@ -15,7 +16,10 @@ import com.cytevo.med.R
  * `TranslationState.TRANSLATED` it goes back to IDLE.
  *
  * An empty fetch result or any exception sets the state back to IDLE
- * and shows a translation-failed message at [BadgeStatus.ERROR].
+ * and shows a translation-failed message at [Severity.ERROR].
+ *
+ * It is the figure image viewer's translate tap (job 31): CitationLaunchAction launches it in the
+ * viewer's scope, so it is also the launched block (invoke runs [run]).
  */
 class TranslatePageJob(
     private val onResult: ((String?, Boolean) -> Unit)?,
@@ -25,7 +29,9 @@ class TranslatePageJob(
     private val context: Context,
     private val loadingState: MutableState<TranslationState>,
     private val textState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (loadingState.value) {
@@ -48,7 +54,7 @@ class TranslatePageJob(
                     if (fetched == null) {
                         loadingState.value = TranslationState.IDLE
                         MessageHub.showMessage(
-                            context.getString(R.string.translate_failed), BadgeStatus.ERROR,
+                            context.getString(R.string.translate_failed), Severity.ERROR,
                         )
                         return
                     }
@@ -62,7 +68,7 @@ class TranslatePageJob(
                 } catch (_: Exception) {
                     loadingState.value = TranslationState.IDLE
                     MessageHub.showMessage(
-                        context.getString(R.string.translate_failed), BadgeStatus.ERROR,
+                        context.getString(R.string.translate_failed), Severity.ERROR,
                     )
                     return
                 }

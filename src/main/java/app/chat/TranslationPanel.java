@@ -214,19 +214,19 @@ public final class TranslationPanel implements Function3 {
         AnimatedValue animatedValue3 = this.focusInteraction;
         boolean h5 = h4 | composer.changed(animatedValue3);
         AnimatedValue animatedValue4 = this.pressInteraction;
-        // Keys for ChatSendLambda. Keep them in step with the arguments it captures.
+        // Keys for TapGestureLambda. Keep them in step with the arguments it captures.
         boolean h6 = h5 | composer.changed(animatedValue4) | composer.changed(animatedValue) | composer.changed(animatedValue2);
         Function0 function0 = this.onClick;
         boolean f13 = h6 | composer.changedInstance(function0);
         Object N4 = composer.rememberedValue();
         MutableState offsetState = this.offsetState;
         if (f13 || N4 == empty) {
-            N4 = new ChatSendLambda(interactionSource, offsetState, animatedValue2, function0, animatedValue3, animatedValue4, animatedValue, null);
+            N4 = new TapGestureLambda(interactionSource, offsetState, animatedValue2, function0, animatedValue3, animatedValue4, animatedValue);
             composer.updateRememberedValue(N4);
         }
-        // Full-bounds box that only carries the ChatSendLambda gesture handler and the
+        // Full-bounds box that only carries the TapGestureLambda gesture handler and the
         // ScreenPositionAction/AnimatedOffsetAction modifiers. It has no children.
-        Boxes.box(PointerInputs.pointerInput(a2, unit, (Consumer2) N4), (p0.p_2) composer, 0);
+        Boxes.box(PointerInputs.pointerInput(a2, unit, N4), (p0.p_2) composer, 0);
         Alignment center = Alignments.CENTER;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         EmptyModifier modifier = EmptyModifier.INSTANCE;

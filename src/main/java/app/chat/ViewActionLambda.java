@@ -27,7 +27,7 @@ import app.selection.ImmutableMaps;
 import app.speech.download.MutableState;
 import app.text.LayoutResult;
 import app.ui2.AlertHub;
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.MessageHub;
 import app.webview.TableWebView;
 import app.webview.WebViewPool;
@@ -71,7 +71,7 @@ public final class ViewActionLambda implements y6.c_2 {
                     MessageFlow messageFlow = MessageHub.scope;
                     String string = ((Context) first).getString(R.string.figure_save_permission_denied);
                     string.getClass();
-                    MessageHub.showMessage(string, BadgeStatus.WARNING);
+                    MessageHub.showMessage(string, Severity.WARNING);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -408,7 +408,7 @@ public abstract class CollectionsScreens {
         }
         i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FormDialogRecompose(title, initialName, initialDescription, confirmLabel, onDismiss, onConfirm, changed);
+            scope.d = new CollectionScreenContent(title, initialName, initialDescription, confirmLabel, onDismiss, onConfirm, changed);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class CollectionsScreens {
         }
         i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SheetRecompose(onDismiss, viewModel, changed, 1);
+            scope.d = new CollectionButtonContent(onDismiss, viewModel, changed, 1);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class CollectionsScreens {
         }
         i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SheetRecompose(onDismiss, viewModel, changed, 0);
+            scope.d = new CollectionButtonContent(onDismiss, viewModel, changed, 0);
         }
     }
 

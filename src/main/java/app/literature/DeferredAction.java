@@ -15,7 +15,7 @@ import app.chat.ProgressReporter;
 import app.chat.SaveFigureToGalleryLambda;
 
 import app.ui2.AlertHub;
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.MessageHub;
 import app.ui2.PermissionRationaleItem;
 
@@ -69,7 +69,7 @@ public class DeferredAction implements y6.a_2 {
                 }
                 mutableState.setValue(Boolean.TRUE);
                 l0_2 messageState = MessageHub.scope;
-                MessageHub.showMessage(str2, BadgeStatus.SUCCESS);
+                MessageHub.showMessage(str2, Severity.SUCCESS);
                 break;
             case 1:
                 Context context2 = (Context) first;

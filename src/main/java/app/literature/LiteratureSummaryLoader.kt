@@ -79,18 +79,18 @@ class LiteratureSummaryLoader(
         // The id is URL-encoded so spaces or "&" cannot break the query string.
         val path = "/literature/summary?id=" + URLEncoder.encode(literatureId, "UTF-8")
         val client = repository.storage
-        // onSummaryEvent sees each chunk before appendSummary. onSummaryDone runs on normal end,
+        // onSummaryEvent sees each chunk before appendSummary. ClearErrorAction runs on normal end,
         // error or cancellation.
         try {
             channelFlow<SseEvent> { client.stream(path, "{}", this) }
                 .onEach { service.onSummaryEvent(it) }
-                .onCompletion { service.onSummaryDone() }
+                .onCompletion { ClearErrorAction(service, null).b(null, it, null) }
                 .collect { service.appendSummary(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             // A failed request (an HTTP error or a broken connection) shows as the summary's error.
-            service.onSummaryError(e.message)
+            ErrorMessageUpdater(service, null).b(null, e, null)
         }
     }
 }

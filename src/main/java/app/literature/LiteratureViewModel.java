@@ -72,24 +72,6 @@ public final class LiteratureViewModel extends ViewModel {
         return new LiteratureEventCollector(this, 0).h(event, null);
     }
 
-    /** The summary stream has ended (normally, with an error or cancelled): streaming stops. */
-    public final void onSummaryDone() {
-        l0_2 flow = this.stateFlow;
-        LiteratureUiState state;
-        do {
-            state = (LiteratureUiState) flow.getValue();
-        } while (!flow.f(state, LiteratureUiState.copy$default(state, null, false, null, 59)));
-    }
-
-    /** The summary request failed (an HTTP error or a broken connection): its message shows as the summary error. */
-    public final void onSummaryError(String message) {
-        l0_2 flow = this.stateFlow;
-        LiteratureUiState state;
-        do {
-            state = (LiteratureUiState) flow.getValue();
-        } while (!flow.f(state, LiteratureUiState.copy$default(state, null, false, message, 51)));
-    }
-
     /**
      * Selects the paper publicId for the page: a new id is loaded (detail, then the summary when it is not
      * ready); the id already shown or loading keeps its state.

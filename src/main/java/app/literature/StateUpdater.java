@@ -2,7 +2,7 @@ package app.literature;
 
 import app.about.SettingsScreensKt;
 
-import app.ui2.BadgeStatus;
+import app.ui2.Severity;
 import app.ui2.LegalDocument;
 import app.ui2.MessageHub;
 
@@ -62,21 +62,21 @@ public final class StateUpdater implements y6.c_2 {
                 // identically.
                 SettingsScreensKt.setFlag(this.state, false);
                 l0_2 hubState = MessageHub.scope;
-                MessageHub.showMessage(message, BadgeStatus.WARNING);
+                MessageHub.showMessage(message, Severity.WARNING);
                 break;
             case 7:
                 String str = (String) obj;
                 str.getClass();
                 SettingsScreensKt.setFlag(this.state, false);
                 l0_2 hubState2 = MessageHub.scope;
-                MessageHub.showMessage(str, BadgeStatus.WARNING);
+                MessageHub.showMessage(str, Severity.WARNING);
                 break;
             case 8:
                 String message2 = (String) obj;
                 message2.getClass();
                 SettingsScreensKt.setFlag(this.state, false);
                 l0_2 hubState3 = MessageHub.scope;
-                MessageHub.showMessage(message2, BadgeStatus.WARNING);
+                MessageHub.showMessage(message2, Severity.WARNING);
                 break;
             case 9:
                 this.state.setValue((String) obj);

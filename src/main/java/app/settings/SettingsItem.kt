@@ -19,7 +19,7 @@ import app.theme.LocalColors
 import theme.Palette
 
 /**
- * A settings row: [icon] (an image vector), [title], an optional [subtitle] under it and, when [showArrow],
+ * A settings row: [icon] (an image vector, or a drawable's icon slot), [title], an optional [subtitle] under it and, when [showArrow],
  * the "go on" arrow at the end; tapping runs [onClick]. Defaults: bit 2 subtitle (none).
  */
 fun SettingsItem(icon: Any?, title: String, subtitle: String?, showArrow: Boolean, onClick: Any, composer: p0.p_2, changed: Int, defaults: Int) {
@@ -34,7 +34,8 @@ fun SettingsItem(icon: Any?, title: String, subtitle: String?, showArrow: Boolea
     ) {
         if (icon != null) {
             composer.X(-1563125100)
-            m0.f1_2.b(icon, null, Modifier.size(22.dp), palette.textSecondary, composer, 48, 0)
+            // A drawable icon comes as its slot (LoadingIndicatorContent), which draws it the same way.
+            if (icon is y6.e_2) icon.d(composer, 0) else m0.f1_2.b(icon, null, Modifier.size(22.dp), palette.textSecondary, composer, 48, 0)
             composer.q(false)
         } else {
             composer.X(-1563125101)

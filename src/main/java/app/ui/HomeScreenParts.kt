@@ -113,19 +113,6 @@ class HeaderBackgroundDraw(private val colors: MedColors, private val kind: Int)
     }
 }
 
-/**
- * The brand logo's alignment line: its baseline sits [baselineOffset] px above its bottom edge, so it lines
- * up with the brand text's first baseline.
- */
-class BaselineOffset(private val baselineOffset: Float) : y6.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        val height = runCatching {
-            (p1!!.javaClass.getMethod("getMeasuredHeight").invoke(p1) as Number).toInt()
-        }.getOrDefault(0)
-        return Math.round(height - baselineOffset)
-    }
-}
-
 // ---- effects ----
 
 /**
@@ -137,7 +124,7 @@ class DrawerCloseEffect(private val drawerState: m0.z0_2, completion: Continuati
     override fun fresh(completion: Continuation<*>?): BodyLambda = DrawerCloseEffect(drawerState, completion, kind)
 
     override suspend fun body(receiver: Any?): Any? {
-        if (kind == 0) drawerState.open() else drawerState.close()
+        openSourceCoroutine(kind, drawerState)
         return Unit
     }
 }
@@ -148,9 +135,7 @@ class DrawerGestureEffect(private val hasPanes: Boolean, private val drawerState
     override fun fresh(completion: Continuation<*>?): BodyLambda = DrawerGestureEffect(hasPanes, drawerState, completion)
 
     override suspend fun body(receiver: Any?): Any? {
-        if (hasPanes && drawerState.isOpen) {
-            drawerState.snapTo(m0.a1_2.Closed)
-        }
+        waitClosedCoroutine(hasPanes, drawerState)
         return Unit
     }
 }

@@ -716,12 +716,12 @@ public abstract class LoginComposables {
             o1.f_2 logoIcon = b7.a_2.T(R.drawable.ic_brand_logo, composer);
             long brandColor = medColorsVar.brand;
             b1.q_2 modifierLogo = androidx.compose.foundation.layout.c_2.e(modifier, logoSize);
-            // BaselineOffset captures the float, so it is rebuilt only when baselineOffset
+            // DpOffset captures the float, so it is rebuilt only when baselineOffset
             // differs.
             boolean offsetChanged = composer.c(baselineOffset);
             Object alignmentBlock = composer.N();
             if (offsetChanged || alignmentBlock == p0.l_2.a) {
-                alignmentBlock = new BaselineOffset(baselineOffset);
+                alignmentBlock = new DpOffset(baselineOffset);
                 composer.h0(alignmentBlock);
             }
             y6.c_2 alignmentLine = (y6.c_2) alignmentBlock;

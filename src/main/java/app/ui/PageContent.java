@@ -260,12 +260,12 @@ public final class PageContent implements y6.e_2 {
             composer.q(false);
         }
 
-        // ContentOffset is rebuilt whenever sessionChanged flips, so the offset block always sees
+        // DelayedOffset is rebuilt whenever sessionChanged flips, so the offset block always sees
         // the current flag.
         boolean sessionFlagChanged = composer.g(sessionChanged);
         Object offsetBlock = composer.N();
         if (sessionFlagChanged || offsetBlock == empty) {
-            offsetBlock = new ContentOffset(sessionChanged, progressState);
+            offsetBlock = new DelayedOffset(sessionChanged, (app.speech.download.y0_2) progressState);
             composer.h0(offsetBlock);
         }
 

@@ -10,19 +10,8 @@ import app.chat.ChatViewModel
 import app.collection.CollectionsViewModel
 import app.coroutines.BodyLambda
 import kotlin.coroutines.Continuation
-import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 import navigation.SessionListViewModel
-
-/**
- * The page's horizontal offset while it slides back (an IntOffset, x from [progress]); 0 when no page lies
- * beneath ([sliding] false).
- */
-class ContentOffset(private val sliding: Boolean, private val progress: p0.y0_2) : y6.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        val x = if (sliding) progress.g().roundToInt() else 0
-        return x.toLong() shl 32
-    }
-}
 
 /**
  * The top bar's title and primary actions (kinds 1 and 2 of the same lambda class): 1 (the title) shows home
@@ -62,7 +51,8 @@ class StoreAction(private val sessionListModel: SessionListViewModel, private va
 /**
  * The page's swipe back (shown while a back arrow shows): dragging to the end moves the page ([progress], in
  * px) over the parent page ([pendingScreen] holds the screen being left); a release past a third of the page
- * width goes back (LoginComposables.navigateBack), otherwise the page returns.
+ * width goes back (LoginComposables.navigateBack), otherwise the page returns (either way animateResetCoroutine brings it
+ * back to 0 and clears [pendingScreen]).
  */
 class SwipeBackHandler(
     private val screenState: app.speech.download.v0_2<Any?>, private val pendingScreen: app.speech.download.v0_2<Any?>, private val scope: k7.u_2,
@@ -84,12 +74,10 @@ class SwipeBackHandler(
                         chatState as app.speech.download.c2<*>, originCollection,
                     )
                 }
-                progress.value = 0f
-                pendingScreen.value = null
+                scope.launch { animateResetCoroutine(0, progress as app.speech.download.y0_2, pendingScreen) }
             },
             onDragCancel = {
-                progress.value = 0f
-                pendingScreen.value = null
+                scope.launch { animateResetCoroutine(1, progress as app.speech.download.y0_2, pendingScreen) }
             },
         ) { _, dx -> progress.value = maxOf(0f, progress.g() + dx) }
         return Unit

@@ -2,13 +2,13 @@ package app.ui;
 
 import base.Unit;
 import app.ui2.LegalDocument;
-import app.ui2.ConsentStep;
+import app.ui2.ButtonRole;
 import functions.Function0;
 import app.speech.download.MutableState;
 
 /**
  * Each kind writes one fixed value into the state. The value's type differs by kind: Boolean,
- * null, LegalDocument or ConsentStep. So a kind must be paired with a state that holds that type.
+ * null, LegalDocument or ButtonRole. So a kind must be paired with a state that holds that type.
  */
 public final class StateSetter implements y6.a_2.Invoke, y6.c_2 {
     public final int kind;
@@ -116,11 +116,11 @@ public final class StateSetter implements y6.a_2.Invoke, y6.c_2 {
                 obj = Unit.INSTANCE;
                 break;
             case 19:
-                this.state.setValue(ConsentStep.CONFIRM);
+                this.state.setValue(ButtonRole.CONFIRM);
                 obj = Unit.INSTANCE;
                 break;
             case 20:
-                this.state.setValue(ConsentStep.PRIMARY);
+                this.state.setValue(ButtonRole.PRIMARY);
                 obj = Unit.INSTANCE;
                 break;
             case 21:
@@ -136,8 +136,8 @@ public final class StateSetter implements y6.a_2.Invoke, y6.c_2 {
             default:
                 // Steps back from CONFIRM to PRIMARY; any other value is left as is.
                 MutableState mutableState2 = this.state;
-                if (((ConsentStep) mutableState2.getValue()) == ConsentStep.CONFIRM) {
-                    mutableState2.setValue(ConsentStep.PRIMARY);
+                if (((ButtonRole) mutableState2.getValue()) == ButtonRole.CONFIRM) {
+                    mutableState2.setValue(ButtonRole.PRIMARY);
                 }
                 obj = Unit.INSTANCE;
                 break;

@@ -89,10 +89,7 @@ fun ConfirmDialog(
             )
         }
     }
-    composer.v()?.d = y6.e_2 { c, _ ->
-        ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, destructive, c as p0.p_2, changed or 1, defaults)
-        k6.c0_2.a
-    }
+    composer.v()?.d = PromptRestart(title, message, confirmLabel, onConfirm as y6.a_2, onDismiss as y6.a_2, dismissLabel, destructive, changed, defaults)
 }
 
 /** A row's actions (MenuAction): each one a clickable label (danger ones in the danger colour). */

@@ -3,9 +3,9 @@ package app.ui2;
 /** One transient status message of MessageHub: its text and kind. */
 public final class MessageEvent {
     public final String text;
-    public final BadgeStatus status;
+    public final Severity status;
 
-    public MessageEvent(String text, BadgeStatus status) {
+    public MessageEvent(String text, Severity status) {
         this.text = text;
         this.status = status;
     }

@@ -26,7 +26,7 @@ public abstract class MessageHub {
         INSTANCE = scope;
     }
 
-    public static void showMessage(String str, BadgeStatus badgeStatus) {
+    public static void showMessage(String str, Severity badgeStatus) {
         if (StringsKt.isBlank(str)) {
             return;
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ContinuationAction;
-import app.common.PageCacheHostBlock;
+import app.about.ScreenContentTwo;
 import app.literature.ContentLambda;
 import app.locals.LocalDefaultFactory;
 import app.speech.download.ComposeUtils;
@@ -52,7 +52,7 @@ public abstract class PageCacheHost {
         if (recomposeScopeEndRestartGroup != null) {
             // The last argument selects the function to restart: 1 is this provider, 2 is
             // PageCacheContent.
-            PageCacheHostBlock pageCacheHostBlock = new PageCacheHostBlock(composableLambda, i, 1);
+            ScreenContentTwo pageCacheHostBlock = new ScreenContentTwo((x0.a_2) composableLambda, i, 1);
             recomposeScopeEndRestartGroup.block = pageCacheHostBlock;
         }
     }
@@ -80,7 +80,7 @@ public abstract class PageCacheHost {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            PageCacheHostBlock pageCacheHostBlock = new PageCacheHostBlock(composableLambda, i, 2);
+            ScreenContentTwo pageCacheHostBlock = new ScreenContentTwo((x0.a_2) composableLambda, i, 2);
             recomposeScopeEndRestartGroup.block = pageCacheHostBlock;
         }
     }

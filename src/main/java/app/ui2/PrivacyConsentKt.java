@@ -272,7 +272,7 @@ public abstract class PrivacyConsentKt {
             Object stepHolder = composer.N();
             p0.p0_2 empty = p0.l_2.a;
             if (stepHolder == empty) {
-                stepHolder = p0.d_2.L(ConsentStep.PRIMARY, policy);
+                stepHolder = p0.d_2.L(ButtonRole.PRIMARY, policy);
                 composer.h0(stepHolder);
             }
             p0.v0_2 step = (p0.v0_2) stepHolder;
@@ -364,7 +364,7 @@ public abstract class PrivacyConsentKt {
             p0.d_2.T(materialized, composer, a2.h_2.d);
             // Ordinal 0 shows the linked consent text. Ordinal 1 shows the confirmation dialog.
             // Any other value calls j2.g0_2.q() and returns at once.
-            int ordinal = ((ConsentStep) step.getValue()).ordinal();
+            int ordinal = ((ButtonRole) step.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.X(1844937766);

@@ -89,8 +89,8 @@ fun StatusLabel(message: MessageEvent, composerAny: Any, changed: Int) {
     composer.Z(-338716207)
     val palette = composer.k(LocalColors) as Palette
     val background = when (message.status) {
-        BadgeStatus.ERROR -> palette.feedbackError
-        BadgeStatus.SUCCESS -> palette.feedbackSuccess
+        Severity.ERROR -> palette.feedbackError
+        Severity.SUCCESS -> palette.feedbackSuccess
         else -> palette.textStrong
     }
     Box(Modifier.background(color(background), RoundedCornerShape(20.dp)).padding(horizontal = 16.dp, vertical = 10.dp)) {

@@ -207,7 +207,7 @@ fun DoiCopyRow(doi: String, composer: p0.p_2, changed: Int) {
         val copy = remember(doi) { DeferredAction(context, doi, "DOI 已复制", copied as app.speech.download.v0_2) }
         Text(if (copied.value) "已复制" else "复制 DOI", Modifier.clickable { copy.a() }, color = palette.link)
     }
-    composer.v()?.d = y6.e_2 { c, _ -> DoiCopyRow(doi, c as p0.p_2, changed or 1); k6.c0_2.a }
+    composer.v()?.d = app.literature.ComposableContent(doi, 0)
 }
 
 /** The links out: the paper online and its original, each opened by ExternalLinkOpener when present. */

@@ -9,9 +9,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final p0.d2_2<Object> b = local("LocalContext", () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final p0.d2_2<Object> c = local("LocalLifecycleOwner", () -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-    });
+    // The default that fails when no owner is provided is the first commit's own (app.coroutines).
+    public static final p0.d2_2<Object> c = local("LocalLifecycleOwner",
+            app.coroutines.LocalLifecycleOwnerDefault.Default);
     public static final p0.d2_2<Object> f = local("LocalView", () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });

@@ -35,7 +35,11 @@ public class SessionHistoryTest {
 
     /** Seeds [count] sessions "对话 1" (oldest) .. "对话 count" (newest) for PHONE. */
     private void seed(int count) {
-        for (int i = 1; i <= count; i++) {
+        seed(1, count);
+    }
+
+    private void seed(int from, int to) {
+        for (int i = from; i <= to; i++) {
             app.backend.addSession(PHONE, "对话 " + i, "问题 " + i, "回答 " + i);
         }
     }
@@ -76,11 +80,15 @@ public class SessionHistoryTest {
 
     @Test
     public void theDrawerListsSessionsNewestFirstAndLoadsTheNextPage() {
+        // A first page replaces the list whenever it lands: the sign-in's load (one session) has to land before the
+        // others are added, so that the drawer's own load is the only first page the next page can meet.
+        seed(1);
         host = app.start();
         app.signIn(PHONE);
-        // The sessions come after the sign-in's history load, so the drawer's own load is the only one the next
-        // page can race with (the first page replaces the list whenever it lands).
-        seed(32);
+        app.waitUntil(() -> ((app.chat.SessionListUiState) ((app.chat.TranslationViewModel) app.controller.get()
+                .getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:"
+                        + app.chat.TranslationViewModel.class.getName())).stateFlow.getValue()).sessions.size() == 1);
+        seed(2, 32);
         openDrawerAndAwaitListings(2);
         app.waitUntil(() -> host.dump().contains("\"对话 1\""));
         String screen = host.dump();
