@@ -59,7 +59,7 @@ public final class ChatCallback implements y6.c_2 {
             }
         } else {
             String id = session.publicId;
-            k7.x_2.p(q0_2.g(this.translationViewModel), null, new app.ui.DeleteSession(this.translationViewModel, id, null), 3);
+            k7.x_2.p(q0_2.g(this.translationViewModel), null, new app.tasks.TranslationTask(this.translationViewModel, id, null, null, 5), 3);
             if (id.equals(((ChatUiState) this.state.getValue()).activeSessionPublicId)) {
                 this.chatViewModel.newChat();
                 this.viewStateHolder.reset();

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * Deleting a past session from the drawer (kind 5, launched by app.chat.ContentLambda kind 2 on the session
- * history's view model): the server deletes session [id]; on success the row leaves the list and [onDeleted] runs
- * (ContentLambda kind 4: a new chat when the deleted session was the one shown); a failure is reported on the
- * model's error channel, as the drawer's DeleteSession does.
+ * Deleting a past session from the drawer (kind 5, launched on the session history's view model by
+ * app.chat.ContentLambda kind 2 and by the drawer's ChatCallback kind 2): the server deletes session [id]; on
+ * success the row leaves the list and [onDeleted] runs (ContentLambda kind 4: a new chat when the deleted session
+ * was the one shown); a failure is reported on the model's error channel (session_delete_failed).
  */
 class TranslationTask(
     @JvmField val model: TranslationViewModel,

@@ -15,7 +15,6 @@ import app.auth3.AuthViewModel
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
 import app.chat.SessionListUiState
-import app.chat.TranslationViewModel
 import app.collection.CollectionDetailUiState
 import app.collection.CollectionsUiState
 import app.collection.CollectionsViewModel
@@ -30,7 +29,6 @@ import com.cytevo.med.R
 import com.cytevo.med.data.remote.ApiUser
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.update
 import navigation.ListKey
 import navigation.SessionListViewModel
 
@@ -245,24 +243,3 @@ class SessionMenuContent(
     }
 }
 
-/**
- * Deletes a session on the server (ApiRepository.postEvent is its deleteSession): on success it leaves the history,
- * on failure the history's error events get one (session_delete_failed).
- */
-internal class DeleteSession(
-    private val translationModel: TranslationViewModel, private val id: String, completion: Continuation<*>?,
-) : BodyLambda(completion) {
-    override fun fresh(completion: Continuation<*>?): BodyLambda = DeleteSession(translationModel, id, completion)
-
-    override suspend fun body(receiver: Any?): Any? {
-        translationModel.repository.postEvent(id)
-            .onSuccess {
-                (translationModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
-                    val state = it as SessionListUiState
-                    SessionListUiState(state.sessions.filter { s -> (s as SessionItem).publicId != id }, state.hasMore, state.isLoadingMore)
-                }
-            }
-            .onFailure { translationModel.translationFlow.emit(Unit) }
-        return Unit
-    }
-}
