@@ -134,12 +134,10 @@ fun TableFullScreenDialog(
     onTranslated: (String?, TranslationState) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val translate = (onTranslate as ((Any?, Any?) -> Any?)?)?.let { f -> y6.e_2.Invoke { id, cont -> f(id, cont) } }
+    val translate = remember(onTranslate) { asR8Function(onTranslate) }
     // TranslateCoroutine reports (translated, text); the card takes (text, state).
-    val toggle = y6.e_2.Invoke { on, text -> onTranslated(text as String?, if (on == true) TranslationState.TRANSLATED else TranslationState.IDLE) }
-    val dismiss = androidx.compose.runtime.rememberUpdatedState(onDismiss)
-    val back = androidx.compose.runtime.remember { y6.a_2 { dismiss.value() } }
+    val toggle = y6.e_2.Invoke { on, text -> onTranslated(text as String?, translationStateOf(on)) }
+    val back = rememberAction(onDismiss)
     app.components.ModalSheet {
         RevealScreen(back, html, tableId, translate, toggle, isTranslated, translatedHtml, isDark, canTranslate)
             .d(currentComposer, 0)
@@ -191,19 +189,13 @@ fun ZoomableFigureViewer(
             translationState.value = if (isTranslated) TranslationState.TRANSLATED else TranslationState.IDLE
         }
     }
-    val dismiss = rememberUpdatedState(onDismiss)
-    val close = remember { y6.a_2 { dismiss.value() } }
+    val close = rememberAction(onDismiss)
     val report = rememberUpdatedState(onTranslated)
     // TranslatePageJob reports (url, shown); the card takes (url, state).
     val onStep = remember {
-        y6.e_2.Invoke { url, shown ->
-            report.value(url as String?, if (shown == true) TranslationState.TRANSLATED else TranslationState.IDLE); k6.c0_2.a
-        }
+        y6.e_2.Invoke { url, shown -> report.value(url as String?, translationStateOf(shown)); k6.c0_2.a }
     }
-    @Suppress("UNCHECKED_CAST")
-    val translate = remember(onTranslate) {
-        (onTranslate as ((Any?, Any?) -> Any?)?)?.let { f -> y6.e_2.Invoke { url, cont -> f(url, cont) } }
-    }
+    val translate = remember(onTranslate) { asR8Function(onTranslate) }
     val shown = if (isTranslated && translatedImageUrl != null) translatedImageUrl else imageUrl
     val bounds = imageBounds as? geometry.Rect2
         ?: h1.d_2(imageBounds.left, imageBounds.top, imageBounds.right, imageBounds.bottom)
@@ -217,6 +209,22 @@ fun ZoomableFigureViewer(
             context, launcher, translated,
         ).invoke(layout.DensityConstraints(density, constraints), composer, 0)
     }
+}
+
+/** A viewer's translator (suspend, one argument) as the R8 Function2 (argument, continuation) its first-commit body calls. */
+@Suppress("UNCHECKED_CAST")
+private fun asR8Function(translate: Any?): y6.e_2? =
+    (translate as ((Any?, Any?) -> Any?)?)?.let { f -> y6.e_2.Invoke { arg, cont -> f(arg, cont) } }
+
+/** A viewer's "translated" flag as the card's translation state. */
+private fun translationStateOf(translated: Any?): TranslationState =
+    if (translated == true) TranslationState.TRANSLATED else TranslationState.IDLE
+
+/** [onDismiss] as one R8 Function0 that stays the same across recompositions and always runs the latest [onDismiss]. */
+@Composable
+private fun rememberAction(onDismiss: () -> Unit): y6.a_2 {
+    val latest = rememberUpdatedState(onDismiss)
+    return remember { y6.a_2 { latest.value() } }
 }
 
 /** Offset.VectorConverter: an offset as its two coordinates. */

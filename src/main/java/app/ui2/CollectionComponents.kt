@@ -122,16 +122,20 @@ fun ActionButton(
 fun ActionButton(modifier: Any?, onClick: Any, icon: Any?, composer: p0.p_2, changed: Int, defaults: Int) {
     composer.Z(-1603370462)
     val m = (if (defaults and 1 != 0) null else modifier as Modifier?) ?: Modifier
-    val action = onClick as kotlin.jvm.functions.Function0<*>
-    androidx.compose.foundation.layout.Box(
-        m.size(36.dp).background(i1.w_2(i1.w_2.c(0.5f, i1.w_2.b)), c0.e_2.a)
-            .clickable { action.invoke() },
-        contentAlignment = Alignment.Center,
-    ) {
+    roundViewerButton(m, c0.e_2.a, true, onClick) {
         m0.f1_2.b(if (defaults and 4 != 0 || icon == null) y4.g_2.w() else icon, "关闭",
             Modifier.size(20.dp), i1.w_2.c, composer, 0, 0)
     }
     composer.v()?.d = y6.e_2 { c, _ -> ActionButton(modifier, onClick, icon, c as p0.p_2, changed or 1, defaults); k6.c0_2.a }
+}
+
+/** The viewers' round button: [content] on a 36dp dimmed [shape] at [modifier]; a tap runs [onClick] while [enabled]. */
+private fun roundViewerButton(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, enabled: Boolean, onClick: Any, content: () -> Unit) {
+    val action = onClick as kotlin.jvm.functions.Function0<*>
+    androidx.compose.foundation.layout.Box(
+        modifier.size(36.dp).background(i1.w_2(i1.w_2.c(0.5f, i1.w_2.b)), shape).clickable(enabled = enabled) { action.invoke() },
+        contentAlignment = Alignment.Center,
+    ) { content() }
 }
 
 /** The round close button under the name the figure image viewer (TranslationPanel) calls it by: [ActionButton]. */
@@ -149,11 +153,7 @@ fun actionButton(onClick: Any, modifier: Any?, shape: Any?, enabled: Boolean, co
     val m = (if (defaults and 2 != 0) null else modifier as Modifier?) ?: Modifier
     val s = (if (defaults and 4 != 0) null else shape as androidx.compose.ui.graphics.Shape?) ?: c0.e_2.a
     val on = if (defaults and 8 != 0) true else enabled
-    val action = onClick as kotlin.jvm.functions.Function0<*>
-    androidx.compose.foundation.layout.Box(
-        m.size(36.dp).background(i1.w_2(i1.w_2.c(0.5f, i1.w_2.b)), s).clickable(enabled = on) { action.invoke() },
-        contentAlignment = Alignment.Center,
-    ) {
+    roundViewerButton(m, s, on, onClick) {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
     }
