@@ -60,6 +60,12 @@ public final class AppDriver implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** The activity's view model of this class (the one its screens use), for waiting on what it holds. */
+    public <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type) {
+        return type.cast(controller.get().getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName()));
+    }
+
     /** Runs the main looper until condition holds (calls answer on OkHttp's threads), failing after 5 s. */
     public void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;

@@ -91,8 +91,7 @@ public class CollectionsTest {
 
     /** The activity's collections view model: the test waits for its loads to be applied before acting. */
     private CollectionsViewModel collectionsModel() {
-        return (CollectionsViewModel) app.controller.get().getViewModelStore()
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CollectionsViewModel.class.getName());
+        return app.viewModel(CollectionsViewModel.class);
     }
 
     private long loads() {

@@ -85,9 +85,8 @@ public class SessionHistoryTest {
         seed(1);
         host = app.start();
         app.signIn(PHONE);
-        app.waitUntil(() -> ((app.chat.SessionListUiState) ((app.chat.TranslationViewModel) app.controller.get()
-                .getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:"
-                        + app.chat.TranslationViewModel.class.getName())).stateFlow.getValue()).sessions.size() == 1);
+        app.waitUntil(() -> ((app.chat.SessionListUiState) app.viewModel(app.chat.TranslationViewModel.class)
+                .stateFlow.getValue()).sessions.size() == 1);
         seed(2, 32);
         openDrawerAndAwaitListings(2);
         app.waitUntil(() -> host.dump().contains("\"对话 1\""));
