@@ -145,6 +145,13 @@ public final class ChatScreenKt {
             composer.h0(suggestionsHolder);
         }
         p0.v0_2 suggestions = (p0.v0_2) suggestionsHolder;
+        // The citations (and their numbers) an answer's figure chip handed on: the citation sheet shows them.
+        Object citationSheetHolder = composer.N();
+        if (citationSheetHolder == empty) {
+            citationSheetHolder = p0.d_2.L(null, policy);
+            composer.h0(citationSheetHolder);
+        }
+        p0.v0_2 citationSheet = (p0.v0_2) citationSheetHolder;
         boolean viewModelChanged = composer.h(viewModel);
         Object suggestionsEffect = composer.N();
         if (viewModelChanged || suggestionsEffect == empty) {
@@ -242,11 +249,15 @@ public final class ChatScreenKt {
                         new CopyAction(context),
                         new SessionSelectHandler(false, (y6.a_2) () -> k6.c0_2.a, viewModel, uiState, feedbackTarget),
                         function1(onCollect),
-                        new DescriptorFunction(viewModel, 0)};
+                        new DescriptorFunction(viewModel, 0),
+                        (y6.e_2) (list, numbers) -> {
+                            citationSheet.setValue(new k6.i_2(list, numbers));
+                            return k6.c0_2.a;
+                        }};
                 composer.h0(actions);
             }
             Object[] handlers = (Object[]) actions;
-            ChatMessages(state, viewModel, null, (Function1) handlers[0], (Function1) handlers[1],
+            ChatMessages(state, viewModel, (Function2) handlers[5], (Function1) handlers[0], (Function1) handlers[1],
                     (Function3) handlers[2], (Function1) handlers[3], (Function1) handlers[4], companion, 16, composer,
                     0);
             composer.q(true);
@@ -276,6 +287,35 @@ public final class ChatScreenKt {
             composer.q(false);
         } else {
             composer.X(-1119296714);
+            composer.q(false);
+        }
+
+        // The citation sheet: dismissing it clears the citations; a citation tapped in it closes it and opens
+        // the citation as one in the references does (ContinuationAction kind 1).
+        k6.i_2 citations = (k6.i_2) citationSheet.getValue();
+        if (citations != null) {
+            composer.X(-1119294388);
+            boolean sheetChanged = composer.h(context) | composer.h(onOpenLiterature);
+            Object sheetActions = composer.N();
+            if (sheetChanged || sheetActions == empty) {
+                y6.c_2 open = new ContinuationAction(1, function1(onOpenLiterature), context);
+                sheetActions = new Object[] {
+                        (y6.a_2) () -> {
+                            citationSheet.setValue(null);
+                            return k6.c0_2.a;
+                        },
+                        (y6.c_2) citation -> {
+                            citationSheet.setValue(null);
+                            return open.invoke(citation);
+                        }};
+                composer.h0(sheetActions);
+            }
+            Object[] onSheet = (Object[]) sheetActions;
+            CitationComposables.CitationSheet((List) citations.a, (java.util.Map) citations.b, (y6.a_2) onSheet[0],
+                    (y6.c_2) onSheet[1], composer, 0);
+            composer.q(false);
+        } else {
+            composer.X(-1119291862);
             composer.q(false);
         }
 

@@ -104,6 +104,23 @@ public class CitationTest {
     }
 
     @Test
+    public void aFigureCitationChipOpensTheCitationSheetWhosePaperOpensItsPage() {
+        ask("血脂异常合并高血压，怎样把LDL胆固醇降下来？");
+        String title = "2023年欧洲高血压学会动脉高血压管理指南";
+        int shown = host.findAllWithText(title).size();
+        app.click("lit-htn-guid...");
+        AppDriver.idle();
+        assertTrue(host.dump(), host.dump().contains("ModalBottomSheet"));
+        List<Object> papers = host.findAllWithText(title);
+        assertEquals(host.dump(), shown + 1, papers.size());
+        host.clickNode(papers.get(shown));
+        app.waitUntil(() -> app.backend.lastRequest("GET", "/literature/detail") != null);
+        assertTrue(app.backend.lastRequest("GET", "/literature/detail").query.contains("lit-htn-guideline"));
+        app.waitForText("2023 ESH Guidelines for the Management of Arterial Hypertension");
+        assertFalse(host.dump(), host.dump().contains("ModalBottomSheet"));
+    }
+
+    @Test
     public void aFigureOpensFullScreen() {
         ask("恩格列净治疗心衰的证据");
         assertFalse(host.dump(), host.hasText("lit-empa-hf-fig1.png"));
