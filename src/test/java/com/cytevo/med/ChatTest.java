@@ -180,7 +180,7 @@ public class ChatTest {
     }
 
     @Test
-    public void likeThenRemoveItThenDislikeWithAReasonAndAFailedRemovalRevertsWithFeedbackError() {
+    public void likeThenRemoveItThenDislikeWithTwoReasonsAndAFailedRemovalRevertsWithFeedbackError() {
         host = app.start();
         app.signIn(PHONE);
         app.ask("恩格列净对心衰有什么作用");
@@ -211,11 +211,12 @@ public class ChatTest {
         host.clickNode(answerActions().get(1));
         app.waitForText("内容不准确");
         assertFalse(host.hasText("回答准确"));
-        app.click("回答不完整");
+        app.click("引用文献不相关");
+        app.click("其他");
         app.click("提交");
         app.waitUntil(() -> app.backend.feedback().size() == 1);
         assertEquals("unlike", app.backend.feedback().get(0).get("value"));
-        assertEquals("incomplete", app.backend.feedback().get(0).get("reason_code"));
+        assertEquals("irrelevant_citations,other", app.backend.feedback().get(0).get("reason_code"));
         app.waitUntil(() -> "ic_unlike_active".equals(iconOf(answerActions().get(1))));
 
         app.backend.close();
