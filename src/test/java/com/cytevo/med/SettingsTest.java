@@ -163,7 +163,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void aboutTermsAndPrivacyOpenInTheInAppWebPageWhichCanOpenTheBrowser() {
+    public void aboutTermsAndPrivacyOpenInTheInAppWebPageWhichCanOpenTheBrowser() throws Exception {
         openSettings();
         assertTrue(host.dump(), host.hasText("1.0.1"));
         String[][] pages = {
@@ -177,6 +177,11 @@ public class SettingsTest {
             assertTrue(page[0], dialog.isShowing());
             WebView web = find(dialog.getWindow().getDecorView(), WebView.class);
             assertEquals(page[1], shadowOf(web).getLastLoadedUrl());
+            if (page[1].startsWith("file:///android_asset/")) {
+                try (java.io.InputStream in = activity().getAssets().open(page[1].substring(22))) {
+                    assertTrue(page[1], new String(in.readAllBytes(), "UTF-8").contains("<title>" + page[0]));
+                }
+            }
             dialog.dismiss();
             AppDriver.idle();
         }
