@@ -129,7 +129,8 @@ const val VOICE_STOP = "停止语音输入"
  * (StartAction kind 1); without the permission it is asked for, and a refusal shows voice_permission_denied
  * (what ContentLambda kind 0 does, whose merged class stays out of the build). While listening, tapping
  * stops (ContinuationAction kind 0). The recognized text goes into [input] after what it held before
- * speaking (TextSelectionHandler); the recognizer's failures show as messages (SpeechEventCollector).
+ * speaking (TextSelectionHandler); the recognizer's failures show as messages (SpeechEventCollector) and end
+ * the listening form.
  */
 fun VoiceInputButton(input: Any?, composer: Any?, changed: Int) {
     val c = composer as p0.p_2
@@ -161,7 +162,9 @@ fun VoiceInputButton(input: Any?, composer: Any?, changed: Int) {
     androidx.compose.runtime.LaunchedEffect(viewModel) {
         val onText = TextSelectionHandler(viewModel, listening as app.speech.download.MutableState<*>, error as app.speech.download.MutableState<*>,
             base as app.speech.download.MutableState<*>, input as app.speech.download.MutableState<*>, 0)
-        launch { (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect(SpeechEventCollector(context)) }
+        val onEvent = SpeechEventCollector(context)
+        // A session that ends with an error changes no text: the listening flag follows the recognizer here.
+        launch { (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { onEvent.emit(it); state(listening)?.value = viewModel.listening.value as Boolean } }
         (viewModel.state as kotlinx.coroutines.flow.Flow<Any?>).collect { onText.invoke(it) }
     }
     val palette = c.k(app.theme.LocalColors) as theme.Palette

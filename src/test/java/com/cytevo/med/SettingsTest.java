@@ -311,6 +311,10 @@ public class SettingsTest {
             assertFalse(host.dump(), host.dump().contains("value=\"二甲双胍"));
 
             app.grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            com.iflytek.cloud.SpeechRecognizer.simulatedSpeech = "";
+            d.click("语音输入");
+            d.waitForText("没有听到声音");
+            com.iflytek.cloud.SpeechRecognizer.simulatedSpeech = "二甲双胍的副作用有哪些？";
             host.typeInto("请输入您的问题", "请问");
             AppDriver.idle();
             d.click("语音输入");
