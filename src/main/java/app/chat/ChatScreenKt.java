@@ -152,6 +152,13 @@ public final class ChatScreenKt {
             composer.h0(citationSheetHolder);
         }
         p0.v0_2 citationSheet = (p0.v0_2) citationSheetHolder;
+        // A cited paper opens its literature page (or its link), from the answers and from the citation sheet.
+        boolean openChanged = composer.h(context) | composer.h(onOpenLiterature);
+        Object openCitation = composer.N();
+        if (openChanged || openCitation == empty) {
+            openCitation = new ContinuationAction(1, function1(onOpenLiterature), context);
+            composer.h0(openCitation);
+        }
         boolean viewModelChanged = composer.h(viewModel);
         Object suggestionsEffect = composer.N();
         if (viewModelChanged || suggestionsEffect == empty) {
@@ -237,15 +244,15 @@ public final class ChatScreenKt {
         } else {
             composer.X(-1119309847);
             startLayout(composer, y.o_2.e(b1.b_2.a, false), bodyModifier);
-            // The answers' actions: a cited paper opens its literature page (or its link), copy puts
-            // the text on the clipboard, like and unlike open the feedback sheet (SessionSelectHandler
-            // sets feedbackTarget), and a follow-up question is sent (DescriptorFunction kind 0).
-            boolean actionsChanged = composer.h(viewModel) | composer.h(context) | composer.h(onOpenLiterature)
+            // The answers' actions: a cited paper opens (openCitation), copy puts the text on the clipboard,
+            // like and unlike open the feedback sheet (SessionSelectHandler sets feedbackTarget), a follow-up
+            // question is sent (DescriptorFunction kind 0), and a figure's chip opens the citation sheet.
+            boolean actionsChanged = composer.h(viewModel) | composer.h(context) | composer.h(openCitation)
                     | composer.h(onCollect);
             Object actions = composer.N();
             if (actionsChanged || actions == empty) {
                 actions = new Object[] {
-                        new ContinuationAction(1, function1(onOpenLiterature), context),
+                        openCitation,
                         new CopyAction(context),
                         new SessionSelectHandler(false, (y6.a_2) () -> k6.c0_2.a, viewModel, uiState, feedbackTarget),
                         function1(onCollect),
@@ -291,14 +298,14 @@ public final class ChatScreenKt {
         }
 
         // The citation sheet: dismissing it clears the citations; a citation tapped in it closes it and opens
-        // the citation as one in the references does (ContinuationAction kind 1).
+        // the citation as one in the references does (openCitation).
         k6.i_2 citations = (k6.i_2) citationSheet.getValue();
         if (citations != null) {
             composer.X(-1119294388);
-            boolean sheetChanged = composer.h(context) | composer.h(onOpenLiterature);
+            boolean sheetChanged = composer.h(openCitation);
             Object sheetActions = composer.N();
             if (sheetChanged || sheetActions == empty) {
-                y6.c_2 open = new ContinuationAction(1, function1(onOpenLiterature), context);
+                y6.c_2 open = (y6.c_2) openCitation;
                 sheetActions = new Object[] {
                         (y6.a_2) () -> {
                             citationSheet.setValue(null);
