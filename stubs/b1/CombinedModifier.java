@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements q_2 {
+public final class CombinedModifier implements q_2, app.layout.ViewOptions {
     public final Modifier outer;
     public final Modifier inner;
 

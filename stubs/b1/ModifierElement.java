@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface ModifierElement extends q_2, Modifier.Element {
+public interface ModifierElement extends q_2, app.layout.ViewOptions, Modifier.Element {
     @Override
     default <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         return operation.invoke(initial, this);

@@ -511,7 +511,7 @@ class e0_2 : q6.i_2, y6.e_2 {
                 } else {
                     k6.a_2.e(result)
                     val scope = h as b2.b1_2?
-                    val body = b4.c_2(scope, i as Function1<*, *>?, g as f0.b_2?, j as f0.o_2?, null, 6)
+                    val body = app.coroutines.SuspendTask(scope, i as Function1<*, *>?, g as f0.b_2?, j as f0.o_2?, null, 6)
                     label = 1
                     if (k7.x_2.e(body, this) === suspended) {
                         return suspended
@@ -845,7 +845,7 @@ class e0_2 : q6.i_2, y6.e_2 {
                         node.v = true
                         val mutator = node.o
                         val priority = u.u0_2.Default
-                        val body = b4.c_2(g as w1_2?, node, j as w.d_2?, job, null, 10)
+                        val body = app.coroutines.SuspendTask(g as w1_2?, node, j as w.d_2?, job, null, 10)
                         label = 1
                         if (mutator.e(priority, body, this) === suspended) {
                             return suspended

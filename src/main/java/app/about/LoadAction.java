@@ -60,7 +60,7 @@ public final class LoadAction implements y6.a_2 {
                 message.getClass();
                 type.getClass();
                 supportInfo.getClass();
-                k7.x_2.p(q0_2.g(viewModel), null, new b4.c_2(viewModel, subject, message, type, supportInfo, null, 5), 3);
+                k7.x_2.p(q0_2.g(viewModel), null, new app.coroutines.SuspendTask(viewModel, subject, message, type, supportInfo, null, 5), 3);
                 break;
         }
         // Both branches return the same k6.c0_2.a value.

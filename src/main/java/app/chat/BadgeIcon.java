@@ -182,9 +182,9 @@ public abstract class BadgeIcon {
             y.h_2 columnArrangement = new y.h_2(spacing);
             long innerGlowBase = colors.surface;
             float corner = theme.Corners.large;
-            b1.q_2 innerGlowModifier = androidx.compose.ui.draw.a_2.a(modifier, new GlowDrawer(innerGlowBase, 26, 14, innerGlow));
+            b1.q_2 innerGlowModifier = androidx.compose.ui.draw.a_2.a(modifier, new ShadowDrawer(innerGlowBase, 26, 14, innerGlow));
             long outerGlowBase = colors.surface;
-            b1.q_2 glowModifier = androidx.compose.ui.draw.a_2.a(innerGlowModifier, new GlowDrawer(outerGlowBase, 3, 1, outerGlow));
+            b1.q_2 glowModifier = androidx.compose.ui.draw.a_2.a(innerGlowModifier, new ShadowDrawer(outerGlowBase, 3, 1, outerGlow));
             float phaseValue = ((Number) phase.d.getValue()).floatValue();
             long edgeStart = colors.accent;
             long edgeEnd = colors.accentVariant;
@@ -192,7 +192,7 @@ public abstract class BadgeIcon {
             // matched.
             float borderWidth = (float) 1.5;
             b1.q_2 containerModifier = androidx.compose.foundation.layout.b_2.h(i8.l_2.k(androidx.compose.foundation.a_2.b(i8.d_2.i(androidx.compose.ui.draw.a_2.a(glowModifier,
-                    new EdgeWaveDrawer(highlighted, borderWidth, phaseValue, edgeStart, edgeEnd, (float) 1.8)), c0.e_2.a(corner)), surface, i1.o0_2.a), borderWidth, colors.outline,
+                    new TickRingDrawer(highlighted, borderWidth, phaseValue, edgeStart, edgeEnd, (float) 1.8)), c0.e_2.a(corner)), surface, i1.o0_2.a), borderWidth, colors.outline,
                     c0.e_2.a(corner)), theme.Dimens.horizontalPadding, theme.Dimens.verticalPadding);
             y.t_2 columnPolicy = y.s_2.a(columnArrangement, centerHorizontally, composer, 48);
             int columnHash = composer.P;

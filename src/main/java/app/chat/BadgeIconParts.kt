@@ -11,11 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.coroutines.BodyLambda
 import kotlin.coroutines.Continuation
 
@@ -108,51 +104,6 @@ class FocusEffectBlocks(
 }
 
 // ---- drawing ----
-
-/**
- * A soft glow behind the field: [glow] spread [spread] px around its bounds, fading over [blur] px, over the
- * [base] surface colour.
- */
-class GlowDrawer(private val base: Long, private val spread: Int, private val blur: Int, private val glow: Long) : y6.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        val scope = p1 as DrawScope
-        val steps = if (blur > 0) blur else 1
-        for (i in 0 until steps) {
-            val inset = spread.toFloat() * (steps - i) / steps
-            val alpha = (i + 1).toFloat() / steps / steps
-            scope.drawRect(
-                i1.w_2(glow), Offset(-inset, -inset),
-                Size(scope.size.width + 2 * inset, scope.size.height + 2 * inset), alpha,
-            )
-        }
-        scope.drawRect(i1.w_2(base))
-        return done()
-    }
-}
-
-/**
- * The field's animated edge while [highlighted]: a band of [width] px along its border whose gradient from
- * [start] to [end] moves with [phase] (0..1); [amplitude] widens the band at the wave's crest.
- */
-class EdgeWaveDrawer(
-    private val highlighted: Boolean, private val width: Float, private val phase: Float, private val start: Long,
-    private val end: Long, private val amplitude: Float,
-) : y6.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        if (!highlighted) return done()
-        val scope = p1 as DrawScope
-        val w = scope.size.width
-        val h = scope.size.height
-        val shift = phase * w
-        val brush = Brush.horizontalGradient(
-            listOf(i1.w_2(start), i1.w_2(end), i1.w_2(start)), startX = shift - w, endX = shift + w,
-        )
-        val band = width * amplitude
-        scope.drawRect(brush, Offset(0f, -band), Size(w, band))
-        scope.drawRect(brush, Offset(0f, h), Size(w, band))
-        return done()
-    }
-}
 
 /** A voice bar's height follows its animation (kind 2): scaleY is the animated value. */
 class LayerScaleBlocks(private val animation: t.g0_2<*>, private val kind: Int) : y6.c_2 {

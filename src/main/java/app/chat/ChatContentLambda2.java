@@ -204,7 +204,7 @@ public final class ChatContentLambda2 implements y6.e_2 {
                             composer.h0(titleSetter);
                         }
                         m0.w2_2.a(titleValue, (y6.c_2) titleSetter, titleModifier, false, null, FormSlots.title,
-                                x0.f_2.b(-1777785538, new LabelLambda(colors, 3), composer), null, null, null, null, true, 0, 0, null,
+                                x0.f_2.b(-1777785538, new LabelContent(colors, 3), composer), null, null, null, null, true, 0, 0, null,
                                 null, composer, 14156208, 12582912, 8257336);
                         String bodyValue = (String) bodyInput.getValue();
                         b1.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

@@ -170,7 +170,7 @@ public abstract class ThinkingIndicatorKt {
         // keeps the caller's modifier; otherwise it keeps companion.
         p0.i1_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ThinkingIndicatorRestart(streamPhase, finished, usedModifier, changed);
+            scopeUpdate.d = new TableEffectCallback(streamPhase, finished, (app.layout.ViewOptions) usedModifier, changed);
         }
     }
 

@@ -9,7 +9,7 @@ import app.chat.ActionHandler;
 import app.chat.CollectionsScreen;
 import app.chat.ComposableCallWrapper;
 import app.chat.ScreenContent;
-import app.chat.DialogFormContent;
+import app.chat.ChatContentLambda2;
 import app.chat.FlowCollector;
 import app.chat.ContentLambda;
 import app.chat.ModeComposable;
@@ -404,7 +404,7 @@ public abstract class CollectionsScreens {
             p0.v0_2 description = (p0.v0_2) descriptionState;
             // The form content reads and writes the two cached states directly. onConfirm receives
             // whatever the user typed, not the initial values.
-            SheetKt.BottomSheet(onDismiss, x0.f_2.b(-21790385, new DialogFormContent(colors, title, confirmLabel, onConfirm, name, description), composer), composer, 54);
+            SheetKt.BottomSheet(onDismiss, x0.f_2.b(-21790385, new ChatContentLambda2(colors, title, confirmLabel, onConfirm, name, description), composer), composer, 54);
         }
         i1_2 scope = composer.v();
         if (scope != null) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Suspend lambda shared by several call sites; [state] selects the body that runs
  * and [label] is the resume point inside that body.
  */
-internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, o6.c_2 {
+internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, o6.c_2, y6.e_2 {
 
     @JvmField val state: Int
     /**
@@ -82,6 +82,8 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, o6.c_2 
         this.arg3 = arg3
         this.arg4 = arg4
     }
+
+    override fun d(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /**
      * State 6 always reports suspension from invoke, because its body never finishes with a value:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat.MenuToggle;
+import app.chat.ActionRunnable;
 import app.collection.CollectionsScreens;
 import base.Unit;
 import app.ui2.BrandHeader;
@@ -69,11 +69,11 @@ public final class DialogWrapper implements y6.e_2.Invoke {
                 } else {
                     boolean z = this.action;
                     // The toggle is rebuilt when the flag or either callback changes. A change to
-                    // any one of them gives a fresh MenuToggle.
+                    // any one of them gives a fresh ActionRunnable.
                     boolean changed = composer.changedBoolean(z) | composer.changed(function0) | composer.changed(function02);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new MenuToggle(2, function0, function02, z);
+                        remembered = new ActionRunnable(2, function0, function02, z);
                         composer.updateRememberedValue(remembered);
                     }
                     SurfaceKt.IconButton((Function0) remembered, null, false, null, ComposableLambdas.composableLambda(1923352132, new MoreIcon(z), composer), composer, 196608, 30);

@@ -3,33 +3,19 @@
 package app.ui
 
 import android.app.Activity
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.auth3.AuthViewModel
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
 import app.chat.SessionListUiState
 import app.collection.CollectionDetailUiState
-import app.collection.CollectionsUiState
-import app.collection.CollectionsViewModel
-import app.collections.CollectionDetailKey
-import app.collections.SessionKey
 import app.coroutines.BodyLambda
-import app.model.MedCollection
 import app.model.SessionItem
 import app.theme.MedColors
-import app.theme.TextSizes
 import com.cytevo.med.R
 import com.cytevo.med.data.remote.ApiUser
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
-import navigation.ListKey
 import navigation.SessionListViewModel
 
 private fun color(packed: Long) = i1.w_2(packed)
@@ -192,32 +178,6 @@ class LoginPromptEffect(
 }
 
 // ---- composable slots ----
-
-/** Renders the page beneath a sliding page (PageContent's handler): a plain page titled as that screen. */
-class TitleContent(
-    private val colors: MedColors, private val collectionsState: p0.v0_2<*>, private val originCollection: p0.v0_2<*>,
-    private val loggedIn: p0.v0_2<*>, private val chatModel: ChatViewModel, private val collectionsModel: CollectionsViewModel,
-) : y6.f_2 {
-    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as p0.p_2
-        composer.X(-136990900)
-        val screen = p1
-        val title: String? = when (screen) {
-            is ListKey -> b.a_2.S(R.string.nav_collections, composer)
-            is CollectionDetailKey -> (collectionsState.value as CollectionsUiState).collections
-                .firstOrNull { (it as MedCollection).id == screen.collectionId }?.let { (it as MedCollection).name }
-            is SessionKey -> b.a_2.S(R.string.session_untitled, composer)
-            else -> null
-        }
-        Box(Modifier.fillMaxSize().background(color(colors.backgroundPrimary)), contentAlignment = Alignment.TopCenter) {
-            if (title != null) {
-                Text(title, Modifier.padding(16.dp), color = color(colors.textPrimary), fontSize = androidx.compose.ui.unit.TextUnit(TextSizes.title))
-            }
-        }
-        composer.q(false)
-        return done()
-    }
-}
 
 /**
  * A session row's menu: "collect" ([onRename], the row's third action) and "delete" (the second, as

@@ -63,8 +63,6 @@ import d0.x1;
 
 import dialogs.ConfirmDialogs;
 
-import effects.DrawerStateEffect;
-
 import i1.o0_2;
 import i1.v0_2;
 
@@ -940,7 +938,7 @@ public abstract class LoginComposables {
                 composer.q(false);
                 title = null;
             }
-            x0.a_2 titleContent = x0.f_2.b(-136990936, new TitleContent(medColorsVar, collectionsState,
+            x0.a_2 titleContent = x0.f_2.b(-136990936, new CollectionsContent(medColorsVar, collectionsState,
                     originCollection, loggedIn, chatModel, collectionsModel), composer);
             z0_2 drawerState = m2_2.d(composer);
             Object scopeHolder = composer.N();
@@ -1061,7 +1059,7 @@ public abstract class LoginComposables {
             boolean drawerChanged = composer.f(drawerState);
             Object drawerEffect = composer.N();
             if (drawerChanged || drawerEffect == emptyValue) {
-                drawerEffect = new DrawerStateEffect(drawerState, drawerFlag, contentVisible, drawerOffset,
+                drawerEffect = new app.coroutines.SuspendTask(drawerState, drawerFlag, contentVisible, drawerOffset,
                         pendingScreen, null, 7);
                 composer.h0(drawerEffect);
             }

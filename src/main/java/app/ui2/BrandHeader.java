@@ -381,10 +381,10 @@ public abstract class BrandHeader {
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ItemListContent(
+         recomposeScope.block = new PartsTextRestart(
                list,
                textHeightSp,
-               fontWeightHolder,
+               (o2.l_2) fontWeightHolder,
                textColor,
                rowWidthDp,
                changed);

@@ -24,7 +24,7 @@ public final class PartsTextRestart implements y6.e_2 {
         ((Integer) obj2).intValue();
         // Restart always passes the constant flags 385, whatever flags the original call received.
         int changed = p0.d_2.X(385);
-        PartsText.render(this.parts, this.letters, this.textStyle, this.color, this.size, composer, changed);
+        BrandHeader.LetterRow(this.parts, this.letters, this.textStyle, this.color, this.size, composer, changed);
         return k6.c0_2.a;
     }
 }

@@ -176,7 +176,7 @@ public abstract class PrivacyConsentKt {
         }
         i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonRestart(label, palette, onClick, modifier, changed, 1);
+            scope.d = new TextSlot(label, palette, onClick, modifier, changed, 1);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class PrivacyConsentKt {
         }
         i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonRestart(label, palette, onClick, modifier, changed, 0);
+            scope.d = new TextSlot(label, palette, onClick, modifier, changed, 0);
         }
     }
 }

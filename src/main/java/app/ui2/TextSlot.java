@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**
- * Restart block for consent buttons. Kind 0 replays primaryButton and any other kind replays
+ * Restart block for consent buttons. Kind 1 replays primaryButton and any other kind replays
  * secondaryButton.
  */
 public final class TextSlot implements y6.e_2.Invoke {
@@ -31,7 +31,7 @@ public final class TextSlot implements y6.e_2.Invoke {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
-            case 0: {
+            case 1: {
                 Composer $this$Atom = (Composer)arg1;
 
                 // Only bit 1 is passed on, with no caller-supplied changed bits. The other branch

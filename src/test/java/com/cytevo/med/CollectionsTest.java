@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
 import app.collection.CollectionsUiState;
 import app.collection.CollectionsViewModel;
 import app.ui2.MessageHub;
@@ -157,6 +159,21 @@ public class CollectionsTest {
         return host.texts().stream().filter(text::equals).count();
     }
 
+    /** The pointer input of the page's swipe back. */
+    private static u1.PointerInputDispatcher swipeBack(ContentHostView host) {
+        for (Object node : host.allNodes()) {
+            if (node instanceof a2.f0_2) {
+                for (Object e : ((a2.f0_2) node).elements()) {
+                    if (e instanceof SuspendPointerInputElement
+                            && ((SuspendPointerInputElement) e).block instanceof app.ui.SwipeBackHandler) {
+                        return ((SuspendPointerInputElement) e).dispatcher();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No swipe back in:\n" + host.dump());
+    }
+
     private BackendServer.Collection stored(String id) {
         for (BackendServer.Collection c : app.backend.collections()) {
             if (c.id.equals(id)) {
@@ -284,6 +301,14 @@ public class CollectionsTest {
         app.click("查看对话");
         app.waitForText("恩格列净治疗射血分数保留的心力衰竭");
         assertTrue(host.dump(), host.hasText("请输入您的问题"));
+        // A short drag slides the session over that collection's screen; released short, the session stays.
+        u1.PointerInputDispatcher swipe = swipeBack(host);
+        swipe.press(0f, 50f);
+        swipe.move(28f, 50f);
+        AppDriver.idle();
+        assertTrue(host.dump(), host.hasText("取消收藏"));
+        swipe.release(28f, 50f);
+        app.waitUntil(() -> !host.hasText("取消收藏"));
         // Back from a session opened from a collection returns to that collection.
         app.clickNav();
         app.waitForText("取消收藏");
