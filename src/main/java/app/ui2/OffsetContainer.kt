@@ -24,7 +24,7 @@ fun OffsetContainer(width: Float, height: Float, modifier: Any?, content: Any?, 
     Box(m.size(width.dp, h.dp), contentAlignment = Alignment.Center) {
         if (content != null) composables.ComposableLambda.invokeBlock(content, c, 0)
     }
-    c.v()?.d = y6.e_2 { cc, _ -> OffsetContainer(width, height, modifier, content, cc, changed or 1, defaults); k6.c0_2.a }
+    c.v()?.d = IconSlot(width, height, modifier as ui.Modifier?, content as composables.ComposableLambda?, changed, defaults)
 }
 
 /**
