@@ -79,7 +79,7 @@ fun TaggedTextBlock(
                 }
                 is Tag -> {
                     composer.X(-1170340703)
-                    Chip(part.text, part.background, colors.textPrimary, chipSize)
+                    InfoSlot(part, colors, chipSize.value).invoke(composer, 0)
                     composer.q(false)
                 }
                 is Badge -> {
