@@ -31,8 +31,8 @@ val emptyTrailing: x0.a_2 = x0.a_2(y6.f_2 { _, _, _ -> k6.c0_2.a }, -1630660700,
 /**
  * A button: [label] on a rounded surface coloured by [variant] (ButtonVariant, by ordinal: Primary, Tonal,
  * Secondary, Text); [size] ButtonSize (Regular unless given); clicking runs [onClick] when [enabled] and not
- * [loading]. [icon] (an image vector) precedes the label. Defaults: bit 4 size, 5 enabled (true), 6 loading
- * (false), 7 fillWidth (false), 8 icon (none).
+ * [loading]. ButtonContent draws [icon] (an image vector) and the label, or its progress indicator while
+ * [loading]. Defaults: bit 4 size, 5 enabled (true), 6 fillWidth (false), 7 loading (false), 8 icon (none).
  */
 fun button(
     label: String?, onClick: Any, modifier: Any?, variant: Any?, size: Any?, enabled: Boolean, loading: Boolean,
@@ -41,7 +41,7 @@ fun button(
     composer.Z(1412625379)
     val palette = composer.k(LocalColors) as Palette
     val isEnabled = if (defaults and 0x20 != 0) true else enabled
-    val isLoading = if (defaults and 0x40 != 0) false else loading
+    val isLoading = if (defaults and 0x80 != 0) false else loading
     val small = defaults and 0x10 == 0 && (size as Enum<*>?)?.ordinal == ButtonSize.Small.ordinal
     val kind = (variant as Enum<*>?)?.ordinal ?: ButtonVariant.Primary.ordinal
     val shape = RoundedCornerShape(if (small) 8.dp else 12.dp)
@@ -58,18 +58,10 @@ fun button(
     m = m.clickable(enabled = isEnabled && !isLoading) { action.invoke() }
         .padding(horizontal = if (small) 12.dp else 16.dp, vertical = if (small) 6.dp else 10.dp)
     Row(m, horizontalArrangement = Arrangement.spacedBy(6.dp, ), verticalAlignment = Alignment.CenterVertically) {
-        if (defaults and 0x100 == 0 && icon != null) {
-            composer.X(1412625500)
-            m0.f1_2.b(icon, null, Modifier.size(if (small) 16.dp else 18.dp), content, composer, 48, 0)
-            composer.q(false)
-        } else {
-            composer.X(1412625501)
-            composer.q(false)
-        }
-        Text(
-            label ?: "", color = color(if (isEnabled) content else palette.textDisabled),
-            fontSize = if (small) 13.sp else 15.sp, maxLines = 1,
-        )
+        ButtonContent(
+            isLoading, content, if (defaults and 0x100 != 0) null else icon as o1.f_2?, if (small) 16f else 18f,
+            label ?: "", (if (small) 13.sp else 15.sp).packedValue,
+        ).d(composer, 0)
     }
     composer.v()?.d = y6.e_2 { c, _ ->
         button(label, onClick, modifier, variant, size, enabled, loading, fillWidth, icon, c as p0.p_2, changed or 1, defaults)

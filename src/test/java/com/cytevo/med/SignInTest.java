@@ -122,7 +122,14 @@ public class SignInTest {
 
         host.typeInto("请输入密码", "s3cret pass");
         AppDriver.idle();
-        app.clickTop("登录");
+        assertFalse(host.dump(), host.hasText("CircularProgressIndicator"));
+        // The backend's handlers lock the server: holding it keeps the login under way, and the button shows its
+        // progress indicator in place of the label.
+        synchronized (app.backend) {
+            app.clickTop("登录");
+            AppDriver.idleFor(100);
+            assertTrue(host.dump(), host.hasText("CircularProgressIndicator"));
+        }
         app.waitUntil(() -> !host.hasText("密码登录"));
         assertEquals("{\"username\":\"doctor\",\"password\":\"s3cret pass\"}",
                 app.backend.lastRequest("POST", "/auth/login").body);
