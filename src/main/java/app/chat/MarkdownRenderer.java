@@ -9,30 +9,15 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The answer body (ResponseViews.AssistantMessage): the markdown text as blocks in a column, each
- * block one text node. A line starting with '#' is a heading, a line starting with "- ", "* ",
- * "• " or "1. " a list item, and other consecutive lines form a paragraph; blank lines separate
- * paragraphs. Citation marks (ResponseViews.refPattern) become their display numbers, "[1]" or
- * "[1,2]", by numbers (citation id to number); a mark with no known number is dropped. Emphasis
- * markers ("**", "__", "`") are not shown.
+ * The answer body (ResponseViews.AssistantMessage): the markdown text as blocks, laid out by
+ * ChatContentLambda2 variant 0, each block one text node. A line starting with '#' is a heading, a
+ * line starting with "- ", "* ", "• " or "1. " a list item, and other consecutive lines form a
+ * paragraph; blank lines separate paragraphs. Citation marks (ResponseViews.refPattern) become
+ * their display numbers, "[1]" or "[1,2]", by numbers (citation id to number); a mark with no known
+ * number is dropped. Emphasis markers ("**", "__", "`") are not shown.
  */
 public final class MarkdownRenderer {
-    static final int PARAGRAPH = 0, HEADING = 1, LIST_ITEM = 2;
-
     private MarkdownRenderer() {
-    }
-
-    /** One block of the body: its kind, heading level (headings) and text. */
-    static final class Block {
-        final int kind;
-        final int level;
-        final String text;
-
-        Block(int kind, int level, String text) {
-            this.kind = kind;
-            this.level = level;
-            this.text = text;
-        }
     }
 
     /** The citation marks of text replaced by their display numbers. */
@@ -71,37 +56,33 @@ public final class MarkdownRenderer {
         return replaceRefs(text, numbers).replace("**", "").replace("__", "").replace("`", "").trim();
     }
 
-    /** The blocks of body. */
-    static List<Block> parse(String body, Map numbers) {
-        ArrayList<Block> blocks = new ArrayList<>();
+    /**
+     * The blocks of body: headings (their text as shown), paragraphs and list items (TextBlock, as written;
+     * renderText shows them), then figures, each a Fig block.
+     */
+    static List<MarkdownBlock> parse(String body, Map numbers, List figures) {
+        ArrayList<MarkdownBlock> blocks = new ArrayList<>();
         StringBuilder paragraph = new StringBuilder();
         for (String raw : body.replace("\r\n", "\n").split("\n")) {
             String line = raw.trim();
-            int kind = -1;
-            int level = 0;
-            String content = line;
+            MarkdownBlock block = null;
             if (line.startsWith("#")) {
+                int level = 0;
                 while (level < line.length() && line.charAt(level) == '#') {
                     level++;
                 }
-                kind = HEADING;
-                content = line.substring(level);
-            } else if (line.startsWith("- ") || line.startsWith("* ") || line.startsWith("• ")) {
-                kind = LIST_ITEM;
-                content = "• " + line.substring(2);
-            } else if (line.matches("\\d+[.)]\\s.*")) {
-                kind = LIST_ITEM;
+                block = new Heading(level, inline(line.substring(level), numbers));
+            } else if (isListText(new TextBlock(line))) {
+                block = new TextBlock(line);
             }
-            if (line.isEmpty() || kind >= 0) {
+            if (line.isEmpty() || block != null) {
                 if (paragraph.length() > 0) {
-                    blocks.add(new Block(PARAGRAPH, 0, inline(paragraph.toString(), numbers)));
+                    blocks.add(new TextBlock(paragraph.toString()));
                     paragraph.setLength(0);
                 }
-                if (kind >= 0) {
-                    String shown = inline(content, numbers);
-                    if (!shown.isEmpty()) {
-                        blocks.add(new Block(kind, level, shown));
-                    }
+                // A heading with nothing to show is dropped.
+                if (block != null && !(block instanceof Heading && ((Heading) block).text.isEmpty())) {
+                    blocks.add(block);
                 }
             } else {
                 if (paragraph.length() > 0) {
@@ -111,7 +92,12 @@ public final class MarkdownRenderer {
             }
         }
         if (paragraph.length() > 0) {
-            blocks.add(new Block(PARAGRAPH, 0, inline(paragraph.toString(), numbers)));
+            blocks.add(new TextBlock(paragraph.toString()));
+        }
+        if (figures != null) {
+            for (Object figure : figures) {
+                blocks.add(new Fig((app.model.Figure) figure));
+            }
         }
         return blocks;
     }
@@ -159,7 +145,7 @@ public final class MarkdownRenderer {
     /**
      * The citation list of an answer without its body (AccountActionsContent kind 0): a column at
      * modifier holding the collapsible list (ResponseViews.ScopeInlineList) of citations, numbered
-     * by numbers, when there are any; figures are kept for the restart only, as in renderMarkdown.
+     * by numbers, when there are any; figures are kept for the restart only.
      */
     public static final void renderList(List citations, List figures, Map numbers,
             callbacks.Callback1 onCitationClick, ui.UiModifier modifier,
@@ -236,68 +222,42 @@ public final class MarkdownRenderer {
     }
 
     /**
-     * Renders body. citations and figures are the message's (their cards are ResponseViews' own);
-     * numbers maps citation ids to display numbers; onCitations, onFirst and onSecond are kept for
-     * the restart only.
+     * Renders body and then figures, each block as ChatContentLambda2 variant 0 lays it out, in a column at
+     * modifier. citations and figures are the message's; numbers maps citation ids to display numbers. A
+     * figure's or table's card (JournalEntryCard) translates an image through onFirst and a table through
+     * onSecond, and its caption's citation chip opens that citation as onCitations.
      */
     public static final void renderMarkdown(String body, List citations, List figures, Map numbers,
             y6.c_2 onCitations, y6.e_2 onFirst, y6.e_2 onSecond, b1.q_2 modifier, p0.p_2 composer, int changed) {
         composer.Z(-1545862141);
-        MedColors colors = ChatScreenKt.colors(composer);
-        long color = colors == null ? 16L : colors.textPrimary;
-        boolean bodyChanged = composer.f(body) | composer.h(numbers);
+        boolean bodyChanged = composer.f(body) | composer.h(numbers) | composer.h(figures);
         Object remembered = composer.N();
         if (bodyChanged || remembered == p0.l_2.a) {
-            remembered = parse(body == null ? "" : body, numbers);
+            remembered = parse(body == null ? "" : body, numbers, figures);
             composer.h0(remembered);
         }
-        List<Block> blocks = (List<Block>) remembered;
         b1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier == null ? b1.n_2.b : modifier, 1.0F);
         ChatScreenKt.startLayout(composer, y.s_2.a(new y.h_2(8), b1.b_2.m, composer, 6), columnModifier);
-        for (Block block : blocks) {
-            composer.Y(-1545855217);
-            if (block.kind == HEADING) {
-                composer.X(-1545854402);
-                renderHeading(block.level, block.text, blocks.indexOf(block) == 0, composer, 0);
-                composer.q(false);
-            } else {
-                composer.X(-1545850339);
-                ChatScreenKt.text(block.text, color, scaled(app.theme.TextSizes.textSizeBody, composer), composer);
-                composer.q(false);
-            }
-            composer.q(false);
-        }
-        // The answer's figures and tables follow its text, each on its card (JournalEntryCard): onFirst
-        // translates an image, onSecond a table; the caption's citation chip opens that citation as onCitations.
         // A failed translation says so (FigureTranslators).
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean translatorsChanged = composer.h(onFirst) | composer.h(onSecond) | composer.h(context);
         Object translators = composer.N();
         if (translatorsChanged || translators == p0.l_2.a) {
-            translators = new Function2[] {
-                    (Function2) FigureTranslators.reportingFailure((Function2) onFirst, context),
-                    (Function2) FigureTranslators.reportingFailure((Function2) onSecond, context)};
+            Function2 image = FigureTranslators.reportingFailure((Function2) onFirst, context);
+            Function2 table = FigureTranslators.reportingFailure((Function2) onSecond, context);
+            translators = new y6.e_2[] {image == null ? null : image::invoke, table == null ? null : table::invoke};
             composer.h0(translators);
         }
-        if (figures != null) {
-            for (Object figure : figures) {
-                composer.Y(-1545855218);
-                ChatInputBarKt.JournalEntryCard((app.model.Figure) figure, citations == null ? l6.r_2.a : citations,
-                        numbers == null ? java.util.Collections.emptyMap() : numbers,
-                        index -> figureCitation(citations, (Integer) index, onCitations), ((Function2[]) translators)[0],
-                        ((Function2[]) translators)[1], androidx.compose.foundation.layout.b_2.i(b1.n_2.b, 0.0F, 8, 1));
-                composer.q(false);
-            }
-        }
+        new ChatContentLambda2((List) remembered, citations == null ? l6.r_2.a : citations,
+                numbers == null ? java.util.Collections.emptyMap() : numbers,
+                (y6.c_2) index -> figureCitation(citations, (Integer) index, onCitations),
+                ((y6.e_2[]) translators)[0], ((y6.e_2[]) translators)[1]).d(composer, 0);
         composer.q(true);
         p0.i1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (y6.e_2) (c, ch) -> {
-                renderMarkdown(body, citations, figures, numbers, onCitations, onFirst, onSecond, modifier,
-                        (p0.p_2) c, p0.d_2.X(changed | 1));
-                return k6.c0_2.a;
-            };
+            scope.d = new ContentFactory(body, citations, figures, numbers, onCitations, onFirst, onSecond, modifier,
+                    changed, 0);
         }
     }
 }
