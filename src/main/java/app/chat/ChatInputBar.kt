@@ -315,10 +315,7 @@ fun JournalEntryCard(
             isTranslated = translationState.value == TranslationState.TRANSLATED,
             translatedHtml = translatedHtml.value,
             onTranslate = onTranslate,
-            onTranslated = { text, state ->
-                translatedHtml.value = text
-                translationState.value = state
-            },
+            onTranslated = TranslationResultCallback(translatedHtml as p0.v0_2<*>, translationState as p0.v0_2<*>, 0),
             onDismiss = { showTable.value = false },
         )
     }
@@ -336,10 +333,7 @@ fun JournalEntryCard(
             imageBounds = imageBounds.value,
             contentPadding = WindowInsets.systemBars.asPaddingValues(),
             onDismiss = { showImageViewer.value = false },
-            onSend = { url, state ->
-                translatedImageUrl.value = url
-                translationState.value = state
-            },
+            onSend = TranslationResultCallback(translatedImageUrl as p0.v0_2<*>, translationState as p0.v0_2<*>, 1),
             onRetry = onDismiss,
         )
     }
@@ -449,7 +443,7 @@ fun TranslationSheet(
     imageBounds: Rect,
     contentPadding: PaddingValues,
     onDismiss: () -> Unit,
-    onSend: (String?, TranslationState) -> Unit,
+    onSend: y6.e_2,
     onRetry: (suspend (String) -> String?)?
 ) {
     ModalSheet {

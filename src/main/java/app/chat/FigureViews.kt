@@ -120,7 +120,8 @@ fun CitationChip(citation: Citation, onClick: (Int) -> Unit, map: Map<Int, Int>)
  * A table full-screen: RevealScreen (the table's page; the device may turn to landscape while it shows, the close
  * button turns it back to portrait and leaves through [onDismiss]) with, when [canTranslate], the translate chip
  * (the translated table while [isTranslated]). Translating asks [onTranslate] for table [tableId] unless a
- * translation is at hand (SubmitAction mode 1, TranslateCoroutine), and reports each step through [onTranslated].
+ * translation is at hand (SubmitAction mode 1, TranslateCoroutine), and reports each step, (translated, text),
+ * through [onTranslated] (the card's TranslationResultCallback kind 0).
  */
 @Composable
 fun TableFullScreenDialog(
@@ -131,15 +132,13 @@ fun TableFullScreenDialog(
     isTranslated: Boolean,
     translatedHtml: String?,
     onTranslate: (suspend (Int) -> String?)?,
-    onTranslated: (String?, TranslationState) -> Unit,
+    onTranslated: y6.e_2,
     onDismiss: () -> Unit,
 ) {
     val translate = remember(onTranslate) { asR8Function(onTranslate) }
-    // TranslateCoroutine reports (translated, text); the card takes (text, state).
-    val toggle = y6.e_2.Invoke { on, text -> onTranslated(text as String?, translationStateOf(on)) }
     val back = rememberAction(onDismiss)
     app.components.ModalSheet {
-        RevealScreen(back, html, tableId, translate, toggle, isTranslated, translatedHtml, isDark, canTranslate)
+        RevealScreen(back, html, tableId, translate, onTranslated, isTranslated, translatedHtml, isDark, canTranslate)
             .d(currentComposer, 0)
     }
 }
@@ -151,8 +150,8 @@ fun TableFullScreenDialog(
  * (runOnce: the animations back, then [onDismiss]) from the close button, a tap outside the zoom, or a long vertical
  * swipe. Its top-end row, inside [contentPadding], has the translate chip when [canTranslate] and [onTranslate] is
  * given (TranslatePageJob through CitationLaunchAction: the translated image while [isTranslated], else [imageUrl];
- * each step reported through [onTranslated]), the save button (DeferredAction kind 1, with the storage permission's
- * launcher) and the close button.
+ * each step, (url, shown), reported through [onTranslated], the card's TranslationResultCallback kind 1), the save
+ * button (DeferredAction kind 1, with the storage permission's launcher) and the close button.
  */
 @Composable
 fun ZoomableFigureViewer(
@@ -165,7 +164,7 @@ fun ZoomableFigureViewer(
     contentPadding: PaddingValues,
     canTranslate: Boolean,
     onTranslate: (suspend (String) -> String?)?,
-    onTranslated: (String?, TranslationState) -> Unit,
+    onTranslated: y6.e_2,
 ) {
     val composer = currentComposer as p0.p_2
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -190,11 +189,6 @@ fun ZoomableFigureViewer(
         }
     }
     val close = rememberAction(onDismiss)
-    val report = rememberUpdatedState(onTranslated)
-    // TranslatePageJob reports (url, shown); the card takes (url, state).
-    val onStep = remember {
-        y6.e_2.Invoke { url, shown -> report.value(url as String?, translationStateOf(shown)); k6.c0_2.a }
-    }
     val translate = remember(onTranslate) { asR8Function(onTranslate) }
     val shown = if (isTranslated && translatedImageUrl != null) translatedImageUrl else imageUrl
     val bounds = imageBounds as? geometry.Rect2
@@ -205,7 +199,7 @@ fun ZoomableFigureViewer(
         val constraints = v2.PackedConstraints.pack(0, metrics.widthPixels, 0, metrics.heightPixels)
         TranslationPanel(
             density, bounds, view, drag, progress, scope, zoom, pan, close, contentPadding, closed, shown,
-            translationState, canTranslate, translate, onStep, originalImageUrl, imageUrl,
+            translationState, canTranslate, translate, onTranslated, originalImageUrl, imageUrl,
             context, launcher, translated,
         ).invoke(layout.DensityConstraints(density, constraints), composer, 0)
     }
@@ -215,10 +209,6 @@ fun ZoomableFigureViewer(
 @Suppress("UNCHECKED_CAST")
 private fun asR8Function(translate: Any?): y6.e_2? =
     (translate as ((Any?, Any?) -> Any?)?)?.let { f -> y6.e_2.Invoke { arg, cont -> f(arg, cont) } }
-
-/** A viewer's "translated" flag as the card's translation state. */
-private fun translationStateOf(translated: Any?): TranslationState =
-    if (translated == true) TranslationState.TRANSLATED else TranslationState.IDLE
 
 /** [onDismiss] as one R8 Function0 that stays the same across recompositions and always runs the latest [onDismiss]. */
 @Composable
