@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -92,19 +94,17 @@ fun ConfirmDialog(
     composer.v()?.d = PromptRestart(title, message, confirmLabel, onConfirm as y6.a_2, onDismiss as y6.a_2, dismissLabel, destructive, changed, defaults)
 }
 
-/** A row's actions (MenuAction): each one a clickable label (danger ones in the danger colour). */
+/**
+ * A row's actions (MenuAction) at [modifier], each a menu item (ContentRenderer kind 1): its label and icon, danger
+ * ones in the danger colour; a tap clears the menu's open flag and runs the action (UiAction kind 19). The items
+ * show in the row: no button opens the menu, and nothing reads the flag.
+ */
 fun ActionsMenu(actions: List<*>, modifier: Any?, composer: p0.p_2, changed: Int) {
     composer.Z(-408373411)
     val palette = composer.k(LocalColors) as Palette
-    Row((modifier as Modifier?) ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
-        for (item in actions) {
-            val action = item as MenuAction
-            val click = action.onClick as kotlin.jvm.functions.Function0<*>
-            Text(
-                action.label, Modifier.clickable { click.invoke() }.padding(horizontal = 6.dp),
-                color = i1.w_2(if (action.danger) palette.feedbackError else palette.textSecondary),
-            )
-        }
+    val open = remember { mutableStateOf(false) }
+    Column((modifier as Modifier?) ?: Modifier) {
+        app.chat.ContentRenderer(actions, palette, open, 1).b(y.w_2.a, composer, 0)
     }
     composer.v()?.d = y6.e_2 { c, _ -> ActionsMenu(actions, modifier, c as p0.p_2, changed or 1); k6.c0_2.a }
 }
