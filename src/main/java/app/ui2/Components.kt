@@ -32,7 +32,8 @@ val emptyTrailing: x0.a_2 = x0.a_2(y6.f_2 { _, _, _ -> k6.c0_2.a }, -1630660700,
  * A button: [label] on a rounded surface coloured by [variant] (ButtonVariant, by ordinal: Primary, Tonal,
  * Secondary, Text); [size] ButtonSize (Regular unless given); clicking runs [onClick] when [enabled] and not
  * [loading]. ButtonContent draws [icon] (an image vector) and the label, or its progress indicator while
- * [loading]. Defaults: bit 4 size, 5 enabled (true), 6 fillWidth (false), 7 loading (false), 8 icon (none).
+ * [loading]. Defaults, as the callers' masks set them: bit 4 size, 5 fillWidth (false), 6 enabled (true), 7
+ * loading (false), 8 icon (none).
  */
 fun button(
     label: String?, onClick: Any, modifier: Any?, variant: Any?, size: Any?, enabled: Boolean, loading: Boolean,
@@ -40,7 +41,7 @@ fun button(
 ) {
     composer.Z(1412625379)
     val palette = composer.k(LocalColors) as Palette
-    val isEnabled = if (defaults and 0x20 != 0) true else enabled
+    val isEnabled = if (defaults and 0x40 != 0) true else enabled
     val isLoading = if (defaults and 0x80 != 0) false else loading
     val small = defaults and 0x10 == 0 && (size as Enum<*>?)?.ordinal == ButtonSize.Small.ordinal
     val kind = (variant as Enum<*>?)?.ordinal ?: ButtonVariant.Primary.ordinal

@@ -11,6 +11,6 @@ package app.ui2
  */
 fun LabeledButton(changed: Int, modifier: Any?, text: String, composer: Any?, onClick: Any, enabled: Boolean) {
     val c = composer as p0.p_2
-    // Only size, fill width, loading and icon keep their defaults (bits 4, 6, 7, 8).
-    button(text, onClick, modifier, ButtonVariant.Primary, null, enabled, false, false, null, c, changed, 0x1d0)
+    // Only size, fill width, loading and icon keep their defaults (bits 4, 5, 7, 8).
+    button(text, onClick, modifier, ButtonVariant.Primary, null, enabled, false, false, null, c, changed, 0x1b0)
 }

@@ -148,10 +148,19 @@ public class CollectionsTest {
         AppDriver.idle();
     }
 
-    /** Whether the last node showing text is clickable (a disabled button is not). */
+    /**
+     * Whether the last node showing text is clickable, or the button around it (a button's label lies two levels
+     * below its clickable row); a disabled button is not.
+     */
     private static boolean clickable(ContentHostView host, String text) {
         List<Object> nodes = host.findAllWithText(text);
-        return ContentHostView.describe(nodes.get(nodes.size() - 1)).contains("[clickable]");
+        Object n = nodes.get(nodes.size() - 1);
+        for (int level = 0; level <= 2 && n != null; level++, n = host.parentOf(n)) {
+            if (ContentHostView.describe(n).contains("[clickable]")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** How many nodes show exactly text. */
