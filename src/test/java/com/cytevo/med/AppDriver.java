@@ -85,6 +85,17 @@ public final class AppDriver implements AutoCloseable {
         }
     }
 
+    /** The modifier elements of every node on the screen, in tree order. */
+    public java.util.List<Object> elements() {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object node : host.allNodes()) {
+            if (node instanceof a2.f0_2) {
+                out.addAll(((a2.f0_2) node).elements());
+            }
+        }
+        return out;
+    }
+
     /** Waits until the screen shows text. */
     public void waitForText(String text) {
         waitUntil(() -> host.hasText(text));

@@ -169,15 +169,11 @@ public class CollectionsTest {
     }
 
     /** The pointer input of the page's swipe back. */
-    private static u1.PointerInputDispatcher swipeBack(ContentHostView host) {
-        for (Object node : host.allNodes()) {
-            if (node instanceof a2.f0_2) {
-                for (Object e : ((a2.f0_2) node).elements()) {
-                    if (e instanceof SuspendPointerInputElement
-                            && ((SuspendPointerInputElement) e).block instanceof app.ui.SwipeBackHandler) {
-                        return ((SuspendPointerInputElement) e).dispatcher();
-                    }
-                }
+    private u1.PointerInputDispatcher swipeBack(ContentHostView host) {
+        for (Object e : app.elements()) {
+            if (e instanceof SuspendPointerInputElement
+                    && ((SuspendPointerInputElement) e).block instanceof app.ui.SwipeBackHandler) {
+                return ((SuspendPointerInputElement) e).dispatcher();
             }
         }
         throw new AssertionError("No swipe back in:\n" + host.dump());

@@ -61,13 +61,9 @@ public class SettingsTest {
 
     /** Whether some node on the screen is drawn on the background colour. */
     private boolean showsBackground(long color) {
-        for (Object node : host.allNodes()) {
-            if (node instanceof a2.f0_2) {
-                for (Object e : ((a2.f0_2) node).elements()) {
-                    if (e instanceof BackgroundElement && ((BackgroundElement) e).color == color) {
-                        return true;
-                    }
-                }
+        for (Object e : d.elements()) {
+            if (e instanceof BackgroundElement && ((BackgroundElement) e).color == color) {
+                return true;
             }
         }
         return false;
