@@ -191,8 +191,8 @@ public class SessionHistoryTest {
         app.waitForText("对话 1");
         app.click("对话 1");
         app.waitForText("回答 1");
-        app.clickNav();
-        app.waitForText(DRAWER);
+        // The reload on opening lands before the delete, so that no list from before it arrives afterwards.
+        openDrawerAndAwaitListings(listings() + 1);
         host.longClick("对话 1");
         AppDriver.idle();
         app.click("删除");
