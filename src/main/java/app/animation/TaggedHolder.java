@@ -165,6 +165,8 @@ public final class TaggedHolder extends h1_2 implements BodyConverter, ActivityC
 
     public static TaggedHolder sharedInstance;
 
+    private Fragment boundFragment;
+
     public TaggedHolder(int kind) {
         this.kind = kind;
         switch (kind) {
@@ -455,7 +457,7 @@ public final class TaggedHolder extends h1_2 implements BodyConverter, ActivityC
     }
 
     public FragmentComponent buildFragmentComponent() {
-        BuilderChecks.checkBuilderRequirement(null, Fragment.class);
+        BuilderChecks.checkBuilderRequirement(boundFragment, Fragment.class);
         return new FragmentComponentImpl((SingletonComponentImpl) primary, (ActivityRetainedComponentImpl) secondary, (ActivityComponentImpl) tertiary);
     }
 
@@ -500,7 +502,9 @@ public final class TaggedHolder extends h1_2 implements BodyConverter, ActivityC
     }
 
     public FragmentComponentBuilder fragment(Fragment fragment) {
-        throw null;
+        Objects.requireNonNull(fragment);
+        boundFragment = fragment;
+        return asFragmentComponentBuilder();
     }
 
     /**
