@@ -60,6 +60,7 @@ class ChatViewModel(
     val modelConfig = repository.modelConfig
 
     private var activeJob: Job? = null
+    private var loadJob: Job? = null
     internal var conversationId: String? = null
     /** The question a guest asked; sent once the user has logged in (ChatResetCoroutine). */
     @JvmField var pendingPrompt: String? = null
@@ -96,7 +97,7 @@ class ChatViewModel(
 
         // Only one send runs at a time. The previous stream is cancelled before new placeholders
         // are added.
-        activeJob?.cancel()
+        stopGeneration()
         // The counter is never reset, not even by reset(), so local ids stay unique. The first
         // send yields "local:-2" for the user message and "local:-3" for the assistant message.
         val userId = "local:${--localIdCounter}"
@@ -205,6 +206,7 @@ class ChatViewModel(
         // "new" and the already open session are ignored, so the list is not cleared and reloaded
         // for nothing.
         if (id == "new" || id == _uiState.value.activeSessionPublicId) return
+        stopGeneration()
         inputTokens = 0
         outputTokens = 0
         _uiState.update {
@@ -212,8 +214,9 @@ class ChatViewModel(
                 messages = emptyList(), errorMessage = null, activeSessionPublicId = id
             )
         }
+        loadJob?.cancel()
         @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = androidx.lifecycle.d0_2(this, id, null, 10) as suspend CoroutineScope.() -> Unit)
+        loadJob = viewModelScope.launch(block = androidx.lifecycle.d0_2(this, id, null, 10) as suspend CoroutineScope.() -> Unit)
     }
 
     fun parseFigures(element: JsonElement?): List<Figure> {
