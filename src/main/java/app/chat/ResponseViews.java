@@ -268,7 +268,8 @@ public abstract class ResponseViews {
                     citations = referenced;
                     Iterator idIterator = orderedIds.iterator();
                     while (idIterator.hasNext()) {
-                        Citation citation = (Citation) citationsById.get(((Number) idIterator.next()).intValue());
+                        Citation citation = (Citation) citationsById.get(
+                                String.valueOf(((Number) idIterator.next()).intValue()));
                         if (citation != null) {
                             referenced.add(citation);
                         }
