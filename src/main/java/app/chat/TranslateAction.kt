@@ -6,6 +6,7 @@ import app.model.Figure
 import app.ui2.Severity
 import app.ui2.MessageHub
 import com.cytevo.med.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class TranslateAction(
@@ -38,6 +39,9 @@ class TranslateAction(
                     waitMinimumDuration(startTime)
                     translatedContent.value = translated
                     translationState.value = TranslationState.TRANSLATED
+                } catch (e: CancellationException) {
+                    translationState.value = TranslationState.IDLE
+                    throw e
                 } catch (e: Exception) {
                     translationState.value = TranslationState.IDLE
                     val string = context.getString(R.string.translate_failed)
