@@ -54,7 +54,6 @@ import app.input.events.InternalPointerEvent;
 import app.lang.Failure;
 import app.lang.ValuePair;
 import app.layout.LayoutPositioner;
-import app.lists.ListUtils;
 import app.log.Logger;
 import app.motion.ArcSegment;
 import app.motion.FloatSpec;
@@ -138,6 +137,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -1564,7 +1565,7 @@ public final class ComponentBridge implements ServiceComponentBuilder, Component
                         Bitmap.Config[] configs = BitmapConfigs.ALL;
                         // Asset files and requests with the file-modified option off are not keyed
                         // here.
-                        if (ObjectUtils.areEqual(uri.scheme, "file") && ObjectUtils.areEqual(ListUtils.lastOrNull(ImageRequests.pathSegments(uri)), "android_asset")
+                        if (ObjectUtils.areEqual(uri.scheme, "file") && ObjectUtils.areEqual(CollectionsKt.firstOrNull(ImageRequests.pathSegments(uri)), "android_asset")
                                 || !(Boolean) ImageRequests.getOption(options, OptionKeys.FILE_MODIFIED_KEY)) {
                             key = null;
                             break;
