@@ -10,6 +10,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -53,6 +54,7 @@ fun button(
         else -> 0L to palette.brandPrimary
     }
     var m = ((modifier as Modifier?) ?: Modifier).heightIn(min = if (small) 32.dp else 44.dp)
+    if (defaults and 0x20 == 0 && fillWidth) m = m.fillMaxWidth()
     if (kind == ButtonVariant.Secondary.ordinal) m = m.border(1.dp, color(palette.borderDefault), shape)
     if (background != 0L) m = m.background(color(if (isEnabled) background else palette.surfaceSubtle), shape)
     val action = onClick as kotlin.jvm.functions.Function0<*>
