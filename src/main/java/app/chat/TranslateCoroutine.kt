@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.cytevo.med.R
 import app.ui2.MessageHub
 import app.ui2.Severity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // Switches between original and translated text, translating on first use
@@ -54,6 +55,9 @@ internal class TranslateCoroutine(
             translatedText.value = result
             translationState.value = TranslationState.TRANSLATED
             translateToggle?.invoke(true, result)
+        } catch (e: CancellationException) {
+            translationState.value = TranslationState.IDLE
+            throw e
         } catch (e: Exception) {
             translationState.value = TranslationState.IDLE
             MessageHub.showMessage(context.getString(R.string.translate_failed), Severity.ERROR)

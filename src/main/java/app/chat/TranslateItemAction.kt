@@ -6,6 +6,7 @@ import app.model.Figure
 import app.ui2.Severity
 import app.ui2.MessageHub
 import com.cytevo.med.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class TranslateItemAction(
@@ -46,6 +47,9 @@ class TranslateItemAction(
                         if (item.isTable() && htmlContent != null && !htmlContent.isBlank() && caption.length > 0) {
                             setRefreshTrigger(refreshTrigger, true)
                         }
+                    } catch (e: CancellationException) {
+                        mutableState.value = TranslationState.IDLE
+                        throw e
                     } catch (e: Exception) {
                         mutableState.value = TranslationState.IDLE
                         val string = context.getString(R.string.translate_failed)

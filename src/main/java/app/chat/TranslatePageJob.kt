@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.ui2.Severity
 import app.ui2.MessageHub
 import com.cytevo.med.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope
  * `TranslationState.TRANSLATED` it goes back to IDLE.
  *
  * An empty fetch result or any exception sets the state back to IDLE
- * and shows a translation-failed message at [Severity.ERROR].
+ * and shows a translation-failed message at [Severity.ERROR]; a
+ * cancellation sets it back to IDLE and is passed on.
  *
  * It is the figure image viewer's translate tap (job 31): CitationLaunchAction launches it in the
  * viewer's scope, so it is also the launched block (invoke runs [run]).
@@ -65,6 +67,9 @@ class TranslatePageJob(
                     textState.value = fetched
                     loadingState.value = TranslationState.TRANSLATED
                     onResult?.invoke(fetched, true)
+                } catch (e: CancellationException) {
+                    loadingState.value = TranslationState.IDLE
+                    throw e
                 } catch (_: Exception) {
                     loadingState.value = TranslationState.IDLE
                     MessageHub.showMessage(
