@@ -85,7 +85,7 @@ val SecondSpringDamping090: SpringSpec<Float> = spring(dampingRatio = 0.9f)
 fun JournalEntryCard(
     figure: Figure,
     citations: List<Citation>,
-    indexMap: Map<Int, Int>,
+    indexMap: Map<String, Int>,
     onCitationClick: (Int) -> Unit,
     onDismiss: (suspend (String) -> String?)?,
     onTranslate: (suspend (Int) -> String?)?,
@@ -340,7 +340,7 @@ fun JournalEntryCard(
 }
 
 @Composable
-fun ReferenceText(text: String, citation: Citation?, map: Map<Int, Int>, onClick: (Int) -> Unit) {
+fun ReferenceText(text: String, citation: Citation?, map: Map<String, Int>, onClick: (Int) -> Unit) {
     val colors = LocalColors.current
     val fontScale = LocalFontScale.current.scale
     val density = LocalDensity.current
@@ -364,7 +364,7 @@ fun ReferenceText(text: String, citation: Citation?, map: Map<Int, Int>, onClick
             val label = if (publicId != null) {
                 formatCitationLabel(publicId)
             } else {
-                "[${map[index] ?: index}]"
+                "[${map[citation.id] ?: index}]"
             }
             val labelWidth = textMeasurer.measure(label, labelStyle).size.width.toFloat()
             // Room for the chip's padding (and title marker) next to the measured label.

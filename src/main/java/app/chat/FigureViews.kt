@@ -99,14 +99,14 @@ fun TranslationStatusLabel(state: TranslationState) {
 fun formatCitationLabel(publicId: String): String = CitationComposables.truncateToWidth(publicId)
 
 /**
- * The chip after a figure's caption that names its citation ([map] renumbers citation indexes as the answer shows
- * them); tapping it runs [onClick] with the citation's index.
+ * The chip after a figure's caption that names its citation ([map] gives citation ids their numbers as the answer
+ * shows them); tapping it runs [onClick] with the citation's index.
  */
 @Composable
-fun CitationChip(citation: Citation, onClick: (Int) -> Unit, map: Map<Int, Int>) {
+fun CitationChip(citation: Citation, onClick: (Int) -> Unit, map: Map<String, Int>) {
     val colors = LocalColors.current
     val publicId = citation.publicId?.takeIf { it.isNotEmpty() }
-    val label = if (publicId != null) formatCitationLabel(publicId) else "[${map[citation.index] ?: citation.index}]"
+    val label = if (publicId != null) formatCitationLabel(publicId) else "[${map[citation.id] ?: citation.index}]"
     Box(
         Modifier.background(colors.citationBadgeBg, RoundedCornerShape(4.dp)).clickable { onClick(citation.index) }
             .padding(horizontal = 3.dp),

@@ -30,7 +30,7 @@ public final class MarkdownRenderer {
             ArrayList<Integer> shown = new ArrayList<>();
             // The mark's ids as the first commit parses them (RefParser: the positive numbers, in order).
             for (Object id : app.markdown.RefParser.parseOrdinals(matcher.group(1))) {
-                Integer number = numbers == null ? null : (Integer) numbers.get(id);
+                Integer number = numbers == null ? null : (Integer) numbers.get(String.valueOf(id));
                 if (number != null && !shown.contains(number)) {
                     shown.add(number);
                 }
