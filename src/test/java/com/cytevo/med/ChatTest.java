@@ -81,6 +81,8 @@ public class ChatTest {
         app.waitForText("思考完成");
         app.waitForText("相关追问");
         assertTrue(host.hasText("参考文献（1）"));
+        // The answer's citation tags show as their numbers.
+        assertTrue(host.dump(), host.hasText("。[1]"));
         assertTrue(host.hasText("恩格列净治疗射血分数保留的心力衰竭"));
         assertTrue(host.hasText("主要终点：心血管死亡或心衰住院。"));
         assertTrue(host.hasText("恩格列净的主要不良反应有哪些？"));

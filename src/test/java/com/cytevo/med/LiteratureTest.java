@@ -47,9 +47,10 @@ public class LiteratureTest {
     }
 
     /** Asks question and waits for the answer's references, which show each cited paper's Chinese title. */
+    /** Asks question and waits for the answer's end (its follow-ups), when every paper it cites is listed. */
     private void ask(String question) {
         app.ask(question);
-        app.waitForText("参考文献");
+        app.waitForText("相关追问");
     }
 
     /** The count-th request to path (from 1), once the backend has recorded it: it does so after answering. */
