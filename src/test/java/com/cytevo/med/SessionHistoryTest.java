@@ -132,6 +132,30 @@ public class SessionHistoryTest {
     }
 
     @Test
+    public void openingASessionWhileAnAnswerStreamsStopsThatAnswer() {
+        seed(1);
+        host = app.start();
+        app.signIn(PHONE);
+        app.backend.setStreamDelayMillis(300);
+        app.ask("他汀降低LDL的证据");
+        app.waitForText("关于「他汀");
+        openDrawerAndAwaitListings(listings() + 1);
+        app.click("对话 1");
+        app.waitForText("回答 1");
+        // What is left of the stream would now come at once: none of it reaches the opened session.
+        app.backend.setStreamDelayMillis(0);
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        AppDriver.idleFor(1000);
+        assertTrue(host.dump(), host.hasText("回答 1"));
+        assertFalse(host.dump(), host.hasText("关于「他汀"));
+        assertFalse(host.dump(), host.hasText("停止"));
+    }
+
+    @Test
     public void deletingASessionRemovesItAndAFailedDeleteSaysSo() {
         seed(3);
         signInAndOpenDrawer();
