@@ -1,5 +1,5 @@
-// The pieces of the chat's glowing input field (BadgeIcon: TextFieldContent, its indicator, stop button,
-// send chip and voice bars) that the first commit calls but does not hold, written from their call sites there.
+// The pieces of the chat's glowing input field that BadgeIcon calls: TextFieldContent, its indicator, stop button,
+// send chip and voice bars.
 package app.chat
 
 import androidx.compose.foundation.background

@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Helpers the first commit calls under the name ChatInputBar (the facade of the figure/table views in
+ * Helpers called under the name ChatInputBar (the facade of the figure/table views in
  * ChatInputBar.kt is ChatInputBarKt). Only the members called are here; add others where callers need them.
  */
 public final class ChatInputBar {

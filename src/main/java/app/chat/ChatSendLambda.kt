@@ -12,8 +12,7 @@ import network.ContentRejectedException
  * The chat's R8-merged coroutine body of kind 1: one question's answer stream (ChatViewModel.sendMessage): posts
  * the question to /answer (ApiRepository.streamAnswer) and hands each server event to ChatStreamCollector kind 0,
  * which fills the assistant placeholder. Captured: view model, question, session id, mode ("root" or
- * "follow_up"), parent assistant message id, local user message id, local assistant message id. (The figure
- * viewer's dismiss area, which TranslationPanel once built here as kind 0, is the first commit's TapGestureLambda.)
+ * "follow_up"), parent assistant message id, local user message id, local assistant message id.
  */
 class ChatSendLambda private constructor(
     private val kind: Int,

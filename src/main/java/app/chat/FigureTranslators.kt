@@ -7,8 +7,8 @@ import com.cytevo.med.R
 
 /**
  * The answers' figure translators (MessageItem's last two suspend slots: FeedbackItemsScreen's
- * androidx.lifecycle.d0_2 kind 6 for an image, a0.s0_2 for a table) as their cards (JournalEntryCard, jobs 31
- * and 32) get them from MarkdownRenderer: a failed call (null) also says translate_failed, as TranslateAction and
+ * androidx.lifecycle.d0_2 kind 6 for an image, a0.s0_2 for a table) as their cards (JournalEntryCard) get
+ * them from MarkdownRenderer: a failed call (null) also says translate_failed, as TranslateAction and
  * TranslateCoroutine do, and still gives null, which the card takes as "not translated".
  */
 object FigureTranslators {

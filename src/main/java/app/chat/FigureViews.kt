@@ -144,7 +144,7 @@ fun TableFullScreenDialog(
 }
 
 /**
- * A figure image full-screen (jobs 30, 31, 33): the viewer's body is TranslationPanel, laid out against the window's
+ * A figure image full-screen: the viewer's body is TranslationPanel, laid out against the window's
  * size as a BoxWithConstraints would. It flies the image out of [imageBounds] (where the inline image sat) to the
  * screen (progress 0 to 1, also the backdrop's alpha), zooms and pans it (double tap, pinch), and closes once
  * (runOnce: the animations back, then [onDismiss]) from the close button, a tap outside the zoom, or a long vertical
@@ -205,7 +205,7 @@ fun ZoomableFigureViewer(
     }
 }
 
-/** A viewer's translator (suspend, one argument) as the R8 Function2 (argument, continuation) its first-commit body calls. */
+/** A viewer's translator (suspend, one argument) as the R8 Function2 (argument, continuation) its body calls. */
 @Suppress("UNCHECKED_CAST")
 private fun asR8Function(translate: Any?): y6.e_2? =
     (translate as ((Any?, Any?) -> Any?)?)?.let { f -> y6.e_2.Invoke { arg, cont -> f(arg, cont) } }
@@ -224,7 +224,7 @@ private val OffsetToVector = androidx.compose.animation.core.TwoWayConverter<Off
 
 /**
  * The image viewer's storage permission launcher (what rememberLauncherForActivityResult gives: d.l_2 over its
- * holder d.a_2) for saving [url] (job 33): the answer goes to ViewActionLambda kind 0 (save, or
+ * holder d.a_2) for saving [url]: the answer goes to ViewActionLambda kind 0 (save, or
  * figure_save_permission_denied). Null without an activity.
  */
 @Composable

@@ -28,7 +28,7 @@ public final class MarkdownRenderer {
         while (matcher.find()) {
             out.append(text, last, matcher.start());
             ArrayList<Integer> shown = new ArrayList<>();
-            // The mark's ids as the first commit parses them (RefParser: the positive numbers, in order).
+            // The mark's ids as RefParser parses them: the positive numbers, in order.
             for (Object id : app.markdown.RefParser.parseOrdinals(matcher.group(1))) {
                 Integer number = numbers == null ? null : (Integer) numbers.get(String.valueOf(id));
                 if (number != null && !shown.contains(number)) {

@@ -29,7 +29,7 @@ class RemoteFetchCoroutine(private val caseId: Int, private val receiver: Any?, 
      * Case 7 returns the callback's result; the other cases yield Unit.
      * Cases that nothing in the app starts and whose receivers exist nowhere in it were dropped: 0 (a speech
      * event collector, ListSpeech), 3 (InviteConsumer), 4 (CoroutineLauncher.launchFetch), 8 (ChatResponseVm)
-     * and 9-12 (Compose text-field internals u.u_2, u.a0_2, u.s0_2, u1.d0_2); see the first commit for them.
+     * and 9-12 (Compose text-field internals u.u_2, u.a0_2, u.s0_2, u1.d0_2).
      */
     suspend fun run(): Any? = when (caseId) {
         1 -> {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * and shows a translation-failed message at [Severity.ERROR]; a
  * cancellation sets it back to IDLE and is passed on.
  *
- * It is the figure image viewer's translate tap (job 31): CitationLaunchAction launches it in the
+ * It is the figure image viewer's translate tap: CitationLaunchAction launches it in the
  * viewer's scope, so it is also the launched block (invoke runs [run]).
  */
 class TranslatePageJob(

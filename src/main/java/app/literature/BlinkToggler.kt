@@ -48,8 +48,6 @@ class BlinkToggler(private val state: MutableState<Boolean>, private val kind: I
     }
 
     suspend fun hideAfterLongDelayWithPattern() {
-        // (The first commit also read ResponseViews.refPattern here, before and after the delay: reads
-        // without use, left out so that this effect does not depend on the chat page's class.)
         if (!state.value) return
         delay(1500)
         state.value = false

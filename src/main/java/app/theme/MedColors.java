@@ -274,8 +274,7 @@ public class MedColors {
     /**
      * Fields appear in constructor order. Each line appends a value, the next label, that label's
      * value and the label after it, so the trailing label of one line is filled by the first value
-     * of the next line. (The first commit made these appends through R8's outlined helpers in
-     * ApiUtils; they are written out here so that the theme does not depend on that class.)
+     * of the next line.
      */
     public final String toString() {
         StringBuilder builder = new StringBuilder("MedColors(isDark=");

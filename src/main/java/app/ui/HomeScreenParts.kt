@@ -1,5 +1,4 @@
-// Pieces of the home screen (LoginComposables: drawer, session list, effects and actions) that the
-// first commit calls but does not hold, written from their call sites there.
+// Pieces of the home screen that LoginComposables calls: drawer, session list, effects and actions.
 package app.ui
 
 import android.app.Activity

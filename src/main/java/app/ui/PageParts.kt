@@ -1,5 +1,5 @@
-// Pieces of the home page body (PageContent: top bar actions, page callbacks, the swipe-back and edge
-// gestures) that the first commit calls but does not hold, written from their call sites there.
+// Pieces of the home page body that PageContent calls: top bar actions, page callbacks, the swipe-back and edge
+// gestures.
 package app.ui
 
 import android.app.Activity

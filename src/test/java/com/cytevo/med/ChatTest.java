@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chat jobs (jobs.md section C, issue 10): ask, stream, stop, follow-up, suggestions, copy, feedback. */
+/** The chat jobs: ask, stream, stop, follow-up, suggestions, copy, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private static final String PHONE = "13800000010";

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Citations, figures and tables of an answer (shared/jobs.md D, jobs 29-33): a signed-in user asks a question whose
+ * Citations, figures and tables of an answer: a signed-in user asks a question whose
  * answer cites papers with figures and tables, then opens a citation, views a figure or table full screen and
  * translates them.
  */
@@ -154,7 +154,7 @@ public class CitationTest {
         return shadowOf(tablePage()).getLastLoadDataWithBaseURL().data;
     }
 
-    /** Job 9: the app stays in portrait; the table viewer lets the device turn, and closing it turns back. */
+    /** The app stays in portrait; the table viewer lets the device turn, and closing it turns back. */
     @Test
     public void aTableOpensFullScreenWhereTheDeviceMayTurnAndClosingItLocksPortrait() {
         ask("恩格列净治疗心衰的证据");

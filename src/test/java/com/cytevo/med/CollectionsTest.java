@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The collections jobs (issue 13), from the start, logged in, against the backend stand-in. */
+/** The collections jobs, from the start, logged in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {
     private static final String PHONE = "13800000013";

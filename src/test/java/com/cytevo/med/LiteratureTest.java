@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The literature jobs (issue 14): a cited paper's page from an answer of the backend stand-in, its AI summary
+ * The literature jobs: a cited paper's page from an answer of the backend stand-in, its AI summary
  * stream, and the page's toggle, DOI copy and outside links.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The session history jobs (issue 12): the drawer's list of past sessions, opening, deleting and collecting one. */
+/** The session history jobs: the drawer's list of past sessions, opening, deleting and collecting one. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionHistoryTest {
     private static final String PHONE = "13800000012";

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import theme.Palette;
 
-/** The settings, about, support and voice jobs (issue 15), from the start against the backend stand-in. */
+/** The settings, about, support and voice jobs, from the start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String PHONE = "13800000015";
