@@ -97,7 +97,7 @@ class d0_2 private constructor(
 
     private suspend fun loadMoreSessions(viewModel: TranslationViewModel, cursor: String) {
         val state = viewModel.stateFlow as MutableStateFlow<Any?>
-        viewModel.repository.pingServer(cursor)
+        viewModel.repository.listSessions(cursor)
             .onSuccess { page ->
                 viewModel.currentText = page.nextCursor
                 state.update {

@@ -44,9 +44,9 @@ class ApiRepository(
         }
     }
 
-    suspend fun pingServer(token: String?): Result<SessionListDto> {
+    suspend fun listSessions(cursor: String?): Result<SessionListDto> {
         try {
-            return Result.success(service.listSessions(30, token))
+            return Result.success(service.listSessions(30, cursor))
         } catch (c: CancellationException) {
             throw c
         } catch (t: Throwable) {

@@ -23,7 +23,7 @@ class FeedbackRepository(private val api: ApiService) {
     /**
      * Only reads the feedback reason options from the API.
      */
-    suspend fun deleteAllFeedback(): Result<FeedbackReasonOptionsResponse> =
+    suspend fun feedbackReasonOptions(): Result<FeedbackReasonOptionsResponse> =
         try {
             Result.success(api.getFeedbackReasonOptions())
         } catch (e: CancellationException) {

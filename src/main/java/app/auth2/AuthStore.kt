@@ -38,7 +38,7 @@ class AuthStore(val storage: AuthComponent) {
     /** [loggedIn]: a token and a user are stored. */
     @JvmField val loggedInState = n7.ReadonlyStateFlow(_loggedIn)
     /** A token is stored, so requests are made as the user (true while the user is still being restored). */
-    @JvmField val canLoginState = n7.ReadonlyStateFlow(_hasSession)
+    @JvmField val hasSessionState = n7.ReadonlyStateFlow(_hasSession)
     /** [user]: the signed-in user, or null. */
     @JvmField val userState = n7.ReadonlyStateFlow(_user)
     /** Counts the changes of the stored user (login, profile or avatar change): views reload the avatar on it. */

@@ -28,7 +28,7 @@ public final class AuthViewModel extends androidx.lifecycle.w0_2 {
     public final MutableStateFlow uiState;
     public final ReadonlyStateFlow uiStateFlow;
     public final ReadonlyStateFlow emailFlow;
-    public final ReadonlyStateFlow passwordFlow;
+    public final ReadonlyStateFlow hasSessionFlow;
     public final ReadonlyStateFlow phoneFlow;
     public final ReadonlyStateFlow codeFlow;
     public final FlowSource codeInput;
@@ -46,7 +46,7 @@ public final class AuthViewModel extends androidx.lifecycle.w0_2 {
         this.authManager = numberAuthManager;
         this.uiHelper = numberAuthManager;
         this.emailFlow = authStore.loggedInState;
-        this.passwordFlow = authStore.canLoginState;
+        this.hasSessionFlow = authStore.hasSessionState;
         this.phoneFlow = authStore.userState;
         this.codeFlow = authStore.refreshCountState;
         this.phoneInput = authStore.userFlowState;

@@ -76,7 +76,7 @@ class ChatViewModel(
 
     private var errorCount = 0
     /** The last userSubmitToken the screen has handled (StateUpdateCoroutine). */
-    @JvmField var retryCount = 0
+    @JvmField var handledSubmitToken = 0
 
     // Local message ids count down from -1 and carry a "local:" prefix
     private var localIdCounter = -1
@@ -89,7 +89,7 @@ class ChatViewModel(
 
     fun sendMessage(text: String, source: String?, contentId: String?) {
         // Without login the prompt is kept and an event is emitted instead
-        if (!(featureFlags.canLoginState.value as Boolean)) {
+        if (!(featureFlags.hasSessionState.value as Boolean)) {
             pendingPrompt = text
             _eventFlow.tryEmit(Unit)
             return
@@ -195,7 +195,7 @@ class ChatViewModel(
         inputTokens = 0
         outputTokens = 0
         errorCount = 0
-        retryCount = 0
+        handledSubmitToken = 0
         _uiState.value = ChatUiState()
     }
 
@@ -252,7 +252,7 @@ class ChatViewModel(
 
     suspend fun loadHistory(page: Int): SessionListDto? {
         // The session list pages by cursor, so only the first page can be asked for by number.
-        return if (page == 0) apiService.pingServer(null).getOrNull() else null
+        return if (page == 0) apiService.listSessions(null).getOrNull() else null
     }
 
     /** [loadSuggestions] and [loadHistory] under the names their decompiled continuations call. */

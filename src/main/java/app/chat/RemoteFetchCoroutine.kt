@@ -33,16 +33,16 @@ class RemoteFetchCoroutine(private val caseId: Int, private val receiver: Any?, 
      */
     suspend fun run(): Any? = when (caseId) {
         1 -> {
-            // The feedback reasons (FeedbackRepository.deleteAllFeedback is GET feedback/reasons).
+            // The feedback reasons (GET feedback/reasons).
             val ch = receiver as SessionViewModel
-            ch.repository.deleteAllFeedback().onSuccess { ch.scope.value = it.items }
+            ch.repository.feedbackReasonOptions().onSuccess { ch.scope.value = it.items }
             Unit
         }
         2 -> {
             val ch = receiver as TranslationViewModel
             // A null cursor requests the first page, and nextCursor is kept for the following
             // page.
-            ch.repository.pingServer(null).onSuccess { first ->
+            ch.repository.listSessions(null).onSuccess { first ->
                 ch.currentText = first.nextCursor
                 ch.stateFlow.value = SessionListUiState(
                     first.sessions.map { SessionSummary(id = it.id, title = it.title, createdAt = it.createdAt, latestAssistantMessageId = it.latestAssistantMessageId) },

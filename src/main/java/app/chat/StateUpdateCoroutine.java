@@ -134,14 +134,14 @@ public final class StateUpdateCoroutine extends SuspendLambda
         return unit;
       }
       ChatViewModel chatViewModel2 = (ChatViewModel)obj3;
-      // A token equal to retryCount was already handled. Example: with retryCount 2 and token 3,
-      // retryCount becomes 3 and the flag goes TRUE, and a second run with token 3 returns early.
-      if (i2 == chatViewModel2.retryCount) {
+      // A token equal to handledSubmitToken was already handled. Example: with handledSubmitToken 2 and token 3,
+      // handledSubmitToken becomes 3 and the flag goes TRUE, and a second run with token 3 returns early.
+      if (i2 == chatViewModel2.handledSubmitToken) {
         return unit;
       }
-      // retryCount is updated before the flag, so a repeat run sees the stored token and returns
+      // handledSubmitToken is updated before the flag, so a repeat run sees the stored token and returns
       // early.
-      chatViewModel2.retryCount = i2;
+      chatViewModel2.handledSubmitToken = i2;
       ((p0.v0_2)this.stateHolder).setValue(Boolean.TRUE);
       return unit;
     case 2:

@@ -853,7 +853,7 @@ public abstract class LoginComposables {
             p0.v0_2 chatState = i8.d_2.k(chatModel.uiState, composer);
             p0.v0_2 translationState = i8.d_2.k(translationModel.stateCollector, composer);
             p0.v0_2 loginEvent = i8.d_2.k(authModel.emailFlow, composer);
-            p0.v0_2 loggedIn = i8.d_2.k(authModel.passwordFlow, composer);
+            p0.v0_2 loggedIn = i8.d_2.k(authModel.hasSessionFlow, composer);
             p0.v0_2 profile = i8.d_2.k(authModel.phoneFlow, composer);
             p0.v0_2 avatar = i8.d_2.k(authModel.codeFlow, composer);
             p0.v0_2 collectionsState = i8.d_2.k(collectionsModel.collections, composer);
