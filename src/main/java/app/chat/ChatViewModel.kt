@@ -95,8 +95,8 @@ class ChatViewModel(
             return
         }
 
-        // Only one send runs at a time. The previous stream is cancelled before new placeholders
-        // are added.
+        // Only one send runs at a time. The previous stream is stopped, its buffered text shown in
+        // its own answer, before new placeholders are added.
         stopGeneration()
         // The counter is never reset, not even by reset(), so local ids stay unique. The first
         // send yields "local:-2" for the user message and "local:-3" for the assistant message.
