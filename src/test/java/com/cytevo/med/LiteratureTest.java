@@ -46,7 +46,6 @@ public class LiteratureTest {
         app.close();
     }
 
-    /** Asks question and waits for the answer's references, which show each cited paper's Chinese title. */
     /** Asks question and waits for the answer's end (its follow-ups), when every paper it cites is listed. */
     private void ask(String question) {
         app.ask(question);
