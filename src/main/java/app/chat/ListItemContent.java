@@ -51,7 +51,7 @@ public final class ListItemContent extends z6.r_2 implements y6.g_2 {
                 composer.h0(remembered);
             }
             y6.a_2 onItemClick = (y6.a_2) remembered;
-            Integer num = citation.index;
+            String num = citation.id;
             CitationComposables.CitationItem(citation, onItemClick, null, (Integer) this.indices.get(num), composer, 0);
             composer.q(false);
         }

@@ -31,10 +31,11 @@ val defaults: c0.d_2 = c0.e_2.a(12f)
 fun sheetPadding(modifier: Any?, padding: Float): b1.q_2 =
     ((modifier as Modifier?) ?: Modifier).padding(start = padding.dp, top = padding.dp, end = padding.dp, bottom = (2 * padding).dp) as b1.q_2
 
-/** A card's modifier: [modifier] on the raised surface in the card shape, with [padding] dp inside. */
+/** A card's modifier: [modifier] on the theme's raised surface in the card shape, with [padding] dp inside. */
 fun paddedModifier(modifier: Any?, padding: Float): b1.q_2 =
-    ((modifier as Modifier?) ?: Modifier).background(i1.w_2(theme.Palette.LIGHT.surfaceRaised), defaults)
-        .padding(padding.dp) as b1.q_2
+    b1.a_2.a((modifier as Modifier?) ?: Modifier) { _: Any?, composer: Any?, _: Any? ->
+        Modifier.background(i1.w_2(((composer as p0.p_2).k(LocalColors) as Palette).surfaceRaised), defaults)
+    }.padding(padding.dp) as b1.q_2
 
 /**
  * A sheet's header: [title], an optional [subtitle] under it, and at the end [trailing] (a composable lambda)

@@ -99,8 +99,8 @@ fun topBar(title: String?, onBack: Any, modifier: Any?, navAction: Any?, compose
     }
 }
 
-/** Icons.AutoMirrored.Filled.ArrowBack (the ImageVector by name, like the other icon stand-ins). */
-private val backArrow = o1.f_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, i1.w_2.g, 5, true, emptyList<o1.VectorPath>(), 0)
+/** Icons.AutoMirrored.Filled.ArrowBack. */
+private val backArrow = s1.c_2.o()
 
 /**
  * A message dialog over the page: [title], [message] and the [confirmText] action running [onConfirm];

@@ -26,8 +26,6 @@ fun Button(
     fillWidth: Boolean, icon: Any?, composer: p0.p_2, changed: Int, defaults: Int,
 ) = button(label, onClick, modifier, variant, size, enabled, loading, fillWidth, icon, composer, changed, defaults)
 
-private var checkIcon: o1.f_2? = null
-
 /**
  * One choice of a form's option card (a feedback reason, a ticket category): [label] across the row and a
  * check mark while [selected]; tapping the row runs [onClick] (which toggles or picks the option).
@@ -48,8 +46,7 @@ fun OptionRow(changed: Int, modifier: Any?, label: String, composer: p0.p_2, onC
         )
         if (selected) {
             composer.X(-1514019200)
-            val icon = checkIcon ?: o1.f_2("Filled.Check", 24f, 24f, 24f, 24f, i1.w_2.g, 5, false, emptyList(), 0)
-                .also { checkIcon = it }
+            val icon = i8.l_2.s()
             m0.f1_2.b(icon, null, Modifier.size(18.dp), palette.brandPrimary, composer, 48, 0)
             composer.q(false)
         } else {

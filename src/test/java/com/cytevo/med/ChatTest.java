@@ -227,6 +227,25 @@ public class ChatTest {
         assertEquals("ic_unlike_active", iconOf(answerActions().get(1)));
     }
 
+    @Test
+    public void inTheDarkThemeTheFeedbackFormsCardIsDark() {
+        AppDriver.prefs().edit().putString("appTheme", "DARK").commit();
+        host = app.start();
+        app.signIn(PHONE);
+        app.ask("恩格列净对心衰有什么作用");
+        app.waitForText("恩格列净的主要不良反应有哪些？");
+        host.clickNode(answerActions().get(0));
+        app.waitForText("回答准确");
+        java.util.List<Long> backgrounds = new java.util.ArrayList<>();
+        for (Object e : app.elements()) {
+            if (e instanceof androidx.compose.foundation.BackgroundElement) {
+                backgrounds.add(((androidx.compose.foundation.BackgroundElement) e).color);
+            }
+        }
+        assertTrue(backgrounds.contains(theme.Palette.DARK.surfaceRaised));
+        assertFalse(backgrounds.contains(theme.Palette.LIGHT.surfaceRaised));
+    }
+
     private static String clipboard() {
         android.content.ClipboardManager clipboard = org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.ClipboardManager.class);
