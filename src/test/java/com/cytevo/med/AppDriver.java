@@ -96,6 +96,17 @@ public final class AppDriver implements AutoCloseable {
         return out;
     }
 
+    /** Whether a node on the screen has a background of color. */
+    public boolean showsBackground(long color) {
+        for (Object e : elements()) {
+            if (e instanceof androidx.compose.foundation.BackgroundElement
+                    && ((androidx.compose.foundation.BackgroundElement) e).color == color) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Waits until the screen shows text. */
     public void waitForText(String text) {
         waitUntil(() -> host.hasText(text));

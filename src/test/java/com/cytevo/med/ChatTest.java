@@ -236,14 +236,8 @@ public class ChatTest {
         app.waitForText("恩格列净的主要不良反应有哪些？");
         host.clickNode(answerActions().get(0));
         app.waitForText("回答准确");
-        java.util.List<Long> backgrounds = new java.util.ArrayList<>();
-        for (Object e : app.elements()) {
-            if (e instanceof androidx.compose.foundation.BackgroundElement) {
-                backgrounds.add(((androidx.compose.foundation.BackgroundElement) e).color);
-            }
-        }
-        assertTrue(backgrounds.contains(theme.Palette.DARK.surfaceRaised));
-        assertFalse(backgrounds.contains(theme.Palette.LIGHT.surfaceRaised));
+        assertTrue(app.showsBackground(theme.Palette.DARK.surfaceRaised));
+        assertFalse(app.showsBackground(theme.Palette.LIGHT.surfaceRaised));
     }
 
     private static String clipboard() {

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import backend.BackendServer;
 
@@ -60,15 +59,6 @@ public class SettingsTest {
     }
 
     /** Whether some node on the screen is drawn on the background colour. */
-    private boolean showsBackground(long color) {
-        for (Object e : d.elements()) {
-            if (e instanceof BackgroundElement && ((BackgroundElement) e).color == color) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The font size (sp) of the text node showing text. */
     private float fontSizeOf(String text) {
         Object policy = ((a2.f0_2) host.findNodeWithText(text)).measurePolicy;
@@ -114,13 +104,13 @@ public class SettingsTest {
         AppDriver.prefs().edit().putString("appTheme", "DARK").commit();
         openSettings();
         assertTrue(host.dump(), host.hasText("深色"));
-        assertTrue(showsBackground(Palette.DARK.backgroundPrimary));
-        assertFalse(showsBackground(Palette.LIGHT.backgroundPrimary));
+        assertTrue(d.showsBackground(Palette.DARK.backgroundPrimary));
+        assertFalse(d.showsBackground(Palette.LIGHT.backgroundPrimary));
 
         d.click("外观");
         d.click("跟随系统");
         assertEquals("SYSTEM", AppDriver.prefs().getString("appTheme", null));
-        assertTrue(host.dump(), showsBackground(Palette.LIGHT.backgroundPrimary));
+        assertTrue(host.dump(), d.showsBackground(Palette.LIGHT.backgroundPrimary));
         d.click("浅色");
         assertEquals("LIGHT", AppDriver.prefs().getString("appTheme", null));
         d.click("返回");
@@ -132,11 +122,11 @@ public class SettingsTest {
         org.robolectric.RuntimeEnvironment.setQualifiers("+night");
         openSettings();
         assertTrue(host.dump(), host.hasText("跟随系统"));
-        assertTrue(showsBackground(Palette.DARK.backgroundPrimary));
+        assertTrue(d.showsBackground(Palette.DARK.backgroundPrimary));
         d.click("外观");
         d.click("浅色");
-        assertTrue(showsBackground(Palette.LIGHT.backgroundPrimary));
-        assertFalse(showsBackground(Palette.DARK.backgroundPrimary));
+        assertTrue(d.showsBackground(Palette.LIGHT.backgroundPrimary));
+        assertFalse(d.showsBackground(Palette.DARK.backgroundPrimary));
     }
 
     @Test
